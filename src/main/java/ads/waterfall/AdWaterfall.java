@@ -1,0 +1,723 @@
+package ads.waterfall;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.arch.core.internal.xsyu6;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
+import androidx.loader.content.xbfqhva1;
+
+import ads.utils.AdCallback;
+import app.adsdk.AdSdkManager;
+import app.ads6.SettingsStore;
+import app.bidding.AdManager;
+import app.common.NativeHolder;
+import app.loader.AdLoaderRegistry;
+import app.platform.AdCallbacks;
+import app.report.EventReporter;
+import app.sdkad.SdkAdCallback;
+import app.user.UserSession;
+import app.util3.AdLoaderFactory;
+import app.util3.AdSlotListener;
+import app.util3.StringFogDecoder;
+import app.videoad.AdHandle;
+import com.alipay.sdk.m.wallet.unjiipj3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class AdWaterfall implements AdCallback {
+    private static final int TYPE_SDK = 1;
+    private static final int TYPE_TE_INTERACTION = 3;
+    private static final int TYPE_TE_SPLASH = 4;
+    private static final int TYPE_TE_REWARD = 5;
+    private static final int TYPE_TE_FULL_VIDEO = 7;
+    private static final int CODE_COUNT = 5;
+    private static final int TARGET_WIDTH = 1080;
+    private static final int TARGET_HEIGHT = 1920;
+    private static final long TIME_OUT = 10000L;
+
+    private final Activity activity;
+    private final String codeType1, codeType4, codeType5, codeType3, codeType7;
+    private long startTime;
+    private final SettingsStore adProvider;
+    private final AdSdkManager.AdLoader timer;
+    private final List<xsyu6> results = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final StringBuilder errorLog = new StringBuilder();
+
+
+    public AdWaterfall(Activity activity, String codeType4, String codeType5) {
+        this(activity, codeType4, codeType5, null);
+    }
+
+    public AdWaterfall(Activity activity, String codeType4, String codeType5, String codeType3) {
+        this(activity, codeType4, codeType5, codeType3, null);
+    }
+
+    public AdWaterfall(
+            Activity activity,
+            String codeType4,
+            String codeType5,
+            String codeType3,
+            String codeType7
+    ) {
+        this(activity, null, codeType4, codeType5, codeType3, codeType7);
+    }
+
+
+    public AdWaterfall(
+            Activity activity,
+            String codeType1,
+            String codeType4,
+            String codeType5,
+            String codeType3,
+            String codeType7
+    ) {
+        this.activity = activity;
+        this.codeType1 = codeType1;
+        this.codeType4 = codeType4;
+        this.codeType5 = codeType5;
+        this.codeType3 = codeType3;
+        this.codeType7 = codeType7;
+        timer = AdSdkManager.get().obtainLoader(activity);
+        adProvider = AdManager.getInstance().getSettingsStore(activity);
+    }
+
+    @Override
+    public void addListener(AdEventListener listener) {
+        addListenerAndNotify(listener, false);
+    }
+
+    @Override
+    public void addListenerAndNotify(AdEventListener listener, boolean notifyDirectly) {
+        startTime = System.currentTimeMillis();
+
+        startTimeout();
+
+        loadByType(TYPE_SDK, codeType1, result -> addResultForType1(listener, notifyDirectly, result));
+
+        loadByType(TYPE_TE_SPLASH, codeType4, result -> addResultForType4(listener, notifyDirectly, result));
+
+        loadByType(TYPE_TE_REWARD, codeType5, result -> addResultForType5(listener, notifyDirectly, result));
+
+        loadByType(TYPE_TE_INTERACTION, codeType3, result -> addResultForType3(listener, notifyDirectly, result));
+
+        loadByType(TYPE_TE_FULL_VIDEO, codeType7, result -> addResultForType7(listener, notifyDirectly, result));
+
+    }
+
+
+    private void loadByType(int adType, String adCode, ResultCallback callback) {
+        if (TextUtils.isEmpty(adCode)) {
+
+            if (callback != null) {
+                callback.onResult(new xsyu6(false, null, adType));
+            }
+
+            return;
+        }
+
+        xsyu6 postResult = adProvider.getStore(adType, adCode);
+
+        if (postResult.isSuccess()) {
+
+            if (callback != null) {
+                callback.onResult(postResult);
+            }
+
+        } else {
+
+            SettingsStore.Callback2 callback2 = new SettingsStore.Callback2() {
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        xsyu6 afterResult = adProvider.getStore(adType, adCode);
+                        callback.onResult(afterResult);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(msg).append("\n");
+
+                    if (callback != null) {
+                        callback.onResult(new xsyu6(false, null, adType));
+                    }
+                }
+            };
+
+            switch (adType) {
+                case TYPE_SDK:
+                    adProvider.putInt(adCode, callback2);
+                    break;
+                case TYPE_TE_SPLASH:
+                    adProvider.putBytes(adCode, callback2);
+                    break;
+                case TYPE_TE_REWARD:
+                    adProvider.putSet(adCode, callback2);
+                    break;
+                case TYPE_TE_INTERACTION:
+                    adProvider.putFloat(adCode, callback2);
+                    break;
+                case TYPE_TE_FULL_VIDEO:
+                    adProvider.putString(adCode, callback2);
+                    break;
+                default:
+
+                    if (callback != null) {
+                        callback.onResult(new xsyu6(false, null, adType));
+                    }
+
+                    break;
+            }
+        }
+    }
+
+
+    public interface ResultCallback {
+        void onResult(xsyu6 result);
+    }
+
+    private void addResultForType1(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+    private void addResultForType3(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+
+    private void addResultForType4(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+
+    private void addResultForType5(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+
+    private void addResultForType7(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+
+    private void dispatchNext(AdEventListener listener, boolean notifyOnComplete) {
+
+        // Wait until every slot has reported a result
+        if (results.size() != CODE_COUNT) {
+            return;
+        }
+
+        cancelTimeout();
+
+        // Highest ecpm first; on equal ecpm a successful result wins
+        Collections.sort(results, (r1, r2) -> {
+            double e1 = r1.getEcpm();
+            double e2 = r2.getEcpm();
+            if (e1 > e2) return -1;
+            if (e1 < e2) return 1;
+            if (r1.isSuccess()) return -1;
+            if (r2.isSuccess()) return 1;
+            return 0;
+        });
+
+
+        xsyu6 result = results.get(0);
+        // The runner-up is handed on as the cached result
+        xsyu6 validResult = results.get(1);
+
+        int showAdType = result.getAdType();
+
+        if (!result.isSuccess()) {
+
+            reportResults();
+
+            loadFallbackAd(listener);
+
+            return;
+        }
+
+        switch (showAdType) {
+            case TYPE_SDK:
+                loadSdkAd(validResult, listener, notifyOnComplete);
+                break;
+            case TYPE_TE_FULL_VIDEO:
+                loadVideoAd(validResult, listener, notifyOnComplete);
+                break;
+            case TYPE_TE_INTERACTION:
+                loadInterstitialAd(validResult, listener);
+                break;
+            case TYPE_TE_REWARD:
+                loadRewardAd(validResult, listener, notifyOnComplete);
+                break;
+            case TYPE_TE_SPLASH:
+                loadSplashAd(validResult, listener, notifyOnComplete);
+                break;
+            default:
+                break;
+        }
+
+
+        reportResults();
+
+    }
+
+
+    private void loadSdkAd(xsyu6 finalResult, AdEventListener listener, boolean notifyOnComplete) {
+        unjiipj3.㚘(activity, codeType1, notifyOnComplete, new SdkAdCallback.SdkAdListener() {
+
+            private String realCodeId;
+
+            @Override
+            public void onAdShow(String realCodeId, String ecpm) {
+                this.realCodeId = realCodeId;
+                notifyShown(TYPE_SDK, finalResult, ecpm, listener);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                notifyReadyOf(TYPE_SDK, realCodeId, finalResult, listener);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+
+            }
+
+            @Override
+            public void onTimeout() {
+
+            }
+        });
+
+
+    }
+
+    private void loadFallbackAd(AdEventListener listener) {
+
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+                .adCode(codeType4)
+                .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
+                .userId(UserSession.getAccessToken())
+                .build();
+
+        ixnt1 adLoader = AdLoaderRegistry.getLoader(4);
+        if (adLoader == null) {
+
+            errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            listener.onError(-1, errorLog.toString());
+
+            return;
+        }
+
+        adLoader.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+        AdHandle adHandle = AdLoaderFactory.createInteractionLoaderFor(adLoader, adSlot, null, activity);
+        if (adHandle == null) {
+
+            errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            listener.onError(-1, errorLog.toString());
+
+            return;
+        }
+
+        adHandle.loadWithListener(new AdHandle.AdListener2() {
+
+            @Override
+            public void onAdReady(String realCodeId) {
+                notifyReadyOf(TYPE_TE_SPLASH, realCodeId, null, listener);
+            }
+
+            @Override
+            public void onAdShow(String realCodeId) {
+                notifyShown(TYPE_TE_SPLASH, null, realCodeId, listener);
+                listener.onAdShow(realCodeId);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+                listener.onClick();
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(code)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(message);
+
+                listener.onError(-1, errorLog.toString());
+            }
+        });
+    }
+
+
+    private void loadSplashAd(xsyu6 finalResult, AdEventListener listener, boolean notifyOnComplete) {
+
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+                .adCode(codeType4)
+                .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
+                .userId(UserSession.getAccessToken())
+                .build();
+
+        AdHandle adHandle = AdManager.getInstance().createSplashAd(adSlot, activity);
+        if (adHandle == null) {
+
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            return;
+        }
+
+        adHandle.loadAndShow(new AdHandle.AdListener2() {
+
+            @Override
+            public void onAdReady(String realCodeId) {
+                notifyReadyOf(TYPE_TE_SPLASH, realCodeId, finalResult, listener);
+            }
+
+            @Override
+            public void onAdShow(String realCodeId) {
+                notifyShown(TYPE_TE_SPLASH, finalResult, realCodeId, listener);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+                listener.onClick();
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+
+                listener.onError(code, message);
+            }
+        }, notifyOnComplete);
+    }
+
+
+    private void loadRewardAd(xsyu6 finalResult, AdEventListener adEventListener, boolean autoShow) {
+
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+                .adCode(codeType5)
+                .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
+                .userId(UserSession.getAccessToken())
+                .build();
+
+        AdSlotListener gdtAd = AdManager.getInstance().createRewardAd(adSlot, activity);
+
+        if (gdtAd == null) {
+
+            adEventListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            return;
+        }
+
+        gdtAd.registerCallback(new AdSlotListener.AdInteractionListener() {
+
+            @Override
+            public void onAdClick(String realCodeId) {
+                notifyReadyOf(TYPE_TE_REWARD, realCodeId, finalResult, adEventListener);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                adEventListener.onError(code, message);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                adEventListener.onClick();
+            }
+
+            @Override
+            public void onAdShow(String realCodeId) {
+                notifyShown(TYPE_TE_REWARD, finalResult, realCodeId, adEventListener);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                adEventListener.onSkippedVideo();
+            }
+        }, autoShow);
+
+    }
+
+
+    private void loadInterstitialAd(xsyu6 finalResult, AdEventListener listener) {
+
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+                .adCode(codeType3)
+                .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
+                .userId(UserSession.getAccessToken())
+                .build();
+
+        AdCallbacks gdtAd =
+                AdManager.getInstance().createInteractionAd(adSlot, activity);
+
+        if (gdtAd == null) {
+
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            return;
+        }
+
+        gdtAd.dispatch(new AdCallbacks.AdListener2() {
+
+            @Override
+            public void onAdShow() {
+                notifyShown(TYPE_TE_INTERACTION, finalResult, null, listener);
+            }
+
+            @Override
+            public void onAdClicked() {
+
+                listener.onClick();
+            }
+
+            @Override
+            public void onDismiss() {
+                notifyReadyOf(TYPE_TE_INTERACTION, null, finalResult, listener);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+
+                listener.onError(code, message);
+            }
+        });
+    }
+
+    private void loadVideoAd(xsyu6 finalResult, AdEventListener listener, boolean autoShow) {
+
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+                .adCode(codeType7)
+                .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
+                .userId(UserSession.getAccessToken())
+                .build();
+
+
+        NativeHolder gdtAd = AdManager.getInstance().createFullVideoAd(adSlot, activity);
+
+        if (gdtAd == null) {
+
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+            return;
+        }
+
+        gdtAd.loadVideo(new NativeHolder.VideoListener() {
+
+            @Override
+            public void onAdReady(String realCodeId) {
+                notifyReadyOf(TYPE_TE_FULL_VIDEO, realCodeId, finalResult, listener);
+            }
+
+            @Override
+            public void onAdShow(String realCodeId) {
+                notifyShown(TYPE_TE_FULL_VIDEO, finalResult, realCodeId, listener);
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+        }, autoShow);
+
+    }
+
+
+    private void startTimeout() {
+        timer.start();
+
+        mainHandler.postDelayed(this::cancelTimeout, TIME_OUT);
+
+    }
+
+    private void cancelTimeout() {
+        timer.stop();
+    }
+
+    private void reportResults() {
+        JSONObject jsonObject = new JSONObject();
+        for (int i = 0; i < results.size(); i++) {
+            xsyu6 result = results.get(i);
+
+            try {
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), codeFor(result));
+            } catch (Throwable ignored) {
+            }
+
+
+        }
+
+        long duration = System.currentTimeMillis() - startTime;
+
+        try {
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), duration);
+        } catch (Throwable ignored) {
+        }
+
+        EventReporter.reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+    }
+
+
+    private void notifyReadyOf(int showAdType, String realCodeId, xsyu6 result, AdEventListener listener) {
+        xbfqhva1 adInfo = new xbfqhva1();
+        adInfo.setRealShowAdCodeId(realCodeId);
+        adInfo.setShowAdType(showAdType);
+
+        if (result != null && result.isSuccess()) {
+            adInfo.setCacheAdCode(codeFor(result));
+            adInfo.setCacheAdType(result.getAdType());
+        }
+
+
+        listener.onAdLoadFailed(adInfo);
+    }
+
+    private void notifyShown(int showAdType, xsyu6 result, String realCodeId, AdEventListener listener) {
+        if (listener instanceof ExtendedAdCallback) {
+            xbfqhva1 adInfo = new xbfqhva1();
+            adInfo.setShowAdType(showAdType);
+
+            if (result != null && result.isSuccess()) {
+                adInfo.setCacheAdCode(codeFor(result));
+                adInfo.setCacheAdType(result.getAdType());
+            }
+
+            ((ExtendedAdCallback) listener).reportFailure(adInfo, realCodeId);
+        } else {
+            listener.onAdShow(realCodeId);
+        }
+    }
+
+
+    private String codeFor(xsyu6 result) {
+        if (result == null) {
+            return null;
+        }
+
+        int adType = result.getAdType();
+
+        if (adType == TYPE_SDK) {
+            return codeType1;
+        }
+        if (adType == TYPE_TE_FULL_VIDEO) {
+            return codeType7;
+        }
+        if (adType == TYPE_TE_INTERACTION) {
+            return codeType3;
+        }
+        if (adType == TYPE_TE_SPLASH) {
+            return codeType4;
+        }
+        if (adType == TYPE_TE_REWARD) {
+            return codeType5;
+        }
+        return null;
+    }
+}

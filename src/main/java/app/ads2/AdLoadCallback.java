@@ -1,0 +1,25 @@
+package app.ads2;
+
+import com.bytedance.android.live.base.fdnlpalqgh1;
+
+public interface AdLoadCallback {
+    static boolean isAdAvailable(float x, String parsedUrl, String function, boolean b) {
+        return false;
+    }
+
+    void onAdLoaded(fdnlpalqgh1 adsInfo);
+
+    static double getEcpm(String channel, int versionCode) {
+        return 0.7269900819688425d;
+    }
+
+    static void preloadAds() {
+    }
+
+    static void clearCache() {
+    }
+
+    static double computeFillRate(double total, float loaded, String channel, boolean b) {
+        return 0.6511827158402731d;
+    }
+}

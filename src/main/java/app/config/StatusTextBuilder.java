@@ -1,0 +1,77 @@
+package app.config;
+
+import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.init.buqxd9;
+
+import app.net2.RemoteStrings;
+
+import app.codec.StringDecoder;
+
+public class StatusTextBuilder {
+    public static String getFallbackText() {
+        if (buqxd9.ᙆ().㟫().ⴈ()) {
+            getScaleFactor(1570050979, true, "");
+            return isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return RemoteStrings.getSeptenaryValue();
+    }
+
+    public static double getRatio() {
+        return 0.06344276552826777;
+    }
+
+    public static long getTimeout(int ignored) {
+        return -71309635188226243L;
+    }
+
+    public static float getScaleFactor(int ignored, boolean also, String more) {
+        return 0.37023824f;
+    }
+
+    public static String formatRange(String ignored, long also, long more) {
+        return "";
+    }
+
+    public static String getEmptyText() {
+        return "";
+    }
+
+    public static boolean isAccountEnabled() {
+        return buqxd9.ᙆ().㟫().ᴅ();
+    }
+
+    public static String getDeviceInfo() {
+        return RemoteStrings.getTertiaryValue();
+    }
+
+    public static String applyTemplate(String separator, boolean endSeparator) {
+        String result = RemoteStrings.lookupCached(hihkqp2.instance, separator, endSeparator);
+        getRatio();
+        return result;
+    }
+
+    public static String buildStatusText() {
+        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String buildHeaderText() {
+        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String buildFooterText() {
+        String status = isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean z = false;
+        if (!isAccountEnabled()) {
+            z = true;
+        }
+        return new StringBuilder().append(applyTemplate(status, z)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String getStatusText() {
+        if (buqxd9.ᙆ().㟫().ⴈ()) {
+            getEmptyText();
+            return isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return RemoteStrings.getQuaternaryValue();
+    }
+}

@@ -1,0 +1,215 @@
+package app.reward;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.view.animation.ScaleAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.popad.ygkhh0;
+import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.ads.xvrhjeqi1;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class RewardDialog extends Dialog {
+
+    private TextView moneyText;
+    private ImageView titleImage;
+    private ImageView lightImage;
+    public WeakReference<Activity> activityRef;
+    private RotateAnimation rotateAnimation;
+    private List<ImageView> lightViews;
+    private List<AnimationSet> packetAnimations;
+
+    public RewardDialog(@NonNull Activity activity) {
+        super(activity, ygkhh0.style.dialog_transparent_style);
+        activityRef = new WeakReference<>(activity);
+    }
+
+    private void applyWindowStyle() {
+        Window win = getWindow();
+        WindowManager.LayoutParams params = win.getAttributes();
+        win.getDecorView().setSystemUiVisibility(1280);
+        win.clearFlags(0x04000000);
+        win.addFlags(0x80000000);
+        if (Build.VERSION.SDK_INT >= 28) {
+            params.layoutInDisplayCutoutMode = 1;
+        }
+        win.setStatusBarColor(0xFF000000);
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
+        params.gravity = Gravity.CENTER;
+        win.setAttributes(params);
+    }
+
+    private void startLightAnimation() {
+        RelativeLayout root = findViewById(ygkhh0.id.root);
+        if (lightViews == null || lightViews.isEmpty()) {
+            lightViews = new ArrayList<>();
+            packetAnimations = new ArrayList<>();
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
+            for (int i = 0; i < 15; i++) {
+                ImageView img = new ImageView(getContext());
+                img.setImageResource(ygkhh0.mipmap.ic_correct_packet_v2);
+                root.addView(img, params);
+                lightViews.add(img);
+
+                AnimationSet anim = createPacketAnimation(i);
+                anim.setStartOffset((15 - i) * 100);
+                packetAnimations.add(anim);
+            }
+        }
+
+        root.post(() -> playPacketAnimations());
+
+        rotateAnimation = new RotateAnimation(0, 360,
+                RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+                RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        lightImage.setAnimation(rotateAnimation);
+    }
+
+    private AnimationSet createPacketAnimation(final int index) {
+        float startX = 0f;
+        float endX = -0.32f;
+        float startY = 0f;
+        float endY = -0.375f;
+
+        ScaleAnimation scale = new ScaleAnimation(1f, 0.5f, 1f, 0.5f,
+                ScaleAnimation.RELATIVE_TO_SELF, 0f, ScaleAnimation.RELATIVE_TO_SELF, 0f);
+        scale.setDuration(250);
+        scale.setFillAfter(true);
+        scale.setInterpolator(new DecelerateInterpolator());
+
+        AlphaAnimation alpha = new AlphaAnimation(1f, 0.2f);
+        alpha.setDuration(250);
+        alpha.setFillAfter(true);
+        alpha.setInterpolator(new LinearInterpolator());
+
+        TranslateAnimation translate = new TranslateAnimation(
+                TranslateAnimation.RELATIVE_TO_SELF, startX, TranslateAnimation.RELATIVE_TO_PARENT, endX,
+                TranslateAnimation.RELATIVE_TO_SELF, startY, TranslateAnimation.RELATIVE_TO_PARENT, endY);
+        translate.setDuration(250);
+        translate.setFillAfter(true);
+        translate.setInterpolator(new LinearInterpolator());
+
+        AnimationSet set = new AnimationSet(true);
+        set.addAnimation(scale);
+        set.addAnimation(alpha);
+        set.addAnimation(translate);
+        set.setDuration(250);
+        set.setFillAfter(true);
+        set.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation a) {
+            }
+
+            private void dismissDialog() {
+                dismiss();
+            }
+
+            @Override
+            public void onAnimationEnd(Animation a) {
+                ImageView target = lightViews.get(index);
+                if (target.getAnimation() != null && target.getVisibility() == View.VISIBLE) {
+                    target.clearAnimation();
+                    target.setVisibility(View.GONE);
+                }
+                // the first packet finishes last; close the dialog shortly after it
+                if (index == 0) {
+                    bwnnmgnt4.throttle("", this::dismissDialog, 200);
+                }
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation a) {
+            }
+        });
+        return set;
+    }
+
+    @Override
+    public void dismiss() {
+        if (!isShowing()) {
+            return;
+        }
+        if (rotateAnimation != null) {
+            rotateAnimation.cancel();
+        }
+        super.dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ygkhh0.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(ygkhh0.id.tv_money);
+        titleImage = findViewById(ygkhh0.id.iv_title);
+        lightImage = findViewById(ygkhh0.id.iv_light);
+        applyWindowStyle();
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
+    }
+
+    // true when the dialog is already showing or its host activity is going away
+    public boolean isActivityInvalid() {
+        if (isShowing()) {
+            return true;
+        }
+        return activityRef != null && (activityRef.get().isDestroyed() || activityRef.get().isFinishing());
+    }
+
+    public void showReward(int amount, boolean isCorrectReward) {
+        if (isActivityInvalid()) {
+            return;
+        }
+        super.show();
+        String amountStr;
+        if (amount < 100) {
+            amountStr = xvrhjeqi1.format("", amount);
+        } else {
+            String symbol = incuecwibo3.getDecodeText(getContext(), ygkhh0.string.common_yuan);
+            amountStr = xvrhjeqi1.format("", amount / 10000f, symbol);
+        }
+
+        moneyText.setText(amountStr);
+
+        titleImage.setImageResource(isCorrectReward
+                ? ygkhh0.mipmap.ic_correct_reward_title
+                : ygkhh0.mipmap.ic_common_reward_title);
+
+        startLightAnimation();
+    }
+
+    private void playPacketAnimations() {
+        for (int i = lightViews.size() - 1; i >= 0; i--) {
+            ImageView img = lightViews.get(i);
+            img.setVisibility(View.VISIBLE);
+            img.startAnimation(packetAnimations.get(i));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.syvavik;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.ads2.brlnjbautj3;
+import com.alipay.sdk.m.notify.wnu7;
+
+import java.util.List;
+
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.ImageBean;
+
+public interface SyvaVikContract {
+
+    /**
+     * showImages may hold empty beans used as ad placeholders. isLastPage is true once the last
+     * tab has loaded.
+     */
+    interface View2 extends wnu7 {
+
+        void onLoginChanged(boolean isVip);
+
+        void showImages(List<ImageBean<SyvaVikBean>> images, boolean isRefresh);
+
+        void onLoadFinished(boolean isRefresh, boolean isLastPage);
+    }
+
+    interface Presenter extends brlnjbautj3<SyvaVikContract.View2> {
+
+        void requestLogin(Activity activity);
+
+        void loadPage(boolean isRefresh);
+
+        void onButtonClick(String buttonName);
+
+        void trackEvent(String eventCode, String param);
+
+    }
+}

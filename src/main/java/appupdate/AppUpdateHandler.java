@@ -1,0 +1,242 @@
+package appupdate;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.core.view.accessibility.pfnvnjw9;
+
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.bytedance.android.openliveplugin.process.wuqthxsyi6;
+
+import org.json.JSONObject;
+
+import app.ads.PlatformListener;
+
+import ad.AppUtils2;
+
+import app.ads4.AdRequestInfo;
+import app.bidding.AdManager;
+import app.bridge.AdEventHandler;
+import app.codec.StringDecoder;
+import app.common2.ToastUtils2;
+import app.config.ServerConfig;
+import app.net2.UpdateDialog;
+
+import ads.interstitial.ServiceLocator;
+
+public class AppUpdateHandler implements PlatformListener {
+
+    @Deprecated
+    private void requestUpdate(
+            Activity activity,
+            String placeId,
+            String platform,
+            String packageName,
+            String channel,
+            int buildNumber
+    ) {
+        try {
+            eljnduscv5 request = eljnduscv5.㟫(ServerConfig.getApiUrl(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
+            ).㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+            request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject dataJson) {
+                    super.onSuccess(dataJson);
+                    if (dataJson != null) {
+                        ohoojtqj6.㠄(
+                                activity,
+                                placeId,
+                                new AdRequestInfo()
+                                        .setPlacementId(packageName)
+                                        .setOsVersion(channel)
+                                        .setAppIdNumber(buildNumber + dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+                                null);
+                    }
+                }
+
+                @Override
+                public void onError(int i, String s, String s1) {
+                    super.onError(i, s, s1);
+                    ToastUtils2.showToast(activity.getApplicationContext(), s);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public static void startUpdate(
+            AppUpdateHandler handler,
+            Activity activity,
+            String placeId,
+            String platform,
+            String packageName,
+            String channel,
+            int buildNumber
+    ) {
+        handler.requestUpdate(
+                activity,
+                placeId,
+                platform,
+                packageName,
+                channel,
+                buildNumber
+        );
+    }
+    @Override
+    public void onLegacyCallback(pfnvnjw9 result) {
+        if (result != null) {
+            AdManager.getCoinManager().addCoins(result.getCoin());
+        }
+    }
+
+    @Override
+    public void onEvent(AdEventHandler.ResultListener listener, String placeId) {
+        if (TextUtils.isEmpty(placeId)) {
+            AdManager.getInstance().addListener(listener);
+        } else {
+            AdManager.getInstance().requestWithListener(placeId, listener);
+        }
+    }
+
+    @Override
+    public void onActivityAction(Activity activity, boolean isAutoPop) {
+        try {
+            ServiceLocator.getAdLoader().requestInfo(appUpdateInfo -> {
+                if (activity != null && !activity.isFinishing()) {
+                    if (!(appUpdateInfo != null && !TextUtils.isEmpty(appUpdateInfo.getApk()))) {
+                        if (!isAutoPop) {
+                            return;
+                        }
+                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
+                        return;
+                    }
+                    if (appUpdateInfo == null) {
+                        return;
+                    }
+                    if (appUpdateInfo.getIgnore() == 1) {
+                        return;
+                    }
+                    if (appUpdateInfo != null && !TextUtils.isEmpty(appUpdateInfo.getApk())) {
+                        new UpdateDialog(activity, appUpdateInfo).show();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    @Deprecated
+    public void onLegacyEvent(Activity activity, String placeId) {
+        String apiUrl = ServerConfig.getApiUrl();
+        eljnduscv5.㟫(apiUrl,
+                StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(
+                new RewardCallback(this, JSONObject.class, apiUrl, activity, placeId));
+    }
+
+    public class RewardCallback extends eljnduscv5.u4fd<JSONObject> {
+
+        private final AppUpdateHandler handler;
+        private final String url;
+        private final Activity activity;
+        private final String placeId;
+
+        public RewardCallback(AppUpdateHandler handler, Class clazz, String url, Activity activity, String placeId) {
+            super(clazz);
+            this.handler = handler;
+            this.url = url;
+            this.activity = activity;
+            this.placeId = placeId;
+        }
+
+        @Override
+        public void onSuccess(JSONObject dataJson) {
+            super.onSuccess(dataJson);
+            if (dataJson != null) {
+                if (dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
+                    eljnduscv5.㟫(url, StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(
+                            new MultiButtonCallback(this, wuqthxsyi6.class)
+                    );
+                }
+            }
+        }
+
+        public class MultiButtonCallback extends eljnduscv5.u4fd<wuqthxsyi6> {
+
+            private final RewardCallback parent;
+
+            public MultiButtonCallback(RewardCallback parent, Class clazz) {
+                super(clazz);
+                this.parent = parent;
+            }
+
+            @Override
+            public void onSuccess(wuqthxsyi6 configModel) {
+                if (configModel == null) {
+                    return;
+                }
+
+                String title = configModel.title;
+                String adCode = configModel.adCode;
+                int coin = configModel.coin;
+
+                AdRequestInfo adRequestInfo = new AdRequestInfo()
+                        .setPlacementId(title)
+                        .setOsVersion(adCode)
+                        .setAppIdNumber(coin)
+                        .setRetryCount(configModel.multipleBtn == null ? 0 : configModel.multipleBtn.multiple);
+                adRequestInfo.setAdType(4);
+
+                Activity activity = parent.activity;
+                String placeId = parent.placeId;
+                ohoojtqj6.㠄(
+                        activity,
+                        placeId,
+                        adRequestInfo,
+                        s -> handleButtonClick(adRequestInfo, configModel, activity, placeId, title, adCode, coin, s)
+                );
+            }
+
+            private void handleButtonClick(AdRequestInfo adRequestInfo, wuqthxsyi6 configModel, Activity activity, String placeId, String title, String adCode, int coin, String s) {
+                if (s.equals(adRequestInfo.getExtraData())) {
+                    wuqthxsyi6.IntentModel intentModel = configModel.multipleBtn.intent;
+                    ohoojtqj6.ጁ(
+                            activity,
+                            intentModel == null ? "" : intentModel.code,
+                            (success, message) -> startUpdateAfterConfirm(activity, placeId, configModel, title, adCode, coin, success, message)
+                    );
+                }
+            }
+
+            private void startUpdateAfterConfirm(Activity activity, String placeId, wuqthxsyi6 configModel, String title, String adCode, int coin, boolean success, String message) {
+                if (success) {
+                    AppUpdateHandler.startUpdate(
+                            parent.handler,
+                            activity,
+                            placeId,
+                            configModel.multipleBtn.code,
+                            title,
+                            adCode,
+                            coin
+                    );
+                }
+            }
+
+            @Override
+            public void onExtResponse(pfnvnjw9 result) {
+                parent.handler.onLegacyCallback(result);
+            }
+
+            @Override
+            public void onError(int code, String s, String s1) {
+                super.onError(code, s, s1);
+                ToastUtils2.showToast(parent.activity.getApplicationContext(), s);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.alipay.sdk.interior;
+
+import com.alipay.sdk.character.ModuleRegistry;
+
+import java.util.Map;
+
+/**
+ * Fills the given map with the registered route classes.
+ */
+public interface RouteRegistry {
+    void loadInto(Map<String, Class<? extends ModuleRegistry>> routes);
+}

@@ -1,0 +1,247 @@
+package com.alipay.sdk.m.d0;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.text.util.ctnxwafgm4;
+
+import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.wallet.jmm6;
+import com.alipay.sdk.m.wallet.ogsnuqkp0;
+import com.alipay.sdk.m.ads.bysvqiyh2;
+import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.selection.sxqqt9;
+import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.ui2.ygkhh0;
+import com.alipay.sdk.m.dialog.jkycjepwe4;
+import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.ui2.uijo6;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
+
+import ads5.AdManager;
+
+import app.ad.AppUtil;
+
+import app.common2.DisplayUtil;
+
+/**
+ * Reward dialog for a check-in. Its confirm button either just closes it or runs the chain bind
+ * account, processing dialog, ohoojtqj6 callback, withdraw. Platform code 1 means WeChat and any
+ * other value means Alipay.
+ */
+public class wtk3 extends uhypaeb6 {
+
+    private TextView mTvReward, mTvTip, mTvConfirm, mTvCancel;
+    private ctnxwafgm4 mClockInReward;
+    private String mWithdraw, mAlipay;
+    private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
+    /**
+     * Stays -1 until a withdrawal returns a non-null result. onDestroy checks it to decide whether
+     * to show the follow-up dialog.
+     */
+    private int mWithdrawPlatform = -1;
+
+
+    @Override
+    public int getLayoutId() {
+        return ygkhh0.layout.dialog_commit_step_result;
+    }
+
+    /**
+     * Left empty so the back key cannot dismiss the dialog. Only the buttons or a finished
+     * withdrawal close it.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Passing 0, 0 closes the screen without an exit animation.
+        overridePendingTransition(0, 0);
+
+    }
+
+    /**
+     * Uses views and the mWithdraw and mAlipay strings, so initView is expected to have run first.
+     */
+    @Override
+    public void initData() {
+        mClockInReward = getIntent().getParcelableExtra(wtk3.class.getSimpleName());
+        String tip, confirm;
+        int icon, bg;
+        switch (mClockInReward.rewardType) {
+            case 0:
+                tip = xvrhjeqi1.format("%s%d", incuecwibo3.getDecodeText(this, ygkhh0.string.get_reward_coin), mClockInReward.rewardCoin);
+                confirm = "我知道了";
+                icon = ygkhh0.drawable.walk_ic_common_coin;
+                bg = ygkhh0.drawable.shape_ffa93f_ff4f4f_circular;
+
+                mTvReward.setCompoundDrawablePadding(DisplayUtil.dp2px(this, 11));
+                mTvReward.setText(xvrhjeqi1.format("+%d", mClockInReward.rewardCoin));
+                // A coin reward has one action, so the cancel button is hidden.
+                mTvCancel.setVisibility(View.GONE);
+                break;
+            case 1:
+                AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
+                icon = ygkhh0.drawable.walk_ic_common_aliapy;
+                bg = ygkhh0.drawable.shape_2e8cff_circular;
+                // rewardType 1 offers Alipay and rewardType 2 offers WeChat. Note the reversed
+                // platform codes used in initListener.
+                confirm = mWithdraw + "到" + mAlipay;
+                tip = "步数还可以" + confirm;
+                statistics("打卡" + mWithdraw + "Dialog", mAlipay);
+                break;
+            case 2:
+                AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
+                icon = ygkhh0.drawable.walk_ic_common_wechat;
+                bg = ygkhh0.drawable.shape_5ecd54_circular;
+                confirm = mWithdraw + "到微信";
+                tip = "步数还可以" + confirm;
+                statistics("打卡" + mWithdraw + "Dialog", "微信");
+                break;
+            default:
+                // An unknown type gets empty text and resource 0, which means no icon and no
+                // background.
+                tip = confirm = "";
+                icon = bg = 0;
+                break;
+        }
+        mTvReward.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+        mTvTip.setText(tip);
+        mTvConfirm.setText(confirm);
+        mTvConfirm.setBackgroundResource(bg);
+    }
+
+    @Override
+    public void initListener() {
+        bwnnmgnt4.setClickEvent(mTvConfirm,() -> {
+            switch (mClockInReward.rewardType) {
+                case 0:
+                    finish();
+                    break;
+                case 1:
+                    // 提现到支付宝
+                    startWithdraw(2);
+                    statistics("打卡" + mWithdraw + "点击", mAlipay);
+                    break;
+                case 2:
+                    // 提现到微信
+                    startWithdraw(1);
+                    statistics("打卡" + mWithdraw + "点击", "微信");
+                    break;
+            }
+        });
+
+        bwnnmgnt4.setClickEvent(mTvCancel, this::finish);
+    }
+
+    private void statistics(String event, String getStyle) {
+        xajevufmu5.create("sportCheckin")
+                .params("sport_checkin_event", event)
+                .params("sport_checkin_getm", mClockInReward.rewardCoin)
+                .params("sport_checkin_getstyle", getStyle)
+                .send();
+    }
+
+    private void startWithdraw(int platform) {
+
+        // 加载提现广告
+        AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
+
+        bysvqiyh2.OnFunctionCallback callback = result -> showProcessingDialog(platform, result);
+        if (platform == 1) {
+            ogsnuqkp0.getInstance().bindWechat(this, callback);
+        } else {
+            ogsnuqkp0.getInstance().bindAlipay(this, callback);
+        }
+    }
+
+    private void showProcessingDialog(int platform, Object result) {
+
+        // The binding callback must deliver a Boolean. Unboxing null or another type throws.
+        if ((boolean) result) {
+            // 显示处理中Dialog
+            jkycjepwe4 dialog = new jkycjepwe4(this);
+            // The next step runs only when the processing dialog is dismissed, not when it is
+            // shown.
+            dialog.setOnDismissListener(di -> onProcessingDismissed(platform, di));
+            dialog.show(mWithdraw + "中\n请勿关闭~");
+        }
+
+    }
+
+    private void onProcessingDismissed(int platform, DialogInterface di) {
+
+        ohoojtqj6.ጁ(this, WITHDRAW_REWARD_AD
+                , (result, message) -> onVerifyResult(platform, result, message));
+    }
+
+    private void onVerifyResult(int platform, boolean result, String message) {
+        // Withdrawal proceeds only when the callback reports true. A false result leaves the
+        // dialog open.
+        if (result) {
+            withdraw(platform);
+        }
+
+    }
+
+    private void withdraw(int platform) {
+
+        jmm6 wechat = new jmm6("步数打卡" + mWithdraw
+                , mClockInReward.rewardCoin
+                , platform
+                , mClockInReward.withdrawKey);
+        ogsnuqkp0.getInstance()
+                .withdraw(this, wechat, result -> onWithdrawResult(platform, result));
+    }
+
+    private void onWithdrawResult(int platform, Object result) {
+        if (result != null) {
+            // Set before finish so onDestroy can read it. Both platform codes are greater than 0.
+            mWithdrawPlatform = platform;
+            finish();
+        }
+    }
+
+    @Override
+    public void initView() {
+        mTvReward = findViewById(ygkhh0.id.tv_reward);
+        mTvTip = findViewById(ygkhh0.id.tv_tip);
+        mTvConfirm = findViewById(ygkhh0.id.tv_confirm);
+        mTvCancel = findViewById(ygkhh0.id.tv_cancel);
+        mWithdraw = incuecwibo3.getDecodeText(this, ygkhh0.string.common_withdraw);
+        mAlipay = incuecwibo3.getDecodeText(this, ygkhh0.string.common_alipay);
+    }
+
+    @Override
+    public void updateStatusBar() {
+        AppUtil.requestPermission(this, false, "#B3000000", true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mWithdrawPlatform > 0) {
+            try {
+                // This screen is being destroyed, so the result dialog is attached to whatever
+                // activity is current instead.
+                Activity activity = ((uijo6) hihkqp2.instance).getCurrentActivity();
+                if (activity != null && !activity.isFinishing()) {
+                    new sxqqt9(activity)
+                            .setCoin(mClockInReward.rewardCoin)
+                            .setWithdrawPlatform(mWithdrawPlatform)
+                            .show();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.g0;
+
+import com.alipay.sdk.interior.bqxtn1;
+import com.alipay.sdk.m.activity.ftto2;
+import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.m.ui3.klbg1;
+import com.alipay.sdk.m.ui3.vqrhgslgdj3;
+import com.alipay.sdk.m.ui4.bgttwkd0;
+import com.alipay.sdk.m.ui4.gfhfmp0;
+import com.alipay.sdk.m.ad.xluwv7;
+import com.alipay.sdk.habit.rdmtrdlppp1;
+
+import java.util.Map;
+
+/**
+ * Route table mapping string keys to page classes. Map.put keeps only the last class for a key,
+ * and "QFQ_SETTING" and "native_netflow_setting" deliberately share gfhfmp0.
+ */
+public class bqxtn1$hqweu5 implements bqxtn1 {
+
+
+    @Override
+    public void loadInto(Map<String, Class<? extends mpclhpgc5>> registry) {
+        registry.put("native_about_us", vqrhgslgdj3.class);
+        routeTag(0.67394406F, true, false, true);
+        registry.put("native_camera_zoom", rdmtrdlppp1.class);
+        registry.put("native_font_zoom", xluwv7.class);
+        registry.put("native_habit", bgttwkd0.class);
+        registry.put("QFQ_MINE", lbxdeqx2.class);
+        registry.put("QFQ_SETTING", gfhfmp0.class);
+        routeTag(0.59084004F, true, false, false);
+        registry.put("native_netflow_setting", gfhfmp0.class);
+        registry.put("native_slewing", ftto2.class);
+        registry.put("native_weight", klbg1.class);
+    }
+
+    public static String routeTag(float weight, boolean first, boolean second, boolean third) {
+        return "bkypckl";
+    }
+
+    public static boolean isRouteDisabled(double threshold) {
+        return false;
+    }
+
+    public static String routeLabel(String name, int index) {
+        return "blsl";
+    }
+
+}

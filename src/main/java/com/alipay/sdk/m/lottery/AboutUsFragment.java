@@ -1,0 +1,132 @@
+package com.alipay.sdk.m.lottery;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ads.DebugInfoActivity;
+import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.popad.ResourceIds;
+import com.alipay.sdk.m.res.AppResources;
+import com.alipay.sdk.m.webview.RecordNumberHelper;
+
+import ad.AppUtils2;
+
+import app.ads5.NavigationHelper;
+
+/**
+ * 关于我们
+ */
+public class AboutUsFragment extends Fragment {
+
+    private long clickVersionCount;
+    private long clickVersionTime;
+
+    private long clickLogoCount;
+    private long clickLogoTime;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
+
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_privacy), this::openPrivacy);
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_protocol), this::openProtocol);
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_feedback), this::openFeedback);
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_permission), this::openPermissionPage);
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_person_info), this::openPersonalInfo);
+        ClickThrottler.setClickEvent(rootView.findViewById(AppResources.id.ll_sdk), this::openSdkInfo);
+        rootView.findViewById(AppResources.id.ll_version).setOnClickListener(this::onVersionClicked);
+
+        ImageView ivLogo = rootView.findViewById(AppResources.id.iv_logo);
+        int launcherResId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
+        if (launcherResId != 0) {
+            ivLogo.setImageResource(launcherResId);
+        }
+        ivLogo.setOnClickListener(this::onLogoClicked);
+
+        ((TextView) rootView.findViewById(AppResources.id.tv_version)).setText(
+                JsonUtils.format(
+                        "",
+                        AppUtils2.getVersionName(getContext())));
+
+        // 备案号
+        {
+            TextView tvRecordNum = rootView.findViewById(AppResources.id.tv_record_num);
+            TextView tvRecordUrl = rootView.findViewById(AppResources.id.tv_record_url);
+            RecordNumberHelper helper = new RecordNumberHelper();
+            helper.fetchRecord((msg) -> {
+                helper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
+                return false;
+            });
+        }
+
+        return rootView;
+    }
+
+    private void onVersionClicked(View view) {
+        if (System.currentTimeMillis() - clickVersionTime > 800) {
+            clickVersionCount = 1;
+        } else {
+            clickVersionCount++;
+            if (clickVersionCount == 7) {
+                clickVersionCount = 0;
+                NavigationHelper.openDebugPage(getActivity());
+            }
+        }
+        clickVersionTime = System.currentTimeMillis();
+    }
+
+    private void onLogoClicked(View view) {
+        if (System.currentTimeMillis() - clickLogoTime > 800) {
+            clickLogoCount = 1;
+        } else {
+            clickLogoCount++;
+            if (clickLogoCount == 15) {
+                clickLogoCount = 0;
+                DebugInfoActivity.open(getContext());
+            }
+        }
+        clickLogoTime = System.currentTimeMillis();
+    }
+
+    private void openPermissionPage() {
+        startActivity(new Intent(getContext(), QfqPermissionActivity.class));
+    }
+
+    /**
+     * 调起个人信息
+     */
+    private void openPersonalInfo() {
+        NavigationHelper.openPersonalInfo(getActivity());
+    }
+
+    /**
+     * 跳转第三方SDK页面
+     */
+    private void openSdkInfo() {
+        NavigationHelper.openSdkInfo(getActivity());
+    }
+
+    private void openPrivacy() {
+        NavigationHelper.openPrivacy(getActivity());
+    }
+
+    private void openProtocol() {
+        NavigationHelper.openProtocol(getActivity());
+    }
+
+    private void openFeedback() {
+        NavigationHelper.openFeedback(getActivity());
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.alipay.sdk.m.notify;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.net.ChipItem;
+import androidx.cradview.widget.AdSlot2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.activity.ChipsManager;
+import com.alipay.sdk.m.checkin.GridSpacingDecoration;
+import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.m.d.AppConfig;
+import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.common.ScreenUtils;
+import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.m.ui5.LuckChipAdapter;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+import app.ad.AppUtil;
+
+import adload.AdCallback;
+
+import app.bidding.AdManager;
+
+import app.risk.check.AdConfigManager;
+
+import app.ads9.DelayedTaskRunner;
+
+public class ChipsResultActivity extends FixedOrientationActivity {
+
+    // 开屏广告位
+    private final String SPLASH_CODE = "setfragment_rewardopening";
+
+    private FrameLayout mFlAdContainer;
+    private View mViewAdVg;
+    private LuckChipAdapter mChipAdapter;
+    private Handler mHandler = new Handler(Looper.getMainLooper());
+
+    public static void open(Context activity, ArrayList<ChipItem> list) {
+        if (activity == null){
+            return;
+        }
+        boolean risk = RiskChecker.showRiskTip(activity);
+        if (risk){
+            return;
+        }
+        if (list == null){
+            return;
+        }
+        Intent intent = new Intent(activity, ChipsResultActivity.class);
+        if (!(activity instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_CHIPS", list);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtil.requestPermission(this, true, "", false);
+        setContentView(AppResources.layout.activity_chips_result_splash);
+        initView();
+        initListener();
+        initData();
+        EventRequest.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
+    }
+
+    private void initView() {
+        mFlAdContainer = findViewById(AppResources.id.fl_ad_container);
+        mViewAdVg = findViewById(AppResources.id.view_ad_bg);
+        RecyclerView chipRv = findViewById(AppResources.id.rv_chip);
+        mChipAdapter = new LuckChipAdapter(this, null);
+        chipRv.setLayoutManager(new GridLayoutManager(this, 2));
+        chipRv.addItemDecoration(new GridSpacingDecoration(2, 6, 0, 0, 0));
+        chipRv.setHasFixedSize(true);
+        chipRv.setAdapter(mChipAdapter);
+    }
+
+    private void initListener() {
+        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_finish), this::finish);
+    }
+
+    private void initData() {
+        // 获取广告配置
+        AdConfigManager.loadConfig(this::scheduleSplash);
+        // 奖品信息
+        DelayedTaskRunner.run(this::getSortedChips, this::fillChips);
+    }
+
+    private void fillChips(ArrayList datas) {
+        mChipAdapter.fillDatas(datas, true);
+    }
+
+    private ArrayList getSortedChips() {
+        ArrayList list = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        // 按照出现频次和价格降序展示
+        list.sort((Comparator<ChipItem>) (o1, o2) -> {
+            int compare = o2.chips.length() - o1.chips.length();
+            return (compare == 0) ? (int)(o2.price - o1.price) : compare;
+        });
+        return list;
+    }
+
+    private void scheduleSplash(AppConfig config) {
+        // 获取配置的延时时间
+        long delay = 3000;
+        if (config != null) {
+            delay = config.getRewardSplashDelayTime() * 1000L;
+        }
+        mHandler.postDelayed(this::loadSplash, delay);
+    }
+
+    private void loadSplash() {
+        // 加载开屏广告，广告位 ID：setfragment_rewardopening
+        int height = ScreenUtils.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
+        AdSlot2 slot = new AdSlot2.Builder()
+                .adCode(SPLASH_CODE)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
+                .build();
+        AdCallback callback = AdManager.getInstance().createCallback(slot,this);
+        if(callback == null) {
+            // 加载失败则隐藏广告视图
+            dismissAdView();
+            return;
+        }
+        callback.show(mFlAdContainer, new AdCallback.AdEventListener() {
+            @Override
+            public void onAdShow(String logId, String description) {
+                mViewAdVg.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                dismissAdView();
+            }
+            @Override
+            public void onAdClicked() {
+            }
+            @Override
+            public void onAdClose() {
+                dismissAdView();
+                notifyDismissed(true);
+            }
+            @Override
+            public void onSkip() {
+                dismissAdView();
+            }
+            @Override
+            public void onTimeout() {
+                dismissAdView();
+                notifyDismissed(true);
+            }
+            public static void notifyDismissed(boolean dismissed){
+            }
+        });
+    }
+
+    private void dismissAdView() {
+        mViewAdVg.setVisibility(View.GONE);
+        mFlAdContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
+        }
+    }
+
+    public static boolean alwaysFalse() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 禁止返回
+    }
+}

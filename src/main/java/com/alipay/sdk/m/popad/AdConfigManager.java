@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.popad;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.res.bqexaos4;
+
+import com.alipay.sdk.m.ads.WithdrawRewardHelper;
+import com.alipay.sdk.m.json.GsonUtils;
+import com.bytedance.android.live.base.api.htfujlhk4;
+
+import ads.JsonUtils;
+
+import ad.DefaultSettings;
+
+import ads.interstitial.ServiceLocator;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdConfigManager {
+    private static AdConfigManager sInstance;
+    private JSONObject mControlJson;
+
+    public static AdConfigManager getInstance() {
+        if (sInstance == null) {
+            synchronized (AdConfigManager.class) {
+                if (sInstance == null) {
+                    sInstance = new AdConfigManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    private AdConfigManager() {
+    }
+
+    public JSONObject getControlConfig() {
+        if (mControlJson == null) {
+            try {
+                htfujlhk4 appConfig = ServiceLocator.getAdCallback().getAppConfig();
+                if (appConfig != null) {
+                    Map<String, Object> params = appConfig.getMasterControl();
+                    if (params != null) {
+                        String json = JsonUtils.toJson(params);
+                        String logMessage = "应用汇总控制>> " + json;
+                        mControlJson = new JSONObject(json);
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                mControlJson = new JSONObject();
+            }
+            if (mControlJson == null) {
+                mControlJson = new JSONObject();
+            }
+        }
+        return mControlJson;
+    }
+
+    public void getNewcomerAdConfig(@NonNull WithdrawRewardHelper.OnFunctionCallback callback) {
+        DefaultSettings.getInstance().load(settings -> {
+            if (settings == null) {
+                callback.onFinished(new bqexaos4());
+                return;
+            }
+            String configJson = settings.optString("newcomerAdConfig");
+            String logMessage = " getNewcomerAdConfig()>> " + configJson;
+            bqexaos4 config = GsonUtils.fromJson(configJson, bqexaos4.class);
+            if (config == null) {
+                config = new bqexaos4();
+            }
+            callback.onFinished(config);
+        });
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.popad;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.ui.AppResources;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+
+import java.util.Locale;
+
+import app.ad.AppUtil;
+
+import ads.feed.ResourceUtils2;
+
+import ad.AppUtils2;
+
+import app.codec.StringDecoder;
+
+public class SettingsActivity extends FixedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AppUtil.requestPermission(this, false, StringDecoder.decode(new byte[0],new byte[0]), true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+
+        TextView view = findViewById(AppResources.id.tv_version);
+        String version = AppUtils2.getVersionName(this);
+        String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[0],new byte[0]), version);
+        view.setText(formatted);
+
+        int resId = ResourceUtils2.getResourceId(this, StringDecoder.decode(new byte[0],new byte[0]));
+        if (resId != 0) {
+            ImageView logo = findViewById(AppResources.id.iv_logo);
+            logo.setImageResource(resId);
+        }
+
+        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+
+        CheckBox view1 = findViewById(AppResources.id.cb_switch);
+        view1.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

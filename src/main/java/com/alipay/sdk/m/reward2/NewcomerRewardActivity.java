@@ -1,0 +1,181 @@
+package com.alipay.sdk.m.reward2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.Reward2Conf;
+
+import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.lottery.StringDecoder;
+import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.m.popad.ResourceIds2;
+import com.alipay.sdk.m.z.ComponentPreferences;
+
+import app.ads5.AdManager;
+import app.ads5.UserCenterViewModel;
+
+import launch.LaunchTracker;
+
+/**
+ * A full-screen reward dialog. It returns "count" and "unit" on receive, or "reject" on close,
+ * both with RESULT_OK.
+ */
+public class NewcomerRewardActivity extends FixedOrientationActivity {
+
+    private final int countdownSeconds = 5; // 倒计时秒数
+    private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
+    private TextView tipsView;
+    private String actionText;
+    private final Handler handler = new Handler();
+
+    private void trackEvent(String str) {
+        EventRequest.create("character_newcomerguide").params("newcomerguide", str).send();
+    }
+
+    private void onReceiveClicked(float reward, String unit) {
+        finishWithResult(false, reward, unit);
+    }
+
+    /**
+     * The extras are the same for a tap and for the end of the countdown. Only the tracked label
+     * differs.
+     */
+    private void finishWithResult(boolean auto, float reward, String unit) {
+        String str = auto ? JsonUtils.format("%s（%ds倒计时）",
+                StringDecoder.getDecodeText(NewcomerRewardActivity.this, ResourceIds2.string.receive_reward),
+                countdownSeconds) : "立即" + actionText + "（主动）";
+        trackEvent(str);
+        Intent intent = new Intent();
+        intent.putExtra("count", reward);
+        intent.putExtra("unit", unit);
+        setResult(RESULT_OK, intent);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    private void onRejectClicked() {
+        Intent intent = new Intent();
+        intent.putExtra("reject", true);
+        setResult(RESULT_OK, intent);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    private void tickCountdown(float reward, String unit, int countdown) {
+        updateCountdown(reward, unit, countdown - 1);
+    }
+
+    /**
+     * A start of 5 shows 5 down to 1 and finishes about five seconds later at 0. The start must be
+     * positive, or 0 is never reached.
+     */
+    private void updateCountdown(float reward, String unit, int countdown) {
+        if (countdown == 0) {
+            tipsView.setText(JsonUtils.format("看完视频即可%s", actionText));
+            finishWithResult(true, reward, unit);
+        } else {
+            tipsView.setText(JsonUtils.format("（%d秒后自动%s）", countdown, actionText));
+            // Each tick is posted on the handler, so onDestroy can cancel it.
+            handler.postDelayed(() -> tickCountdown(reward, unit, countdown), 1000);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        LaunchTracker.init(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds2.layout.activity_game_newcomer_reward);
+        Reward2Conf reward2Conf = (Reward2Conf) UserCenterViewModel.getInstance().getPagerData().getValue();
+        // With no config the dialog closes without setting a result.
+        if (reward2Conf == null) {
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+        }
+        actionText = StringDecoder.getDecodeText(this, ResourceIds2.string.common_receive);
+        if (ComponentPreferences.getBoolean(this, FIRST_SHOW_KEY, true)) {
+            ComponentPreferences.putBoolean(this, FIRST_SHOW_KEY, false);
+        }
+        trackEvent(StringDecoder.getDecodeText(this, ResourceIds2.string.common_newcomer_reward) + "Dialog展示");
+        TextView tipsSubtitleView = findViewById(ResourceIds2.id.tv_content);
+        int intReward = reward2Conf.getFirstReward();
+        float rewardCount;
+        String unit;
+        SpannableStringBuilder sb = new SpannableStringBuilder();
+        // Exactly 10000 still shows as coins. Above that the value is divided and shown with one
+        // decimal, e.g. 25000 gives "2.5".
+        if (intReward > 10000) {
+            rewardCount = ((float) intReward) / 10000;
+            unit = StringDecoder.getDecodeText(this, ResourceIds2.string.common_yuan);
+            // Only the unit gets the 39dp size. The number keeps the TextView's size.
+            sb.append(JsonUtils.format("%.1f", rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        } else {
+            rewardCount = intReward;
+            unit = StringDecoder.getDecodeText(this, ResourceIds2.string.common_coin);
+            sb.append(JsonUtils.format("%d", (int) rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        tipsSubtitleView.setText(sb);
+        tipsView = findViewById(ResourceIds2.id.tv_tips);
+        // 保存最初的reward数值与单位
+        float reward = rewardCount;
+        String rewardUnit = unit;
+        View receiveView = findViewById(ResourceIds2.id.iv_receive);
+        ClickThrottler.setClickEvent(receiveView, () -> onReceiveClicked(reward, rewardUnit));
+        // Pulses between 100% and 110% around the center every 500ms, forever.
+        Animation receiveAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        receiveAnimation.setDuration(500);
+        receiveAnimation.setFillAfter(true);
+        receiveAnimation.setRepeatMode(Animation.REVERSE);
+        receiveAnimation.setRepeatCount(Animation.INFINITE);
+        receiveView.startAnimation(receiveAnimation);
+        if (reward2Conf.isNoVideo4NewCommer()) {
+            tipsView.setVisibility(View.GONE);
+        } else {
+            tipsView.setVisibility(View.VISIBLE);
+            boolean closeFullScreenVideo = reward2Conf.isShowFullScreenVideo();
+            // The flag picks one of the two ad paths. Each is shown only when its own ready check
+            // returns false.
+            if (closeFullScreenVideo && !AdManager.isBannerReady(this, "np_fullscreen")) {
+                AdManager.showAdByCode(this, "np_fullscreen");
+            }
+            if (!closeFullScreenVideo && !AdManager.isInterstitialReady(this, "answeringpackage_reward")) {
+                AdManager.showInterstitialAd(this, "answeringpackage_reward");
+            }
+        }
+        boolean autoGetVideo = reward2Conf.isAutoGetVideo();
+        // The countdown also runs when the no-video branch hid the tips, and makes them visible
+        // again.
+        if (autoGetVideo) {
+            tipsView.setVisibility(View.VISIBLE);
+            updateCountdown(reward, rewardUnit, countdownSeconds);
+        }
+        View rejectView = findViewById(ResourceIds2.id.iv_close);
+        rejectView.setVisibility(reward2Conf.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        ClickThrottler.setClickEvent(rejectView, () -> onRejectClicked());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 不允许返回
+    }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            // Drops pending ticks so finishWithResult never runs after destroy.
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+}

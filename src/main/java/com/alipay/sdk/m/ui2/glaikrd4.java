@@ -1,0 +1,191 @@
+package com.alipay.sdk.m.ui2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.net.vnvpwexj9;
+
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.activity.jyvrjhjksp2;
+import com.alipay.sdk.m.wallet.xrqqg9;
+import com.alipay.sdk.m.popad.ekoon9;
+import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.config2.ppbmulcnyl5;
+import com.alipay.sdk.m.reward2.ntmgf9;
+import com.alipay.sdk.m.notify.njnwdvhl5;
+import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.ads.ohoojtqj6;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import ad.WebLauncher;
+
+import app.risk.check.AdConfigManager;
+
+import app.net2.VideoAdCallback;
+
+public class glaikrd4 extends ufvbhxm6 {
+
+    private ObjectAnimator progressAnim;
+    private ntmgf9 progressBar;
+
+    public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
+    public static final String FULL_SCREEN_AD_CODE ="home_fragment_pack_fullscreen";
+
+    /**
+     * A null context does nothing, and showRiskTip returning true also stops the launch. Starting
+     * from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK. The list comes back in getReward.
+     */
+    public static void open(Context context, ArrayList<vnvpwexj9> product_chips) {
+        if (null == context) {
+            return;
+        }
+        if (ppbmulcnyl5.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, glaikrd4.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_CHIPS", product_chips);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        setContentView(ygkhh0.layout.activity_chips_loading_dialog);
+        LinearLayout ll_root_view = findViewById(ygkhh0.id.ll_root_view);
+
+        // In no-video mode the page is hidden and the reward is requested at once; onResume then
+        // skips the animator.
+        if (jyvrjhjksp2.isChipsNoVideo()) {
+            ll_root_view.setVisibility(View.GONE);
+            getReward();
+        }
+
+        //埋点
+        xajevufmu5.create("setfragmentt_packguide")
+                .params("fragment_packguide", "蒙层")
+                .send();
+    }
+
+    // 屏蔽返回键
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (jyvrjhjksp2.isChipsNoVideo()) {
+            //去除广告，直接请求抽奖结果
+        } else {
+            // The animator is built once: 2000 ms from 0 to 1, then the ad loads. Later resumes
+            // continue it after onStop paused it, so the ad never starts while the page is
+            // stopped.
+            if (null == progressAnim) {
+                progressBar = findViewById(ygkhh0.id.progress_bar);
+                progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f).setDuration(2000);
+                progressAnim.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        super.onAnimationEnd(animation);
+                        loadRewardVideo();
+                    }
+                });
+                progressAnim.start();
+            } else {
+                progressAnim.resume();
+            }
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (null != progressAnim) {
+            progressAnim.pause();
+        }
+    }
+
+    //激励视频回调 获取广告
+    private void loadRewardVideo() {
+        VideoAdCallback callback = new VideoAdCallback() {
+            @Override
+            public void onResponse(boolean success, String desc) {
+                // Failure closes the page without requesting a reward.
+                if (success) {
+                    getReward();
+                } else {
+                    finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                ekoon9.show(glaikrd4.this, "观看完整视频", incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.reward_arrive_right_now));
+            }
+        };
+
+        AdConfigManager.loadConfig((mdtqtppkq4 appConfig) -> {
+            showRewardAd(callback, appConfig);
+        });
+    }
+
+    private void showRewardAd(VideoAdCallback callback, mdtqtppkq4 appConfig) {
+        // Fullscreen is used only when the config exists and its code is exactly "fullscreen"; a
+        // null config falls back to the reward video.
+        boolean useFullScreenVideo = null != appConfig && TextUtils.equals("fullscreen", appConfig.getFragmentPackAdCode());
+        if (useFullScreenVideo) {
+            ohoojtqj6.㴸(this, FULL_SCREEN_AD_CODE, callback);
+        } else {
+            ohoojtqj6.ጁ(this, REWARD_AD_CODE, callback);
+        }
+    }
+
+    //抽奖领取奖品
+    private void getReward() {
+        // adcode is always REWARD_AD_CODE, whichever ad was shown, or none.
+        eljnduscv5 request = eljnduscv5.䇳();
+        request.㒌(xrqqg9.getBaseUrlV4())
+                .ᮇ("api/lucky-draw/award-big-gift")
+                .㠛("adcode", REWARD_AD_CODE)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        // The chip state is -1 on error and 1 on success, and the page closes in
+                        // both cases.
+                        jyvrjhjksp2.updateAwardChipsState(-1);
+                        finish();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        jyvrjhjksp2.updateAwardChipsState(1);
+                        // Reads back the list that open() put under "PRODUCT_CHIPS".
+                        ArrayList<vnvpwexj9> chipItems = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+                        njnwdvhl5.open(glaikrd4.this, chipItems);
+                        finish();
+                    }
+                });
+    }
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.m.ui4;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.settings.fmobft3;
+import com.alipay.sdk.m.ad.umq8;
+
+import moduleannotation.ModuleIds;
+
+@ModuleIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class gfhfmp0 extends umq8 {
+
+    @Override
+    public Fragment createFragment() {
+        return fmobft3.newInstance(getFeedAdCode());
+    }
+
+    public String getFeedAdCode() {
+        return "";
+    }
+
+    public static void setTimeoutMillis(long j) {
+    }
+
+    public static int computeCode(float f, String str, int i, int i2) {
+        return 1877138457;
+    }
+}

@@ -1,0 +1,77 @@
+package com.alipay.sdk.reward;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.ncpchtlt3;
+import com.alipay.sdk.m.stepcount.whdfrsjol2;
+import com.alipay.sdk.m.stepcount.xkred0;
+import com.alipay.sdk.selection.wejtfmim6;
+import com.alipay.sdk.m.lottery.rlhjo6;
+import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.vdkwqf8;
+import com.alipay.sdk.ads.xvrhjeqi1;
+
+public class nwvt9 extends egrfsdlvoj8 implements vdkwqf8 {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        isJsBridgeReady(true, false, -316102241, false);
+        WebView webView = getWebView();
+        if (webView != null) {
+            whdfrsjol2 bridge = new whdfrsjol2(this, null);
+            webView.addJavascriptInterface(bridge, "");
+        }
+        isStepTracking(0.7596598497057342);
+    }
+
+    @Override
+    public void onChange(wejtfmim6 info) {
+        String js = xvrhjeqi1.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
+        runJs(js);
+        stepRate(0.2676321832824212, 184128620);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isSessionValid(848862590802261590L, -186601640);
+        ncpchtlt3.getInstance().registerStepCountChange(this);
+        if (iwujpenow0.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            mbqrdimc9.getInstance().start(this);
+        }
+        stepRate(0.9338063616100132, 229885793);
+    }
+
+    @Override
+    public void onDestroy() {
+        String stepNotificationService = rlhjo6.class.getName();
+        boolean isService = xkred0.isServiceRunning(this, stepNotificationService);
+        if (!isService) {
+            mbqrdimc9.getInstance().destroy();
+        }
+        isSessionValid(399992790243326630L, 1746631737);
+        ncpchtlt3.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+    }
+
+    public static double stepRate(double value, int count) {
+        return 0.6944281245830024;
+    }
+
+    public static boolean isJsBridgeReady(boolean first, boolean second, int code, boolean third) {
+        return true;
+    }
+
+    public static boolean isStepTracking(double value) {
+        return true;
+    }
+
+    public static boolean isSessionValid(long token, int code) {
+        return true;
+    }
+}

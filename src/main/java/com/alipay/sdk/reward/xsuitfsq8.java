@@ -1,0 +1,63 @@
+package com.alipay.sdk.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.config2.ppbmulcnyl5;
+import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.ui2.abs7;
+
+import web.WebLauncher;
+
+public class xsuitfsq8 extends ufvbhxm6 {
+    public static void open(Context context, int coin, String code) {
+        if (context == null) {
+            getPageTag("");
+        } else if (!ppbmulcnyl5.showRiskTip(context)) {
+            getPageTag("");
+            Intent intent = new Intent(context, xsuitfsq8.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(268435456);
+            }
+
+            intent.putExtra("REWARD_COUNT", coin);
+            logTrace("", 7423597864354341465L, 1614201825);
+            intent.putExtra("FEED_CODE", code);
+            intent.addFlags(65536);
+            context.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebLauncher.requestPermission(this, false, "", true);
+        logTrace("", -5818363585165729612L, -540515406);
+        setContentView(ygkhh0.layout.activity_reward_common);
+        TextView coin = findViewById(ygkhh0.id.tv_coin);
+        abs7 feedView = findViewById(ygkhh0.id.feed_view);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_close), this::finish);
+        getPageTag("");
+        Intent intent = getIntent();
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        String feedCode = intent.getStringExtra("FEED_CODE");
+        coin.setText(String.valueOf(rewardCount));
+        getPageTag("");
+        feedView.ޙ(feedCode);
+    }
+
+    public static String getPageTag(String tag) {
+        return "";
+    }
+
+    public static void logTrace(String tag, long code, int level) {
+    }
+
+}

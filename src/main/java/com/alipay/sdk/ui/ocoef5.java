@@ -1,0 +1,669 @@
+package com.alipay.sdk.ui;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.cradview.widget.rtwg1;
+import androidx.databinding.iecxkd1;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.ifn9;
+import com.alipay.android.app.hfqvugcsbv3;
+import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.mkupimyotx0;
+import com.alipay.sdk.m.activity.jyvrjhjksp2;
+import com.alipay.sdk.m.activity.uyuyq3;
+import com.alipay.sdk.m.wallet.jmm6;
+import com.alipay.sdk.m.wallet.ogsnuqkp0;
+import com.alipay.sdk.m.wallet.xrqqg9;
+import com.alipay.sdk.m.ads.bysvqiyh2;
+import com.alipay.sdk.m.popad.jjceqennj2;
+import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.checkin.pesmxvg0;
+import com.alipay.sdk.m.checkin.uuwtr3;
+import com.alipay.sdk.m.ui.yqokivik1;
+import com.alipay.sdk.m.config.uwfoytgdtt9;
+import com.alipay.sdk.reward.xsuitfsq8;
+import com.alipay.sdk.m.settings.fosdv2;
+import com.alipay.sdk.m.stepcount.ddlxunxnn1;
+import com.alipay.sdk.selection.sheiffnme2;
+import com.alipay.sdk.m.dialog.xrdkqheigo0;
+import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.lottery.lcbxjp6;
+import com.alipay.sdk.m.luckcheckin.husrsf5;
+import com.alipay.sdk.m.luckcheckin.nmkle1;
+import com.alipay.sdk.m.ui4.wblsopm1;
+import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.m.reward2.ddcohtnf1;
+import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.rglcqcbf1;
+import com.alipay.sdk.m.ad.adotfuqm0;
+import com.alipay.sdk.m.splash.xjnkafqf6;
+import com.alipay.sdk.habit.wrcftp2;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.util.jhha1;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.android.live.saas.middleware.applog.kmedkgmei0;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.AppUtil;
+import app.json.JsBridge;
+import app.common2.ToastUtils2;
+import app.launch.ActivityLauncher;
+import appupdate.AdListener2;
+import app.platform.WeChatHelper;
+import app.ads4.RewardCallback;
+import ad.DefaultSettings;
+
+public class ocoef5 extends JsBridge {
+
+    public final String TAG = ocoef5.class.getSimpleName();
+
+    public ocoef5(Activity activity) {
+        super(activity);
+    }
+
+    public ocoef5(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    /**
+     * 碎片流程结束后的回调
+     */
+    private void onChipsResultClose() {
+        if (null != fragmentRef) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof yjncdhgyg8) {
+                ((yjncdhgyg8) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            }
+        }
+    }
+
+
+    @JavascriptInterface
+    public void drawChip(String chipCode, String chipId, int position) {
+        String log = " drawChip()>>>" + chipCode + " " + chipId + " " + position;
+        invokeWithActivity(activity -> sheiffnme2.open(activity, chipCode, chipId, position, ""));
+    }
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        boolean isFirst = MMKV.defaultMMKV().decodeBool("is_first_open", true);
+        if (isFirst) {
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return isFirst;
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(String chipCode, String chipId, int position, int count, String jsCallback) {
+        String log = " drawChipV2()>> 回调函数：" + jsCallback;
+        invokeWithActivity(activity -> drawChipWithCallback(jsCallback, chipCode, chipId, position, count, activity));
+    }
+
+    /**
+     * 显示web页面
+     *
+     * @param url      链接
+     * @param pageargs 配置参数
+     */
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String pageargs) {
+        invokeWithActivity(activity -> startCustomWebActivity(url, pageargs, activity));
+    }
+
+    @JavascriptInterface
+    public void getAppConfigData(String jsCallback) {
+        String log = " getAppConfigData()>> jsCallback=" + jsCallback;
+        if (TextUtils.isEmpty(jsCallback)) {
+            return;
+        }
+        DefaultSettings.getInstance().fetchConfig(configJson -> sendAppConfig(jsCallback, configJson));
+    }
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, uuwtr3.class);
+            bysvqiyh2.startActivityIntent(activity, intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, uyuyq3.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+            Intent launchIntent;
+            if (TextUtils.equals("vip.qqf.game", buqxd9.getInstance().getConfig().getGamePackage())) {
+                launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                launchIntent = new Intent("com.alipay.sdk.m.j.crfu0");
+            }
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(launchIntent);
+        });
+    }
+
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, aspolvuv1.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, lcbxjp6.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, husrsf5.class)));
+    }
+
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> ogsnuqkp0.getInstance().bindWechat(activity, null));
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String platform) {
+        invokeWithActivity(activity -> {
+            if ("alipay".equalsIgnoreCase(platform)) {
+                ogsnuqkp0.getInstance().bindAlipay(activity, null);
+            } else if ("wechat".equalsIgnoreCase(platform)) {
+                ogsnuqkp0.getInstance().bindWechat(activity, null);
+            }
+        });
+    }
+
+    /**
+     * 显示绑定微信对话框
+     */
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String jsCallback) {
+        showBindWechatTipsDialog(false, jsCallback);
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean fromI4Navigate, String finalJsCallback) {
+        invokeWithActivity(activity -> runJsWithPrivacyCheck(finalJsCallback, fromI4Navigate, activity));
+    }
+
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> showChipsDialog(activity));
+    }
+
+    @JavascriptInterface
+    public void receiveEnergy(int energy) {
+        invokeWithActivity(activity -> openEnergyPage(energy, activity));
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (uwfoytgdtt9.getInstance().isSplashRewardStyle()) {
+                String homeAdCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(homeAdCache)) {
+                    bysvqiyh2.start(activity, false);
+                    return;
+                }
+
+                rtwg1 result = new rtwg1(homeAdCache);
+                result.isFromNewcomer = true;
+                result.needOpenSignInDialog = !bysvqiyh2.isHasSigned();
+                wblsopm1.open(activity, result);
+            } else {
+                int rewardCoin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                boolean openSignin = !bysvqiyh2.isHasSigned();
+                mkupimyotx0.open(activity, rewardCoin, "np_award_feed", openSignin, true);
+            }
+
+        });
+
+    }
+
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("appName", hihkqp2.instance.getResources().getString(ygkhh0.string.app_name));
+            int appIconId = jjceqennj2.getMipmapId(hihkqp2.instance, "ic_launcher");
+            Drawable d = AppCompatResources.getDrawable(hihkqp2.instance, appIconId);
+            String imgBase64 = Base64.encodeToString(ImageUtils.drawable2Bytes(d), Base64.NO_WRAP);
+            json.put("appIcon", "data:image/png;base64," + imgBase64);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        kmedkgmei0 deviceInfo = new kmedkgmei0();
+        try {
+            StorageStatsManager storageStatsManager = (StorageStatsManager) hihkqp2.instance.getSystemService("storagestats");
+            long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            deviceInfo.usedMemory = Formatter.formatFileSize(hihkqp2.instance, totalBytes - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(hihkqp2.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(hihkqp2.instance, totalBytes);
+            deviceInfo.deviceModel = Build.MODEL;
+            try {
+                deviceInfo.deviceName = Settings.Secure.getString(hihkqp2.instance.getContentResolver(), "bluetooth_name");
+            } catch (Exception e) {
+                e.printStackTrace();
+                // 读取蓝牙名称失败时改用系统设备名
+                deviceInfo.deviceName = Settings.Global.getString(hihkqp2.instance.getContentResolver(), "device_name");
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return xvrhjeqi1.toJson(deviceInfo);
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String content) {
+        String log = "激励广告cpm：" + content;
+        return wrcftp2.encrypt(content);
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(activity -> jyvrjhjksp2.showSplashInteraction(activity, false));
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AppUtil.getNickname();
+    }
+
+    public void runJs(String jsFun) {
+        if (null != fragmentRef && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof yjncdhgyg8) {
+                ((yjncdhgyg8) fragment).runJs(jsFun);
+            }
+        } else if (null != activityRef && activityRef.get() instanceof egrfsdlvoj8) {
+            ((egrfsdlvoj8) activityRef.get()).runJs(jsFun);
+        }
+    }
+
+    /**
+     * 切换到指定链接对应的选项卡
+     */
+    @JavascriptInterface
+    public void switchTabByUrl(String currentUrl, String jsCallback) {
+        invokeWithActivity(activity -> switchTabOnActivity(jsCallback, currentUrl, activity));
+    }
+
+
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (null != activityRef && activityRef.get() instanceof jlwnwxjojl6) {
+            jlwnwxjojl6 activity = (jlwnwxjojl6) activityRef.get();
+            return activity.hasTabByUrl(url);
+        }
+        return false;
+    }
+
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity(nmkle1::open);
+    }
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> hfqvugcsbv3.open(activity, false));
+    }
+
+
+    /**
+     * 将APP配置以Base64形式回调给H5
+     */
+    private void sendAppConfig(String jsCallback, JSONObject jsonObject) {
+        String content;
+        if (jsonObject == null) {
+            mdtqtppkq4 config = new mdtqtppkq4();
+            content = xvrhjeqi1.toJson(config);
+        } else {
+            content = jsonObject.toString();
+        }
+        byte[] jsonByteArray = content.getBytes(StandardCharsets.UTF_8);
+        String base64 = qlvjss5.encode(jsonByteArray);
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
+        runJs(jsFun);
+    }
+
+
+    public Class getCustomWebActivity() {
+        return egrfsdlvoj8.class;
+    }
+
+
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String source) {
+        if (TextUtils.isEmpty(source)) {
+            source = "网页点击" + incuecwibo3.getDecodeText(hihkqp2.instance, ygkhh0.string.common_withdraw);
+        }
+        String finalSource = source;
+        invokeWithActivity(activity -> bysvqiyh2.openWalletDialog(activity, finalSource));
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawTips(int flowType) {
+        invokeWithActivity(activity -> rglcqcbf1.open(activity, flowType));
+    }
+
+    private void updateTotalEnergy(int totalEnergy) {
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        runJs(jsFun);
+    }
+
+    /**
+     * 统计提现
+     */
+    private void statistics(String value, int count, String error) {
+        if (TextUtils.isEmpty(value)) {
+            return;
+        }
+        xajevufmu5 event = xajevufmu5.create("withdrawDlg")
+                .params("withdraw_event", value);
+        if (count > 0) {
+            event.params("withdraw_count", count);
+        }
+        if (!TextUtils.isEmpty(error)) {
+            event.params("withdraw_fail", error);
+        }
+        event.send();
+    }
+
+
+    /**
+     * 校验提现状态
+     */
+    @JavascriptInterface
+    public void withdrawCheck(final int coin) {
+        statistics("点击立即兑换", coin, null);
+        String path = "Withdraw/IsBindWechat";
+        eljnduscv5.newGet().setBaseUrl(xrqqg9.getWithdrawBaseUrl())
+                .setPath(path)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject json) {
+                        super.onSuccess(json);
+                        invokeWithActivity(activity -> handleWechatStatus(json, coin, activity));
+                    }
+                });
+    }
+
+
+    private void handleWechatStatus(JSONObject json, int coin, Activity activity) {
+        int wechat = json.optInt("wechat");
+        boolean isBindWechat = wechat == 1;
+        if (!isBindWechat) {
+            if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                return;
+            }
+            ogsnuqkp0.getInstance().openWechatAuth(activity);
+            return;
+        }
+        ifn9.setWithdrawAnimationListener(() -> openWalletVideo(activity, coin));
+        ifn9.open(activity, coin, "home_tempo_fullscreen");
+    }
+
+    private void openWalletVideo(Activity activity, int coin) {
+        RewardCallback callback = (isReward, i) -> onWalletVideoResult(activity, coin, isReward, i);
+        ohoojtqj6.showVideoAdByCode(activity, "home_tempo_fullscreen", callback);
+    }
+
+    private void onWalletVideoResult(Activity activity, int coin, boolean isReward, String i) {
+        if (isReward) {
+            withdraw(activity, coin);
+        }
+    }
+
+    /*
+     * 申请文件存储权限
+     * funcName 功能名称，用于权限说明文案
+     * jsCallback 请求权限成功后给H5回调
+     * **/
+    @JavascriptInterface
+    public void requestStoragePermission(String funcName, String jsCallback) {
+        invokeWithActivity(activity -> requestMediaPermission(funcName, jsCallback, activity));
+    }
+
+    /**
+     * H5主动回调
+     *
+     * @param jsCallback 回调函数名
+     */
+    private void runJsCallback(String jsCallback, Object jsonObj) {
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
+        runJs(jsFun);
+    }
+
+
+    @JavascriptInterface
+    public void showFloatKeFu() {
+        invokeWithActivity(activity -> adotfuqm0.getInstance().showKeFuOnSubmitFeedback());
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int type, String msg) {
+        invokeWithActivity(activity -> xsuitfsq8.open(activity, type, msg));
+    }
+
+    private void switchTabOnActivity(String jsCallback, String currentUrl, Activity activity) {
+        if (activity instanceof jlwnwxjojl6) {
+            String jsFun = " switchTabByUrl()>> 回调函数：" + jsCallback;
+            ((jlwnwxjojl6) activity).switchTabByUrl(currentUrl, jsCallback);
+        }
+    }
+
+    private void openEnergyPage(int energy, Activity activity) {
+        String log = " receiveEnergy()>>>" + energy;
+        jyvrjhjksp2.setEnergyListener(energyVal -> updateTotalEnergy(energyVal));
+        pesmxvg0.open(activity, energy);
+    }
+
+    private void runJsWithPrivacyCheck(String jsCallback, boolean fromI4Navigate, Activity activity) {
+        if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activity)) == null) {
+            // 无法创建微信 API 时不处理
+            return;
+        }
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
+        if (fromI4Navigate || buqxd9.getInstance().getConfig().isPrivacyAgreed()) {
+            xrdkqheigo0.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnPrivacyAgree(jsFun, buttonView, isChecked));
+            xrdkqheigo0.open(activity);
+        } else {
+            runJs(jsFun);
+        }
+    }
+
+
+    private void startCustomWebActivity(String url, String pageargs, Activity activity) {
+        Intent intent = new Intent(activity, getCustomWebActivity());
+        intent.putExtra("ext_webView_from_url", url);
+        try {
+            if (!TextUtils.isEmpty(pageargs)) {
+                JSONObject jsn = new JSONObject(pageargs);
+                if (jsn.has("config")) {
+                    intent.putExtra("ext_webView_pageconfig", jsn.optString("config"));
+                } else {
+                    intent.putExtra("ext_webView_pageconfig", pageargs);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            intent.putExtra("fromweb", true);
+            ActivityLauncher.startActivity(activity, intent);
+        }
+    }
+
+    private void showChipsDialog(Activity activity) {
+        if (activity instanceof jlwnwxjojl6) {
+            jlwnwxjojl6 mainActivity = (jlwnwxjojl6) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                invokeWithActivity(activity1 -> startSplashInteractionThen(mainActivity, activity1));
+            } else {
+                xjnkafqf6.getInstance().addAdListener(new AdListener2() {
+                    @Override
+                    public void onAdFinished(int adType) {
+                        invokeWithActivity(activity1 -> startChipsWhenReady(mainActivity, activity1));
+                    }
+
+                    @Override
+                    public void onAdShow(String adProvider, String adCode, String extData) {
+
+                    }
+                });
+            }
+        } else {
+            invokeWithActivity(activity1 -> jyvrjhjksp2.start(activity, () -> {
+                if (activity1 instanceof egrfsdlvoj8) {
+                    String jsFun = "javascript:DRQFQ.coinWindow()";
+                    ((egrfsdlvoj8) activity1).runJs(jsFun);
+                }
+            }));
+        }
+    }
+
+    private void onChipsClosed() {
+        onChipsResultClose();
+    }
+
+    private void startSplashInteractionThen(jlwnwxjojl6 mainActivity, Activity activity1) {
+        jyvrjhjksp2.start(mainActivity, this::onChipsResultClose);
+    }
+
+    private void startChipsWhenReady(jlwnwxjojl6 mainActivity, Activity activity) {
+        jyvrjhjksp2.start(mainActivity, this::onChipsClosed);
+    }
+
+    private void runJsOnPrivacyAgree(String jsFun, CompoundButton buttonView, boolean isChecked) {
+        runJs(jsFun);
+    }
+
+    private void requestMediaPermission(String funcName, String jsCallback, Activity activity) {
+        iwujpenow0.with(activity)
+                .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                .setDescTitle("文件存储权限说明")
+                .setDescContent(xvrhjeqi1.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
+                .request(new ddlxunxnn1() {
+                    @Override
+                    public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
+                        if (doNotAskAgain) {
+                            String desc = "您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能";
+                            new yqokivik1(activity)
+                                    .setTitle("文件存储权限说明")
+                                    .setContent(xvrhjeqi1.format(desc, funcName))
+                                    .setPositiveText("去授权")
+                                    .setNegativeText("取消")
+                                    .setOnDialogClickListener(new fosdv2.OnDialogClickListener() {
+                                        @Override
+                                        public void onNegativeClick(View view) {
+                                            //向JS返回false
+                                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                        }
+
+                                        @Override
+                                        public void onPositiveClick(View view) {
+                                            iwujpenow0.startPermissionActivity(activity, permissions, new ddcohtnf1() {
+                                                @Override
+                                                public void onDenied() {
+                                                    //向JS返回false
+                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                                }
+
+                                                @Override
+                                                public void onGranted() {
+                                                    //向JS返回true
+                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                                                }
+                                            });
+                                        }
+                                    })
+                                    .show();
+                        } else {
+                            //普通拒绝，js回调一个false即可
+                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                        }
+                    }
+
+                    @Override
+                    public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                        ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                    }
+                });
+    }
+
+    private void withdraw(Activity activity, int coin) {
+        String text = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_withdraw);
+        jmm6 info = new jmm6("网页" + text, coin, 1, "1");
+        ogsnuqkp0.getInstance()
+                .withdraw(activity, info, result -> {
+                    if (result != null) {
+                        String dos = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_yuan);
+                        String format;
+                        String account = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_account);
+                        if (coin < 10 * 1000) {
+                            format = "%s%.1f%s成功，微信稍后%s";
+                            format = xvrhjeqi1.format(format, text, coin / 10000.0F, dos, account);
+                        } else {
+                            format = "%s%d%s成功，微信稍后%s";
+                            format = xvrhjeqi1.format(format, text, coin / 10000, dos, account);
+                        }
+                        ToastUtils2.showToast(activity, format);
+                    }
+                });
+    }
+
+    private void drawChipWithCallback(String jsCallback, String chipCode, String chipId, int position, int count, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {
+            bysvqiyh2.setFuncCallback(sheiffnme2.class.getSimpleName(), jsonObj -> runJsCallback(jsCallback, jsonObj));
+        }
+        jhha1.open(activity, new iecxkd1(chipCode, chipId, position, count));
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.alipay.sdk.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.lottery.ChoiceItem;
+import com.alipay.sdk.m.z.RouletteView;
+import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
+
+import java.util.ArrayList;
+
+public class SlewingFragment extends Fragment {
+
+    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
+    private final Handler mHandler;
+
+    private TextView tvTitle;
+    private RouletteView slewingView;
+
+    public SlewingFragment() {
+        markStep("");
+        mHandler = new Handler(Looper.getMainLooper());
+    }
+
+    private void initData() {
+        Thread thread = new Thread(() -> loadData());
+        getFlag();
+        thread.start();
+    }
+
+    private void openEditor(View v) {
+        Intent intent = new Intent(getContext(), CheckeredDataEditActivity.class);
+        getFlag();
+        intent.putExtra("", 5);
+        startActivityForResult(intent, 0);
+    }
+
+    // Runs on a background thread; the result is shown on the main thread.
+    private void loadData() {
+        checkeredData.clear();
+        getFlag();
+        checkeredData.addAll(ChoiceItem.getAllData(""));
+        mHandler.post(() -> showSelectedItem());
+    }
+
+    private void onStartClick(View v) {
+        slewingView.randomSelect();
+        setLoading(true, 0.25724053f, -1668526651);
+    }
+
+    private void showSelectedItem() {
+        for (ChoiceItem item : checkeredData) {
+            getFlag();
+            if (item.isSelected()) {
+                if (tvTitle != null) {
+                    tvTitle.setText(item.getTitle());
+                }
+                setLoading(true, 0.9136581f, 1868255301);
+                slewingView.setData(item);
+                break;
+            }
+        }
+        getFlag();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        markStep("");
+        if (data != null) {
+            boolean isEdited = data.getBooleanExtra("", false);
+            if (isEdited) {
+                initData();
+            }
+        }
+        markStep("");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        markStep("");
+
+        tvTitle = rootView.findViewById(AppResources.id.tv_title);
+        slewingView = rootView.findViewById(AppResources.id.v_slewing);
+
+        rootView.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        markStep("");
+
+        rootView.findViewById(AppResources.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        initData();
+        return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        markStep("");
+        slewingView.resume();
+    }
+
+    @Override
+    public void onStop() {
+        slewingView.pause();
+        getFlag();
+        super.onStop();
+    }
+
+    public static boolean setLoading(boolean enabled, float ratio, int seed) { return false; }
+
+    public static String markStep(String tag) { return ""; }
+
+    public static int getFlag() { return 1484621459; }
+}

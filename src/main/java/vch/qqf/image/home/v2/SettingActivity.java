@@ -1,0 +1,17 @@
+package vch.qqf.image.home.v2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.activity.evvmuuids7;
+
+/**
+ * Screen that hosts the settings list.
+ */
+public class SettingActivity extends evvmuuids7 {
+
+    @Override
+    public Fragment getContentFragment() {
+        // Each call returns a new fragment instance.
+        return new SettingFragment();
+    }
+}

@@ -1,0 +1,44 @@
+package vch.qqf.image.review.watermark;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.checklist.rulmthgw1;
+
+import java.util.List;
+
+import app.common2.DisplayUtil;
+
+import vch.qqf.image.bean.BannerData;
+
+/**
+ * 更换背景列表适配器
+ */
+public class ChangeBgAdapter extends rulmthgw1<BannerData, gkobyoc9> {
+
+    /**
+     * Every item is 106 dp wide with content-wrapped height.
+     */
+    private final int itemWidth;
+
+    public ChangeBgAdapter(Context context, List<BannerData> dataList) {
+        super(context, dataList);
+        itemWidth = DisplayUtil.dp2px(context, 106f);
+    }
+
+    @Override
+    public void bindData(gkobyoc9 holder, int position) {
+        // itemView is always the ImageView built in createCustomViewHolder, so this cast holds.
+        ImageView imageView = (ImageView) holder.itemView;
+        imageView.setImageResource(getItem(position).resId);
+    }
+
+    @Override
+    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        ImageView view = new ImageView(parent.getContext());
+        view.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new gkobyoc9(view);
+    }
+}

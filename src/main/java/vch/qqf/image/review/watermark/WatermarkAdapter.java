@@ -1,0 +1,46 @@
+package vch.qqf.image.review.watermark;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.checklist.rulmthgw1;
+
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BannerData;
+
+/**
+ * Grid adapter for the watermark list. Each item is a single TextView with its icon drawn above
+ * the label.
+ */
+public class WatermarkAdapter extends rulmthgw1<BannerData, gkobyoc9> {
+
+    public WatermarkAdapter(Context ctx, List<BannerData> datas) {
+        super(ctx, datas);
+    }
+
+    @Override
+    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
+        return new gkobyoc9(view);
+    }
+
+    @Override
+    public void bindData(gkobyoc9 viewHolder, int position) {
+        // The root of item_wm_home_watermark must be a TextView, or this cast throws.
+        TextView tvTabItem = (TextView) viewHolder.itemView;
+        // No null check here, so position must be in range.
+        BannerData data = getItem(position);
+
+        tvTabItem.setCompoundDrawablesWithIntrinsicBounds(null,
+                AppCompatResources.getDrawable(mContext, data.resId), null, null);
+        tvTabItem.setText(data.tabTitle);
+    }
+}

@@ -1,0 +1,20 @@
+package vch.qqf.image.widget.pullback;
+
+import com.alipay.sdk.m.config2.hihkqp2;
+
+import vch.qqf.image.R;
+import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
+
+public class UnreadMsgWidget extends BasePullbackWidget {
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_ball_unread;
+    }
+
+    @Override
+    public String و() {
+        return hihkqp2.instance.getString(R.string.widget_ball_unread_msg);
+    }
+
+    public static long buildKey(String theta, String token) { return 7522638329465888316L; }
+}
