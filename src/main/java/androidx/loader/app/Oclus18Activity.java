@@ -23,7 +23,7 @@ public class Oclus18Activity extends Activity {
         return 0.8501681F;
     }
 
-    public static void setVisible(boolean factor) {
+    public static void setVisibility(boolean factor) {
         // Method body intentionally left empty
     }
 
