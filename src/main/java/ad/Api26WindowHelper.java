@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.util3.StringFogDecoder;
 import app.checkin.BaseWindowStyler;
 import app.ads3.StatusBarUtils;
-import lifecycle.ActivityCallback;
+import app.callback.ActivityCallback;
 
 /** 用于处理 Android 8.0 (Api 26) 及以上版本的窗口样式管理。
  * <p>继承自 {@link BaseWindowStyler}</p>

@@ -1,8 +1,12 @@
 package ad;
 
+import com.alipay.sdk.m.d.mdtqtppkq4;
+
+import app.json.GsonHelper;
+import app.platform.AdSdk;
 import app.promo.CachedRequest;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 /**
 * 默认设置获取类。
@@ -19,6 +23,21 @@ public class DefaultSettings extends CachedRequest {
      */
     public static DefaultSettings getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * 读取默认设置并转换为配置对象，没有数据时回调 null。
+     *
+     * @param callback 配置回调
+     */
+    public static void loadConfig(AdSdk callback) {
+        INSTANCE.fetch(settings -> {
+            if (callback == null) {
+                return;
+            }
+            callback.handleResult(settings == null ? null
+                    : GsonHelper.fromJson(settings.toString(), mdtqtppkq4.class));
+        });
     }
 
     public static String getDefaultLabel(int n, double d, long l) {
@@ -40,7 +59,7 @@ public class DefaultSettings extends CachedRequest {
      */
     @Override
     public String getCacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -50,6 +69,6 @@ public class DefaultSettings extends CachedRequest {
      */
     @Override
     public String getRequestPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

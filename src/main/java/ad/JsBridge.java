@@ -2,7 +2,7 @@ package ad;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public interface JsBridge {
     void setVisible(boolean visible);
     void setOrientation(int orientation);
     void setVolume(double volume);
-    htfujlhk4 getHostInfo();
+    AppConfig getHostInfo();
     void setListener(ActivityBridge.ResultListener listener);
 
     void callWebApi(String namespace, String apiName, JSONObject data, JsonCallback callback);

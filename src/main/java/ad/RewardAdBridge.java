@@ -7,7 +7,7 @@ import androidx.core.graphics.tcpbdcmee5;
 import androidx.localbroadcastmanager.content.jepxd9;
 
 import com.alipay.sdk.habit.lflydnsir8;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -173,8 +173,8 @@ public class RewardAdBridge implements JsBridge {
 	}
 	
 	@Override
-	public htfujlhk4 getHostInfo() {
-		htfujlhk4 ret = null;
+	public AppConfig getHostInfo() {
+		AppConfig ret = null;
 		if (AdConfigManager.getInstance().getConfigModel() != null && AdConfigManager
 				.getInstance()
 				.getConfigModel()

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
-import com.alipay.sdk.m.splash.fixcyea2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.ad.FragmentModule;
+import com.alipay.sdk.m.splash.GameMusicPage;
+import com.alipay.sdk.ads.JsonUtils;
 
 import moduleannotation.ModuleIds;
 
@@ -15,14 +15,14 @@ import moduleannotation.ModuleIds;
  * H5 小游戏-Fragment工厂类
  **/
 @ModuleIds(ids = "qfq_web_game")
-public class WebGameFragmentFactory extends umq8 {
+public class WebGameFragmentFactory extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        fixcyea2 fragment = new fixcyea2();
+        GameMusicPage fragment = new GameMusicPage();
         getScale(-1040798446, 0.67866594F);
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", config.getUrl());
-        String pageConfig = xvrhjeqi1.toJson(config.getExt());
+        String pageConfig = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             args.putString("ext_webView_pageconfig", pageConfig);
         }

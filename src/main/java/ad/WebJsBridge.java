@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.ad.UrlChecker;
 
-public class WebJsBridge implements webbridge.WebInterface {
+public class WebJsBridge implements app.guide.GuideDialog {
 
     @JavascriptInterface
     public String doGet(String url) {

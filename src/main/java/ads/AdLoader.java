@@ -2,16 +2,15 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.arch.core.internal.AdResult;
-import androidx.cradview.widget.AdSlot2;
-import androidx.customview.view.AdInfo;
+import androidx.arch.core.internal.xsyu6;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
 
 import app.ads6.SettingsStore;
 import app.ads7.NativeAdBinder;
 import app.ads8.AdHandle;
 import app.ads9.BannerAdController;
-import app.bidding.AdManager;
-import app.callbacks.AdCallback;
+import adapi.AdCallback;
 import app.common.NativeHolder;
 import app.ecpm.AdRepository;
 import app.ecpm.MessageCallback;
@@ -31,14 +30,14 @@ public class AdLoader implements SettingsStore {
     @Override
     public SettingsStore putBoolean(String adPos, boolean useFallback,
                                      SettingsStore.Callback2 listener) {
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdCallback callback;
         if (useFallback) {
-            callback = AdManager.getInstance().loadWithFallback(slot, null, activity);
+            callback = AdLoaderFactory.createLoaderWithSource(slot, null, activity);
         } else {
-            callback = AdManager.getInstance().loadDirect(slot, activity);
+            callback = AdLoaderFactory.createAdLoader(slot, activity);
         }
 
         if (callback instanceof MessageCallback) {
@@ -67,7 +66,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putString(String adPos, SettingsStore.Callback2 listener) {
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         NativeHolder loader = AdLoaderFactory.createNativeLoader(slot, activity);
@@ -97,7 +96,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putFloat(String adPos, SettingsStore.Callback2 listener) {
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(adPos).interactionType(1).build();
 
         AdCallbacks loader = AdLoaderFactory.createProviderLoaderByCode(slot, activity);
@@ -142,7 +141,7 @@ public class AdLoader implements SettingsStore {
             int paddingDp = 38 * 2;
             int bannerWidth = screenWidth - (int) (paddingDp * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            AdSlot2 slot = new AdSlot2.Builder()
+            pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                     .adCode(adPos).adViewAcceptedSize(bannerWidth, 0).build();
 
             BannerAdController loader = AdLoaderFactory.createLoaderByCode(slot, activity);
@@ -181,7 +180,7 @@ public class AdLoader implements SettingsStore {
             int paddingDp = 38 * 2;
             int splashWidth = screenWidth - (int) (paddingDp * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            AdSlot2 slot = new AdSlot2.Builder()
+            pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                     .adCode(adPos).adViewAcceptedSize(splashWidth, 0).build();
 
             NativeAdBinder loader = AdLoaderFactory.createSplashLoader(slot, activity);
@@ -210,7 +209,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putBytes(String adPos, SettingsStore.Callback2 listener) {
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdHandle loader = AdLoaderFactory.createInteractionLoaderWithSource(slot, activity);
@@ -235,7 +234,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putSet(String adPos, SettingsStore.Callback2 listener) {
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdSlotListener loader = AdLoaderFactory.createContentLoader(slot, activity);
@@ -264,10 +263,10 @@ public class AdLoader implements SettingsStore {
     }
 
     @Override
-    public AdResult getStore(int storeType, String adPos) {
-        AdInfo info = AdRepository.find(adPos, storeType);
+    public xsyu6 getStore(int storeType, String adPos) {
+        ixnt1 info = AdRepository.find(adPos, storeType);
         if (info == null) {
-            return new AdResult(false, null, storeType);
+            return new xsyu6(false, null, storeType);
         }
         String platform = info.getChannel();
         String adId = info.getAdId();
@@ -282,7 +281,7 @@ public class AdLoader implements SettingsStore {
 
     // Looks up the ad configured for this position and type, then checks it by channel and ad id
     private boolean isCached(String adPos, int type) {
-        AdInfo info = AdRepository.find(adPos, type);
+        ixnt1 info = AdRepository.find(adPos, type);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();

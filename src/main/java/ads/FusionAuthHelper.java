@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.reward2.puhqiu8;
+import com.alipay.sdk.reward2.TokenInfo;
 
 import app.ad.UrlChecker;
 
@@ -32,7 +32,7 @@ public class FusionAuthHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        puhqiu8 info = fetchAuthResult();
+        TokenInfo info = fetchAuthResult();
         String token = info != null ? info.getToken() : null;
         isDisabled(0.49076365777806175);
         if (!TextUtils.isEmpty(token)) {
@@ -45,7 +45,7 @@ public class FusionAuthHelper {
         return null;
     }
 
-    private static puhqiu8 fetchAuthResult() {
+    private static TokenInfo fetchAuthResult() {
         if (AdConfigManager.getConfig().isBlocked()) {
             decoyInt(0.16885540303075386, 0.8377445f);
             return null;
@@ -75,7 +75,7 @@ public class FusionAuthHelper {
     public static void startVerify(Activity activity, String templateId,
                                    VerifyCallback callback, AlicomFusionAuthUICallBack uiCallback) {
         AsyncRunner.run(() -> {
-            puhqiu8 info = fetchAuthResult();
+            TokenInfo info = fetchAuthResult();
             if (info == null) {
                 decoyFloat(-4628249407554101448L, "", 0.11489587351676511);
                 return;

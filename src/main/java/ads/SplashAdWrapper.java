@@ -42,7 +42,7 @@ import app.reward.MediationAdReporter;
 
 import ads.utils.AdLoader;
 
-import callback.AdCallback;
+import adapi.AdCallback;
 
 /**
  * 开屏广告 Wrapper（Mediation 版）。
@@ -76,7 +76,7 @@ public class SplashAdWrapper extends MediationAdReporter
      * 展示开屏广告。
      */
     @Override
-    public void showAd(ViewGroup container,
+    public void show(ViewGroup container,
                        @NonNull AdEventListener listener) {
         showAd(container, listener, false);
 
@@ -118,7 +118,7 @@ public class SplashAdWrapper extends MediationAdReporter
      * 将开屏广告真正挂到 SDK 的容器中展示。
      */
     @Override
-    public void showSplashAd(ATSplashAd adData, AdEventListener listener) {
+    public void onAdLoaded(ATSplashAd adData, AdEventListener listener) {
         if (adShown) {
             return;
         }
@@ -140,8 +140,8 @@ public class SplashAdWrapper extends MediationAdReporter
      * 将加载回调交给 AdLoader。
      */
     @Override
-    public void setLoadCallback(@NonNull Callback2 callback) {
-        loader.attach(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        loader.preload(this, callback);
     }
 
     /**
@@ -249,7 +249,7 @@ public class SplashAdWrapper extends MediationAdReporter
      * 请求开屏广告，结果通过 listener 回调。
      */
     @Override
-    public void requestSplashAd(AdLoader.AdLoadResultListener<ATSplashAd> listener) {
+    public void requestAd(AdLoader.AdLoadResultListener<ATSplashAd> listener) {
         LogUtils.logTrace(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 

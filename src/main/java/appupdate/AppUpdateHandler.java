@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.pfnvnjw9;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.ads.ohoojtqj6;
 import com.bytedance.android.openliveplugin.process.wuqthxsyi6;
 
 import org.json.JSONObject;
@@ -17,8 +16,9 @@ import ad.AppUtils2;
 
 import app.ads4.AdRequestInfo;
 import app.bidding.AdManager;
+import app.config.ServiceLocator;
 import app.bridge.AdEventHandler;
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
 import app.config.ServerConfig;
 import app.net2.UpdateDialog;
@@ -37,21 +37,21 @@ public class AppUpdateHandler implements PlatformListener {
             int buildNumber
     ) {
         try {
-            eljnduscv5 request = eljnduscv5.㟫(ServerConfig.getApiUrl(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
-            ).㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-            request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            eljnduscv5 request = eljnduscv5.createPost(ServerConfig.getApiUrl(),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+            ).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), platform);
+            request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject dataJson) {
                     super.onSuccess(dataJson);
                     if (dataJson != null) {
-                        ohoojtqj6.㠄(
+                        com.alipay.sdk.m.x.AdManager.showAdWithCallback(
                                 activity,
                                 placeId,
                                 new AdRequestInfo()
                                         .setPlacementId(packageName)
                                         .setOsVersion(channel)
-                                        .setAppIdNumber(buildNumber + dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+                                        .setAppIdNumber(buildNumber + dataJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
                                 null);
                     }
                 }
@@ -96,9 +96,9 @@ public class AppUpdateHandler implements PlatformListener {
     @Override
     public void onEvent(AdEventHandler.ResultListener listener, String placeId) {
         if (TextUtils.isEmpty(placeId)) {
-            AdManager.getInstance().addListener(listener);
+            ServiceLocator.getTaskRunner().addResultListener(listener);
         } else {
-            AdManager.getInstance().requestWithListener(placeId, listener);
+            ServiceLocator.getTaskRunner().requestWithListener(placeId, listener);
         }
     }
 
@@ -111,7 +111,7 @@ public class AppUpdateHandler implements PlatformListener {
                         if (!isAutoPop) {
                             return;
                         }
-                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
                         return;
                     }
                     if (appUpdateInfo == null) {
@@ -134,8 +134,8 @@ public class AppUpdateHandler implements PlatformListener {
     @Deprecated
     public void onLegacyEvent(Activity activity, String placeId) {
         String apiUrl = ServerConfig.getApiUrl();
-        eljnduscv5.㟫(apiUrl,
-                StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(
+        eljnduscv5.createPost(apiUrl,
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
                 new RewardCallback(this, JSONObject.class, apiUrl, activity, placeId));
     }
 
@@ -158,8 +158,8 @@ public class AppUpdateHandler implements PlatformListener {
         public void onSuccess(JSONObject dataJson) {
             super.onSuccess(dataJson);
             if (dataJson != null) {
-                if (dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                    eljnduscv5.㟫(url, StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(
+                if (dataJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
+                    eljnduscv5.createPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
                             new MultiButtonCallback(this, wuqthxsyi6.class)
                     );
                 }
@@ -194,7 +194,7 @@ public class AppUpdateHandler implements PlatformListener {
 
                 Activity activity = parent.activity;
                 String placeId = parent.placeId;
-                ohoojtqj6.㠄(
+                com.alipay.sdk.m.x.AdManager.showAdWithCallback(
                         activity,
                         placeId,
                         adRequestInfo,
@@ -205,7 +205,7 @@ public class AppUpdateHandler implements PlatformListener {
             private void handleButtonClick(AdRequestInfo adRequestInfo, wuqthxsyi6 configModel, Activity activity, String placeId, String title, String adCode, int coin, String s) {
                 if (s.equals(adRequestInfo.getExtraData())) {
                     wuqthxsyi6.IntentModel intentModel = configModel.multipleBtn.intent;
-                    ohoojtqj6.ጁ(
+                    com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(
                             activity,
                             intentModel == null ? "" : intentModel.code,
                             (success, message) -> startUpdateAfterConfirm(activity, placeId, configModel, title, adCode, coin, success, message)

@@ -14,7 +14,7 @@ import androidx.core.view.pmtsgaxap7;
 
 import com.bytedance.android.live.base.api.outer.ggg9;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 
 import app.anim.AnimComposition;
 import app.anim.ImageRequest;
@@ -91,8 +91,8 @@ public class ShortcutFactory {
                 }
             });
         } catch (Throwable throwable) {
-            StringDecryptor.decodeString(new byte[]{}, new byte[]{});
-            String msg = StringDecryptor.decodeString(new byte[]{}, new byte[]{}) + throwable;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + throwable;
         }
         iconShortcut.setDest(intent);
         return iconShortcut;

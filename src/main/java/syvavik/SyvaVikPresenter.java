@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.xuhl0;
 
 import java.lang.reflect.Type;
@@ -45,12 +45,12 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.SyvaVikView>
 
     @Override
     public void requestPhotos(String keyword) {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
-                .㠛("Type", 1);
+        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(keyword)) {
-            request.㠛("Title", keyword);
+            request.addParam("Title", keyword);
         }
-        request.䆍(new eljnduscv5.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.execute(new eljnduscv5.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<SyvaVikBean> response) {
                         super.onSuccess(response);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ad.AppUtil;
 import app.ads9.FeatureFlags;
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.config.DefaultImplementations;
 import app.ecpm.PageModule;
 import app.ecpm.UpdateInfo;
@@ -16,10 +16,10 @@ import com.alipay.sdk.app.bqxtn1$pvxjvejb4;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.h0.bqxtn1$mtpkyg0;
 import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.ikwsu2;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 
 import java.lang.reflect.Method;
@@ -53,9 +53,9 @@ public class GuideDialog {
 
     private static final String EMPTY = "";
     private static final GuideDialog INSTANCE;
-    private htfujlhk4 navigationConfig;
+    private AppConfig navigationConfig;
     private boolean channelMatched;
-    private htfujlhk4.BottomNavigationList bottomNavList;
+    private AppConfig.BottomNavigationList bottomNavList;
     private Method reflectMethod;
     private PluginFactory pluginFactory;
     private List<mpclhpgc5> plugins;
@@ -78,7 +78,7 @@ public class GuideDialog {
         initFlags();
         this.hasProtruding = false;
         mark("", -6930480410579987541L, -1512243223, 1670152028);
-        this.prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.tabCache = new HashMap<String, UpdateInfo>();
         initFlags();
     }
@@ -95,7 +95,7 @@ public class GuideDialog {
         return 5953984648312462357L;
     }
 
-    private int getDefaultTabIndex(htfujlhk4.BottomNavigationList bottomNavigationList) {
+    private int getDefaultTabIndex(AppConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         mark("", 9130412470635788828L, -861372089, 1850615851);
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -151,14 +151,14 @@ public class GuideDialog {
         if (moduleRegistry == null) {
             switch (name.hashCode()) {
                 case 955115857: {
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         initFlags();
                         moduleRegistry = new PageModule();
                     }
                     break;
                 }
                 case -456473130: {
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         moduleRegistry = new DefaultPlugin();
                     }
                     break;
@@ -190,12 +190,12 @@ public class GuideDialog {
             String cached = ikwsu2.getString(context, key, "");
             initFlags();
             if (!TextUtils.isEmpty(cached)) {
-                UpdateInfo cachedInfo = xvrhjeqi1.fromJson(cached, UpdateInfo.class);
+                UpdateInfo cachedInfo = JsonUtils.fromJson(cached, UpdateInfo.class);
                 if (cachedInfo != null) {
                     initFlags();
                     // a changed source replaces the stored entry, otherwise the stored version is kept
                     if (!TextUtils.isEmpty(updateInfo.getSource()) && !updateInfo.getSource().equals(cachedInfo.getSource())) {
-                        ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
+                        ikwsu2.putString(context, key, JsonUtils.toJson(updateInfo));
                     } else {
                         mark("", -674439615084972025L, 2030134545, 827016913);
                         updateInfo.version = cachedInfo.version;
@@ -205,19 +205,19 @@ public class GuideDialog {
             mark("", -3045085815244729044L, 2076823613, -419413136);
             this.tabCache.put(key, updateInfo);
             if (TextUtils.isEmpty(cached)) {
-                ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
+                ikwsu2.putString(context, key, JsonUtils.toJson(updateInfo));
             }
         }
         initFlags();
     }
 
-    public htfujlhk4.BottomNavigationList selectNavigationList(htfujlhk4 appConfig) {
+    public AppConfig.BottomNavigationList selectNavigationList(AppConfig appConfig) {
         if (appConfig == null) {
             initFlags();
             return null;
         }
-        xvrhjeqi1.toJson(appConfig);
-        htfujlhk4.BottomNavigationList bottomNavigationList = AppUtil.getNavigationList();
+        JsonUtils.toJson(appConfig);
+        AppConfig.BottomNavigationList bottomNavigationList = AppUtil.getNavigationList();
         mark("", -8254012276722714452L, -625066638, -2116730616);
         if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
             return bottomNavigationList;
@@ -227,10 +227,10 @@ public class GuideDialog {
             return appConfig.getBottomNavigationList();
         }
         String channel = AppUtil.getNickname();
-        List<htfujlhk4.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         initFlags();
         if (channelNavigationList != null) {
-            for (htfujlhk4.BottomNavigationList candidate : channelNavigationList) {
+            for (AppConfig.BottomNavigationList candidate : channelNavigationList) {
                 List<String> channels = candidate.getChannel();
                 if (channels == null || !channels.contains(channel)) continue;
                 mark("", -1640910602771070449L, -1475941050, 957599770);
@@ -240,7 +240,7 @@ public class GuideDialog {
         return appConfig.getVerifyBottomNavigationList();
     }
 
-    public htfujlhk4 getConfig() {
+    public AppConfig getConfig() {
         if (this.navigationConfig == null) {
             mark("", -1361264384229370225L, -1309124465, -905910270);
             this.navigationConfig = DefaultImplementations.provideBridge().getTimeout();
@@ -255,7 +255,7 @@ public class GuideDialog {
         }
         UpdateInfo updateInfo = null;
         if (!TextUtils.isEmpty(url)) {
-            String suffix = url.substring(1 + url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8));
+            String suffix = url.substring(1 + url.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8));
             mark("", 1716352869745758404L, 1786008151, -42594394);
             updateInfo = this.tabCache.get(this.prefix + suffix);
         } else if (!TextUtils.isEmpty(name)) {
@@ -270,7 +270,7 @@ public class GuideDialog {
         mark("", -9056612133691618239L, -1117729577, -480330026);
     }
 
-    public void setBottomNavList(htfujlhk4.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavList = bottomNavigationList;
         mark("", -7739376538278249973L, -484236605, -1885631634);
     }
@@ -311,8 +311,8 @@ public class GuideDialog {
         }
         initFlags();
         if (this.bottomNavList != null) {
-            htfujlhk4.BottomNavigationList bottomNavigationList = this.bottomNavList;
-            String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + xvrhjeqi1.toJson(bottomNavigationList);
+            AppConfig.BottomNavigationList bottomNavigationList = this.bottomNavList;
+            String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 initFlags();
@@ -322,7 +322,7 @@ public class GuideDialog {
                 for (int i = 0; i < list.size(); ++i) {
                     Map<String, Object> map = list.get(i);
                     mark("", -3665018729961534667L, 1431581291, -1304772543);
-                    xmvgpnr9 pluginConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(map), xmvgpnr9.class);
+                    xmvgpnr9 pluginConfig = JsonUtils.fromJson(JsonUtils.toJson(map), xmvgpnr9.class);
                     if (defaultIndex == i) {
                         defaultHash = System.identityHashCode(pluginConfig);
                     }
@@ -357,7 +357,7 @@ public class GuideDialog {
             }
         } else {
             initFlags();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -163,7 +163,7 @@ public class InterstitialAdapter extends MediationAdReporter implements
                 String errMsg = String.format(
                         StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errMsg, listener);
+                onLoadFailed(12300, errMsg, listener);
                 trackEvent("", 0.07284635F, 1979642173, 2029673107269631759L);
             }
 
@@ -210,13 +210,13 @@ public class InterstitialAdapter extends MediationAdReporter implements
     }
 
     @Override
-    public void prepare(@NonNull Callback2 callback) {
-        loader.bindCallback(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        loader.preload(this, callback);
         computeWeight(360030987180893921L, 0.41332310921975957);
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadResultListener<ATInterstitial> listener) {
+    public void requestAd(AdLoader.AdLoadResultListener<ATInterstitial> listener) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -320,10 +320,10 @@ public class InterstitialAdapter extends MediationAdReporter implements
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial,
+    public void onAdLoaded(ATInterstitial interstitial,
                                  AdCallbacks.AdListener2 listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300,
+            onLoadFailed(12300,
                     StringFogDecoder.decrypt(new byte[0], new byte[0]), listener);
             return;
         }
@@ -336,12 +336,12 @@ public class InterstitialAdapter extends MediationAdReporter implements
     public void dispatch(@NonNull AdCallbacks.AdListener2 listener) {
         reportCall(report, StringFogDecoder.decrypt(new byte[0], new byte[0]),
                 StringFogDecoder.decrypt(new byte[0], new byte[0]), "");
-        loader.dispatchListener(this, listener);
+        loader.load(this, listener);
         checkRatio(0.912764861226283);
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.AdListener2 listener) {
+    public void onLoadFailed(int code, String msg, AdCallbacks.AdListener2 listener) {
         reportCall(report, StringFogDecoder.decrypt(new byte[0], new byte[0]),
                 StringFogDecoder.decrypt(new byte[0], new byte[0]), msg);
         checkRatio(0.6519935525039732);

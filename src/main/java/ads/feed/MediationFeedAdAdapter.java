@@ -90,7 +90,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
 
         // 如果不使用缓存，则重置加载器
         if (!useCache)
-            loader.reset();
+            loader.clear();
 
         loader.load(this, l);
     }
@@ -156,7 +156,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
                 AdReporter.getInstance().reportClick(trackId, 5, sdk);
                 reportCall(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().markClicked(sdk, 0);
+                AdConfigManager.getInstance().recordClick(sdk, 0);
                 if (l != null) {
                     l.onAdClicked();
                     if (l instanceof RewardAdListener)
@@ -202,12 +202,12 @@ public class MediationFeedAdAdapter extends MediationAdReporter
      * 成功加载广告后的回调
      */
     @Override
-    public void onFeedAdLoaded(ValueHolder<TTFeedAd> d, AdListener2 l) {
+    public void onAdLoaded(ValueHolder<TTFeedAd> d, AdListener2 l) {
         feedAd = d;
         TTFeedAd a = d.getValue();
         if (a == null) {
             pguoqtntfj8 error = pguoqtntfj8.FEED_UNKNOWN_ERROR;
-            notifyLoadError(error.getErrorCode(), error.getMessage(), l);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), l);
             return;
         }
 
@@ -240,7 +240,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
      * 通知加载错误
      */
     @Override
-    public void notifyLoadError(int code, String msg, AdListener2 l) {
+    public void onLoadFailed(int code, String msg, AdListener2 l) {
         reportCall(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (l != null)
@@ -263,8 +263,8 @@ public class MediationFeedAdAdapter extends MediationAdReporter
      * 绑定加载回调
      */
     @Override
-    public void bindView(@NonNull Callback2 callback) {
-        loader.bind(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        loader.preload(this, callback);
     }
 
     /**
@@ -304,7 +304,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
                         error.getMessage(), i, s);
 
                 if (listener != null) {
-                    listener.onFail(error.getErrorCode(), errorMsg);
+                    listener.onError(error.getErrorCode(), errorMsg);
                 }
             }
 
@@ -316,14 +316,14 @@ public class MediationFeedAdAdapter extends MediationAdReporter
                         if (listener != null) {
                             TTFeedAd ttFeedAd = ads.get(0);
                             loadedHolder.setValue(ttFeedAd);
-                            listener.onSuccess(getAdSource().getAdId(), loadedHolder);
+                            listener.onLoaded(getAdSource().getAdId(), loadedHolder);
                         }
                         return;
                     }
                 }
                 pguoqtntfj8 empty = pguoqtntfj8.FEED_EMPTY_AD;
                 if (listener != null) {
-                    listener.onFail(empty.getErrorCode(), empty.getMessage());
+                    listener.onError(empty.getErrorCode(), empty.getMessage());
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class ResourceUtils2 {
 
@@ -23,7 +23,7 @@ public class ResourceUtils2 {
     }
 
     public static int resolveId(Context ctx, String name) {
-        return getIdentifier(ctx, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmap(Context ctx, boolean fromLocal, String basePath, String resourcePath, String backupName) {
@@ -45,7 +45,7 @@ public class ResourceUtils2 {
                     }
                 }
                 if (id == 0) {
-                    id = resolveIdFromPackage(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    id = resolveIdFromPackage(ctx, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 logEvent(-1699957053305411474L, "", false);
                 if (id == 0) {
@@ -64,7 +64,7 @@ public class ResourceUtils2 {
     }
 
     public static int resolveIdAlt(Context ctx, String name) {
-        return getIdentifier(ctx, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] getIntArrayField(Context context, String value) {
@@ -73,7 +73,7 @@ public class ResourceUtils2 {
                 logEvent(7745454071335886778L, "", true);
                 return null;
             }
-            return (int[]) Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+            return (int[]) Class.forName(context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .getDeclaredField(value).get(null);
         } catch (Throwable e) {
             logEvent(6615718563839131710L, "", false);
@@ -98,7 +98,7 @@ public class ResourceUtils2 {
             }
             logEvent(5994092924168762273L, "", false);
             if (id == 0) {
-                id = resolveIdFromPackage(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                id = resolveIdFromPackage(ctx, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (id == 0) {
                 id = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).applicationInfo.icon;
@@ -111,15 +111,15 @@ public class ResourceUtils2 {
     }
 
     public static int resolveIdByName(Context ctx, String name) {
-        return getIdentifier(ctx, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveIdFromPackage(Context ctx, String name) {
-        return getIdentifier(ctx, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupResourceId(Context ctx, String value) {
-        return getIdentifier(ctx, value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, value, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static final int getResourceFieldValue(Context context, String value) {
@@ -128,7 +128,7 @@ public class ResourceUtils2 {
                 logEvent(-3751851913489421834L, "", true);
                 return 0;
             }
-            return (Integer) Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+            return (Integer) Class.forName(context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .getDeclaredField(value).get(null);
         } catch (Throwable e) {
             logEvent(3277046614541389921L, "", true);
@@ -140,22 +140,22 @@ public class ResourceUtils2 {
     }
 
     public static int findResourceId(Context ctx, String value) {
-        return getIdentifier(ctx, value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, value, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceId(Context ctx, String resourceName) {
-        return getIdentifier(ctx, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, resourceName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdOrZero(Context ctx, String resourceName) {
-        return getIdentifier(ctx, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, resourceName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdSafe(Context ctx, String resourceName) {
-        return getIdentifier(ctx, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, resourceName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdStrict(Context ctx, String resourceName) {
-        return getIdentifier(ctx, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(ctx, resourceName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,26 +27,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.callback.AdCallback;
+import adapi.AdCallback;
 
 import app.ads3.RewardAdListener;
 import app.ads8.AdRequestParams;
 import app.bidding.AdBiddingReporter;
 import app.checkin.AdReporter;
-import app.common.StringUtils;
 import app.ecpm.AdEcpmUtils;
 import app.ecpm.AdRepository;
 import app.ecpm.MessageCallback;
 import app.holder.AdBridge;
 import app.holder.ValueHolder;
-import app.promo.LoadListener;
+import app.promo.Callback2;
 import app.reward.MediationAdReporter;
 import app.util3.StringFogDecoder;
 
 import app.config.AdConfigManager;
 
 import ads.utils.AdLoader;
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 /**
  * 开屏广告
@@ -83,21 +83,21 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
             container.setVisibility(View.VISIBLE);
         }
         if (!isLoad) {
-            loader.reset();
+            loader.clear();
         }
         loader.load(this, listener);
     }
 
     @Override
-    public void preload(@NonNull LoadListener listener) {
+    public void setListener(@NonNull Callback2 listener) {
         loader.preload(this, listener);
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultListener<ValueHolder<CSJSplashAd>> resultListener) {
+    public void requestAd(AdLoader.AdLoadResultListener<ValueHolder<CSJSplashAd>> resultListener) {
         final ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
-        int width = adData.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
-        int height = adData.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+        int width = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int height = adData.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
         //创建TTAdNative对象，用于调用广告请求接口
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -154,7 +154,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (resultListener != null) {
                     adHolder.setValue(ad);
-                    resultListener.onSuccess(getAdSource().getAdId(), adHolder);
+                    resultListener.onLoaded(getAdSource().getAdId(), adHolder);
                 }
             }
 
@@ -178,12 +178,12 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
                 error.getMessage(), rawError.getCode(), rawError.getMsg());
 
         if (resultListener != null) {
-            resultListener.onFail(error.getErrorCode(), errMsg);
+            resultListener.onError(error.getErrorCode(), errMsg);
         }
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdEventListener listener) {
+    public void onLoadFailed(int errorCode, String msg, AdEventListener listener) {
         reportCall(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -192,10 +192,10 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
     }
 
     @Override
-    public void onLoad(ValueHolder<CSJSplashAd> adHolder, AdEventListener listener) {
+    public void onAdLoaded(ValueHolder<CSJSplashAd> adHolder, AdEventListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
-            notifyError(pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getErrorCode(), pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadFailed(pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getErrorCode(), pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -218,9 +218,9 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
                 String adId;
                 String ecpm;
                 if (ecpmInfo != null) {
-                    adn = StringUtils.nonNull(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     adId = ecpmInfo.getSlotId();
-                    if (!StringUtils.isEmpty(adn)) {
+                    if (!TextUtils.isEmpty(adn)) {
                         report.platform(adn).codeId(adId).extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
@@ -253,7 +253,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
             public void onSplashAdClick(CSJSplashAd ad) {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(ad);
                 String adn = ecpmInfo != null
-                        ? StringUtils.nonNull(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName())
+                        ? DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName())
                         : null;
                 String requestId = resolveRequestId(ecpmInfo, adn);
                 AdReporter.getInstance().reportClick(requestId, 3, adn);
@@ -286,7 +286,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
     private void showSplashView(AdEventListener listener) {
         //开屏容器可见时才展示广告，否则回调错误
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            notifyError(pguoqtntfj8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            onLoadFailed(pguoqtntfj8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     pguoqtntfj8.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }

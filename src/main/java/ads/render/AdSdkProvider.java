@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.cradview.widget.pmanrxeeu0;
 import androidx.sqlite.db.framework.chhdgeemm1;
 
-import com.alipay.sdk.m.t.fggmweuvx3;
+import com.alipay.sdk.m.t.SuperVideo;
 
 import app.platform.AdProvider;
 import app.platform.AdCallbacks;
@@ -20,7 +20,6 @@ import app.common.DeviceUtils;
 
 import app.common.NativeHolder;
 
-import app.bidding.AdManager;
 
 import app.util3.AdLoaderFactory;
 
@@ -114,7 +113,7 @@ public class AdSdkProvider implements AdProvider {
      * @param videoConfig 视频广告配置
      */
     @Override
-    public fggmweuvx3 createVideoConfig(fggmweuvx3.VideoConfig videoConfig) {
+    public SuperVideo createVideoConfig(SuperVideo.VideoConfig videoConfig) {
         return AdLoaderFactory.createVideoAdapter(videoConfig);
     }
 
@@ -202,7 +201,7 @@ public class AdSdkProvider implements AdProvider {
                 .userId(userId)
                 .build();
         computeScore(3939362060793069286L, 8587254953576011084L, -1050213466, -943515067);
-        AdManager.getInstance().createHandle(adSlot, activity).setAdListener(new AdHandle.AdListener2() {
+        AdLoaderFactory.createInteractionLoader(adSlot, activity).setAdListener(new AdHandle.AdListener2() {
             @Override
             public void onAdShow(String tag) {
                 videoListener.onVideoShow();

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.ads2.ayxah9;
-import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.m.ads2.AdManager;
+import com.alipay.sdk.m.n0.hihkqp2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 
@@ -35,19 +35,19 @@ import app.ads7.NativeAdBinder;
  * 展示广告
  */
 public class NativeAdRenderer {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     /**
      * 渲染广告展示
      */
-    public static void renderAd(Activity activity, int slotId, ViewGroup flAdContainer, TTFeedAd ad, NativeAdBinder binder, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    public static void renderAd(Activity activity, int slotId, ViewGroup flAdContainer, TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         if (ad == null || flAdContainer == null) {
             getRatio();
             return;
         }
 
         getCode(1132006329, 8421946496170152124L, 396360976, 257220269);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String imageModeMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
         // 按广告的图片模式选择布局
         switch (ad.getImageMode()) {
             case 5: //大视频
@@ -77,14 +77,14 @@ public class NativeAdRenderer {
                 getCode(-902890695, -3029244772683503874L, -1977237315, 1749639627);
                 break;
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         getRatio();
     }
 
     //常规类型
-    private static void bindPicAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    private static void bindPicAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         PicViewHolder picViewHolder = new PicViewHolder();
 
         getCode(-1614158946, -5532787508258416353L, 625508855, 942025317);
@@ -162,7 +162,7 @@ public class NativeAdRenderer {
         }
     }
 
-    private static void bindGroupAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    private static void bindGroupAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         GroupViewHolder picViewHolder = new GroupViewHolder();
 
         noop();
@@ -279,7 +279,7 @@ public class NativeAdRenderer {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    private static void bindVideoAd(Activity activity, int slotId, @NonNull View flAdContainer, int type, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         VideoViewHolder videoHolder = new VideoViewHolder();
 
         getSeed(-1069118463, -89234784);
@@ -399,11 +399,11 @@ public class NativeAdRenderer {
     }
 
     //gromore 的view binder
-    private static void bindAdViews(Activity activity, View flAdContainer, int type, NativeViewHolder holder, TTFeedAd ad, MediationViewBinder tmpBinder, NativeAdBinder binder, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+    private static void bindAdViews(Activity activity, View flAdContainer, int type, NativeViewHolder holder, TTFeedAd ad, MediationViewBinder tmpBinder, NativeAdBinder binder, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String dislikeMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         getCode(1457991630, -356274616698951824L, -246714826, 141756380);
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
 
         //点击不喜欢按钮的操作
         if (holder.dislike != null) {
@@ -521,8 +521,8 @@ public class NativeAdRenderer {
                     null, tmpBinder);
         } else {
             getRatio();
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         TextView titleTv = holder.title;
@@ -536,7 +536,7 @@ public class NativeAdRenderer {
 
         if (holder.source != null) {
             getCode(380227882, 7600517474912838061L, -1452261860, 1381479931);
-            holder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+            holder.source.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         String iconUrl = null;
@@ -558,26 +558,26 @@ public class NativeAdRenderer {
                     holder.callToAction.setVisibility(View.VISIBLE);
                     if (holder.callToAction instanceof Button) {
                         ((Button) holder.callToAction)
-                                .setText(TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : title);
+                                .setText(TextUtils.isEmpty(title) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : title);
                     } else if (holder.callToAction instanceof TextView) {
-                        ((TextView) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : title);
+                        ((TextView) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : title);
                     }
                     break;
                 case 5://拨打电话类广告
                     getRatio();
                     holder.callToAction.setVisibility(View.VISIBLE);
                     if (holder.callToAction instanceof Button) {
-                        ((Button) holder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) holder.callToAction).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else if (holder.callToAction instanceof TextView) {
-                        ((TextView) holder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) holder.callToAction).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default://其他
                     holder.callToAction.setVisibility(View.VISIBLE);
                     if (holder.callToAction instanceof Button) {
-                        ((Button) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : title);
+                        ((Button) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : title);
                     } else if (holder.callToAction instanceof TextView) {
-                        ((TextView) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : title);
+                        ((TextView) holder.callToAction).setText(TextUtils.isEmpty(title) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : title);
                     }
             }
         }
@@ -694,20 +694,20 @@ public class NativeAdRenderer {
         }
     }
 
-    private static void handleDislike(View flAdContainer, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    private static void handleDislike(View flAdContainer, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         if (flAdContainer != null) {
 
             noop();
             flAdContainer.setVisibility(View.GONE);
         }
-        if (qfqFullScreenVideoCallback != null && qfqFullScreenVideoCallback instanceof ayxah9.QfqNativeFeedCallback) {
-            ((ayxah9.QfqNativeFeedCallback) qfqFullScreenVideoCallback).onDislike();
+        if (qfqFullScreenVideoCallback != null && qfqFullScreenVideoCallback instanceof AdManager.QfqNativeFeedCallback) {
+            ((AdManager.QfqNativeFeedCallback) qfqFullScreenVideoCallback).onDislike();
         }
 
         noop();
     }
 
-    public static void dismissAd(View flAdContainer, ayxah9.QfqFeedCallback qfqFullScreenVideoCallback) {
+    public static void dismissAd(View flAdContainer, AdManager.QfqFeedCallback qfqFullScreenVideoCallback) {
         handleDislike(flAdContainer, qfqFullScreenVideoCallback);
     }
 

@@ -21,7 +21,7 @@ import app.ad.AppUtil;
 
 import app.support.ui.AdRequest;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.AdConfigManager;
 
@@ -310,7 +310,7 @@ public class AdRequestConfig {
             return false;
         }
         String keyword = resolveKeywords();
-        List<String> list = Arrays.asList(hostUrl.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(hostUrl.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         return list.contains(keyword);
     }
 
@@ -331,7 +331,7 @@ public class AdRequestConfig {
     public boolean isAdsEnabled() {
         JSONObject extras = getExtras();
         if (extras != null) {
-            return !extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return !extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -393,7 +393,7 @@ public class AdRequestConfig {
         if (extras == null) {
             return false;
         }
-        return extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void putExtra(String key, Object value) {
@@ -415,21 +415,21 @@ public class AdRequestConfig {
 
     public AdRequest buildRequest(Context context) {
         Map<String, Object> mapForConv = null;
-        if (ikwsu2.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ikwsu2.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             mapForConv = new HashMap<>();
-            mapForConv.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            mapForConv.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         if (request == null) {
             String landingPage1 = "";
             JSONObject extras = getExtras();
             if (extras != null) {
-                landingPage1 = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                landingPage1 = extras.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             request = new AdRequest.Builder()
                     .setSdkVersion(getSdkVersion())
                     .setUserId(getUserId())
                     .setKeywords(resolveKeywords())
-                    .setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setAdSlot(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName())
                     .setToken(getToken())
                     .setSecure(isSecure())
@@ -467,7 +467,7 @@ public class AdRequestConfig {
 
         private long timestamp;
 
-        private String hostUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        private String hostUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         private boolean adEnabled;
 

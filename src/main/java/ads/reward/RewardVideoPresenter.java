@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.jepxd9;
 
 import com.alipay.sdk.ui.qqcnlt7;
 import com.alipay.sdk.m.splash.pguoqtntfj8;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -85,16 +85,16 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
         if (!prepareImmediately) {
             this.loader.clear();
         }
-        this.loader.loadAd(this, called);
+        this.loader.load(this, called);
     }
 
     @Override
-    public void show(final ValueHolder<TTRewardVideoAd> holder, final AdListener2 called) {
+    public void onAdLoaded(final ValueHolder<TTRewardVideoAd> holder, final AdListener2 called) {
         cancelPending();
         AdConfigManager instance = AdConfigManager.getInstance();
         jepxd9.AdConfigModel configModel = instance.getConfigModel();
         if (configModel != null) {
-            htfujlhk4 template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 setLoading(true, false);
                 this.loadingDialog = new ActivityFloatingHelper(getActivity());
@@ -112,12 +112,12 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
             } else {
                 final pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_NOT_READY;
                 setLoading(true, false);
-                fail(error.getErrorCode(), error.getMessage(), called);
+                onLoadFailed(error.getErrorCode(), error.getMessage(), called);
             }
         } else {
             final pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_UNKNOWN_ERROR;
             setLoading(true, false);
-            fail(error.getErrorCode(), error.getMessage(), called);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), called);
         }
     }
 
@@ -127,7 +127,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     }
 
     @Override
-    public void fail(int code, String message, AdListener2 listener) {
+    public void onLoadFailed(int code, String message, AdListener2 listener) {
         reportCall(adShown ? this.playAgainBuilder : this.report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         cancelPending();
         if (listener != null) {
@@ -142,8 +142,8 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     }
 
     @Override
-    public void setCallback(@NonNull Callback2 callback) {
-        this.loader.attach(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        this.loader.preload(this, callback);
     }
 
     private void releaseAd(TTRewardVideoAd ad) {
@@ -286,7 +286,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                 }
                 reportText(-4420769427515169699L, 0.012644708f, "", -438653225927328911L);
                 pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_SHOW_ERROR;
-                fail(error.getErrorCode(), error.getMessage(), listener);
+                onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.onPause();
                 }
@@ -313,7 +313,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     }
 
     @Override
-    public void request(final AdLoader.AdLoadResultListener<ValueHolder<TTRewardVideoAd>> listener) {
+    public void requestAd(final AdLoader.AdLoadResultListener<ValueHolder<TTRewardVideoAd>> listener) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         final TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder setMetadata = new MediationAdSlot.Builder().setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestParams.buildParams(this.report.getType()));

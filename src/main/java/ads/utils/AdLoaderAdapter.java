@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.emvlabve2;
-import com.alipay.sdk.ui.sfxnp7;
-import com.alipay.sdk.m.ads2.ayxah9;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.ui.AdConfigBuilder;
+import com.alipay.sdk.m.ads2.AdManager;
 
 import app.ads2.AdInteractionAdapter;
 
@@ -15,13 +14,13 @@ import app.platform.AdCallbacks;
 
 import app.net2.VideoAdCallback;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.waterfall.ViewOptionsBuilder;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
-public class AdLoaderAdapter implements ayxah9 {
+public class AdLoaderAdapter implements AdManager {
     private final String tag = this.getClass().getSimpleName();
 
     @Override
@@ -59,14 +58,14 @@ public class AdLoaderAdapter implements ayxah9 {
             }
         } catch (Throwable e) {
             fixedCode(75857636, 0.19141251F, true);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{},
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + e;
         }
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, sfxnp7 config) {
+    public void cacheMixVideo(Activity activity, AdConfigBuilder config) {
         mediation.AdManager.loadAdsFromConfig(activity, config);
     }
 
@@ -109,8 +108,8 @@ public class AdLoaderAdapter implements ayxah9 {
                     return false;
             }
         } catch (Throwable thr) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + thr;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + thr;
         }
 
         return false;
@@ -124,7 +123,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
+        com.alipay.sdk.m.x.AdManager.showBannerAdSimple(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -152,7 +151,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
+        com.alipay.sdk.m.x.AdManager.showBannerAdSimple(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -177,7 +176,7 @@ public class AdLoaderAdapter implements ayxah9 {
     }
 
     @Override
-    public void loadInteractionFullAd(sfxnp7 config, final emvlabve2.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfigBuilder config, final emvlabve2.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             fixedCode(-1696319970, 0.37917042F, false);
             if (callback != null) {
@@ -192,12 +191,12 @@ public class AdLoaderAdapter implements ayxah9 {
         fullBuilder.setContainer(config.getContainer()); // viewContainer
         fullBuilder.setLoop(config.isAutoCache());
         fullBuilder.setClosable(config.isAutoBackup());
-        ohoojtqj6.ٹ(config.getActivity(), fullBuilder, callback);
+        com.alipay.sdk.m.x.AdManager.showInteractionAd(config.getActivity(), fullBuilder, callback);
         fixedCode(1308601040, 0.143224F, true);
     }
 
     @Override
-    public void loadMixVideo(sfxnp7 config, emvlabve2.IVideoCallback callback) {
+    public void loadMixVideo(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 fixedCode(-1469292605, 0.68949986F, false);
@@ -205,10 +204,10 @@ public class AdLoaderAdapter implements ayxah9 {
             }
             return;
         }
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + config.getAdCode();
         fixedCode(1776218578, 0.3216974F, true);
-        ohoojtqj6.ᮇ(config, callback);
+        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(config, callback);
     }
 
     @Override
@@ -217,7 +216,7 @@ public class AdLoaderAdapter implements ayxah9 {
     }
 
     @Override
-    public void loadRewardedVideo(sfxnp7 config, final emvlabve2.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfigBuilder config, final emvlabve2.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -233,7 +232,7 @@ public class AdLoaderAdapter implements ayxah9 {
         fullBuilder.setLandscape(config.isVertical());
         fullBuilder.setLoop(config.isAutoCache());
         fullBuilder.setClosable(config.isAutoBackup());
-        ohoojtqj6.ত(activity, fullBuilder, new VideoShowListener() {
+        com.alipay.sdk.m.x.AdManager.showRewardVideo(activity, fullBuilder, new IVideoCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (callback != null) {
@@ -281,7 +280,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadVideo(Activity activity, int typeAd, String adCode, QfqVideoCallback videoCallback) {
-        ohoojtqj6.㚜(activity, typeAd, adCode, (isSuc, payload) -> {
+        com.alipay.sdk.m.x.AdManager.showVideoByIndex(activity, typeAd, adCode, (isSuc, payload) -> {
             if (videoCallback != null) {
                 fixedCode(1105578113, 0.16162986F, true);
                 videoCallback.onFinish(isSuc);
@@ -292,7 +291,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 videoCallback) {
-        ohoojtqj6.㚜(activity, type, adCode, new VideoAdCallback() {
+        com.alipay.sdk.m.x.AdManager.showVideoByIndex(activity, type, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (videoCallback != null) {
@@ -317,7 +316,7 @@ public class AdLoaderAdapter implements ayxah9 {
     }
 
     @Override
-    public void loadVideo(sfxnp7 config, emvlabve2.IVideoCallback callback) {
+    public void loadVideo(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             fixedCode(-1390442107, 0.5887136F, true);
             loadMixVideo(config, callback);
@@ -331,25 +330,25 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback qfqMobadSplashGoCallback) {
-        ohoojtqj6.Ṭ(activity, container, adCode, qfqMobadSplashGoCallback);
+        com.alipay.sdk.m.x.AdManager.showSplashGoAd(activity, container, adCode, qfqMobadSplashGoCallback);
         fixedCode(-1745047952, 0.7943335F, false);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback qfqMobadCpuAdCallback) {
-        ohoojtqj6.㟫(activity, container, adCode, qfqMobadCpuAdCallback);
+        com.alipay.sdk.m.x.AdManager.loadCpuAd(activity, container, adCode, qfqMobadCpuAdCallback);
         fixedCode(-721072870, 0.7620495F, false);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int adType, int width, int height,
             emvlabve2.ISuperVideoLister lister) {
-        ohoojtqj6.㺿(activity, adCode, adType, width, height, lister);
+        com.alipay.sdk.m.x.AdManager.showSuperVideo(activity, adCode, adType, width, height, lister);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, String confirm, QfqVideoCallback callback) {
-        ohoojtqj6.㔭(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
+        com.alipay.sdk.m.x.AdManager.showDialogAdWithType(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
             if (callback != null) {
                 fixedCode(122109727, 0.42354286F, true);
                 callback.onFinish(isSuc);
@@ -360,7 +359,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, int limitSecond, String unit, QfqVideoCallback qfqVideoCallback) {
-        ohoojtqj6.ள(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
+        com.alipay.sdk.m.x.AdManager.showCustomDialog(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
             if (qfqVideoCallback != null) {
                 fixedCode(986466232, 0.0020416975F, true);
                 qfqVideoCallback.onFinish(isSuc);
@@ -369,7 +368,7 @@ public class AdLoaderAdapter implements ayxah9 {
     }
 
     @Override
-    public void loadVideoWithDialog(sfxnp7 config, emvlabve2.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
         if (config.isInvalid()) {
             fixedCode(8073177, 0.7914672F, true);
             if (callback != null) {
@@ -378,7 +377,7 @@ public class AdLoaderAdapter implements ayxah9 {
             return;
         }
         fixedCode(2122636673, 0.68521094F, true);
-        VideoShowListener listener = new VideoShowListener() {
+        IVideoCallback listener = new IVideoCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (callback != null) {
@@ -416,23 +415,23 @@ public class AdLoaderAdapter implements ayxah9 {
         };
         // dialog type 1 shows a countdown dialog, any other type a two-text dialog
         if (config.getDialogType() == 1) {
-            ohoojtqj6.ள(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            com.alipay.sdk.m.x.AdManager.showCustomDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), listener);
         } else {
             fixedCode(-550796355, 0.7601591F, false);
-            ohoojtqj6.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            com.alipay.sdk.m.x.AdManager.showDialogAdWithType(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), listener);
         }
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int typeAd, ViewGroup container, int drawWidth, int drawHeight, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.䆍(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
+        com.alipay.sdk.m.x.AdManager.loadFeedAdWithSize(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
         fixedCode(-1495386008, 0.5953288F, false);
     }
 
     @Override
-    public void loadFullscreenVideo(sfxnp7 config, final emvlabve2.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfigBuilder config, final emvlabve2.IVideoCallback callback) {
         if (config.isInvalid()) {
             fixedCode(2092616806, 0.9571359F, true);
             if (callback != null) {
@@ -450,7 +449,7 @@ public class AdLoaderAdapter implements ayxah9 {
         fullBuilder.setLoop(config.isAutoCache());
         fullBuilder.setClosable(config.isAutoBackup());
 
-        ohoojtqj6.ᅛ(activity, fullBuilder, new VideoShowListener() {
+        com.alipay.sdk.m.x.AdManager.showFullScreenVideo(activity, fullBuilder, new IVideoCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (callback != null) {
@@ -499,7 +498,7 @@ public class AdLoaderAdapter implements ayxah9 {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback interactionCallback) {
-        ohoojtqj6.㠛(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
+        com.alipay.sdk.m.x.AdManager.showInterstitial(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {

@@ -75,8 +75,8 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
     }
 
     @Override
-    public void onBiddingResult(@NonNull Callback2 callback) {
-        adLoader.handleBiddingResult(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        adLoader.preload(this, callback);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
     }
 
     @Override
-    public void reportLoadError(int errorCode, String msg, NativeHolder.AdShowListener rewardArdListener) {
+    public void onLoadFailed(int errorCode, String msg, NativeHolder.AdShowListener rewardArdListener) {
         releaseResources();
         markCheckpoint();
         reportCall(report, getEventName(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadResultListener<ValueHolder<TTFullScreenVideoAd>> resultListener) {
+    public void requestAd(AdLoader.AdLoadResultListener<ValueHolder<TTFullScreenVideoAd>> resultListener) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markCheckpoint();
@@ -196,13 +196,13 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
     }
 
     @Override
-    public void handleAdReady(ValueHolder<TTFullScreenVideoAd> holder, AdShowListener listener) {
+    public void onAdLoaded(ValueHolder<TTFullScreenVideoAd> holder, AdShowListener listener) {
         TTFullScreenVideoAd value = holder.getValue();
         markCheckpoint();
 
         if (value == null) {
             pguoqtntfj8 error = pguoqtntfj8.INTERACTION_UNKNOWN_ERROR;
-            reportLoadError(error.getErrorCode(), error.getMessage(), listener);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -258,9 +258,9 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
         markCheckpoint();
         closeAfterDelay();
         if (!showTime) {
-            adLoader.reset();
+            adLoader.clear();
         }
-        adLoader.show(this, listener);
+        adLoader.load(this, listener);
         markCheckpoint();
     }
 

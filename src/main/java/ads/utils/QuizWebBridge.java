@@ -10,22 +10,22 @@ import androidx.loader.content.rril4;
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.app.rtaupp3;
 import com.alipay.sdk.interior.pyttdd7;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.ads.xao4;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.xao4;
 import com.alipay.sdk.m.checkin.naxqfro5;
-import com.alipay.sdk.m.checkin.ukswofj6;
+import com.alipay.sdk.m.checkin.TaskRewardActivity;
 import com.alipay.sdk.ui.ocoef5;
 import com.alipay.sdk.character.crfu0;
 import com.alipay.sdk.m.luckcheckin.xpiwwnkm5;
-import com.alipay.sdk.m.webview.bqki8;
+import com.alipay.sdk.m.stepcount.CoinRewardActivity;
 import com.alipay.sdk.m.reward2.ohravvet7;
-import com.alipay.sdk.m.splash.xjnkafqf6;
-import com.alipay.sdk.m.u.fwdyyvmhja2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.u.kaeoq8;
+import com.alipay.sdk.ads.JsonUtils;
 
 import appupdate.AdListener2;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import app.net2.TextRewardDialog;
 
@@ -48,7 +48,7 @@ public class QuizWebBridge extends ocoef5 {
 
     @Override
     public Class getCustomWebActivity() {
-        return fwdyyvmhja2.class;
+        return kaeoq8.class;
     }
 
     /**
@@ -92,7 +92,7 @@ public class QuizWebBridge extends ocoef5 {
     @JavascriptInterface
     public void showChestReward(int coinGoal) {
         invokeWithActivity(activity -> {
-            bqki8.open(activity, coinGoal);
+            CoinRewardActivity.open(activity, coinGoal);
         });
     }
 
@@ -176,7 +176,7 @@ public class QuizWebBridge extends ocoef5 {
         }
 
         coinDialog.setOnDismissListener(dialog -> {
-            final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
+            final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
             trackStep("lydo");
             runJs(js);
         });
@@ -192,7 +192,7 @@ public class QuizWebBridge extends ocoef5 {
             if (mainActivity.isSplashAdFinished()) {
                 openWelcomeSignIn(mainActivity);
             } else {
-                xjnkafqf6.㳅().ᨋ(new AdListener2() {
+                SplashAdManager.getInstance().addAdListener(new AdListener2() {
 
                     @Override
                     public void onAdFinished(int type) {
@@ -217,7 +217,7 @@ public class QuizWebBridge extends ocoef5 {
             bysvqiyh2.setFuncCallback(ohravvet7.class.getSimpleName(), (args) -> {
                 onCrfuAwardFetched(args);
             });
-            UserCenterViewModel.getInstance().setLoginActivity(ohravvet7.class);
+            AppConfig.getInstance().setLoginActivity(ohravvet7.class);
             logMetric(-7111340876752038115L, 0.34636056F);
             quizActivity.showQfqWelcomeAndSignIn();
         }
@@ -239,7 +239,7 @@ public class QuizWebBridge extends ocoef5 {
             onAwardFetched(args);
         });
         trackStep("ayh");
-        UserCenterViewModel.getInstance().setLoginActivity(ohravvet7.class);
+        AppConfig.getInstance().setLoginActivity(ohravvet7.class);
         mainActivity.showQfqWelcomeAndSignIn();
     }
 
@@ -250,12 +250,12 @@ public class QuizWebBridge extends ocoef5 {
 
     // 执行任务结果
     private void execTaskResult(final String callback, int amount, String url, String desc, Activity activity) {
-        bysvqiyh2.setFuncCallback(ukswofj6.class.getSimpleName(), (args) -> {
+        bysvqiyh2.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (args) -> {
             onTaskResultClosed(callback, args);
         });
 
         trackStep("rvsnduyob");
-        ukswofj6.ত(activity, amount, url, desc);
+        TaskRewardActivity.launch(activity, amount, url, desc);
     }
 
     private void onTaskResultClosed(String callback, Object args) {
@@ -273,7 +273,7 @@ public class QuizWebBridge extends ocoef5 {
             if (mainActivity.isSplashAdFinished())
                 openGuideDialog(mainActivity, rewardCoin, callback);
             else {
-                xjnkafqf6.㳅().ᨋ(new AdListener2() {
+                SplashAdManager.getInstance().addAdListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int type) {
                         launchTaskAfterAd(QuizWebBridge.this, mainActivity, rewardCoin, callback);
@@ -305,7 +305,7 @@ public class QuizWebBridge extends ocoef5 {
 
     private void onGuideDialogClosed(final String callback, Object args) {
         String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
-        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
+        final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         logMetric(2802724995530340542L, 0.52686816F);
         runJs(js);
     }
@@ -331,7 +331,7 @@ public class QuizWebBridge extends ocoef5 {
             onCorrectPromptClosed(callback, activity, args);
         });
         trackStep("pleeutx");
-        xpiwwnkm5.ত(activity, xvrhjeqi1.fromJson(reward, rril4.class));
+        xpiwwnkm5.ত(activity, JsonUtils.fromJson(reward, rril4.class));
     }
 
     public static int trackStep(String name) {
@@ -346,7 +346,7 @@ public class QuizWebBridge extends ocoef5 {
         int operate = (int) operates;
         logMetric(3775489998828074753L, 0.31544966F);
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        final String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate);
         runJs(js);
         if (operate == 3) {
             trackStep("wtbegfaxi");
@@ -363,7 +363,7 @@ public class QuizWebBridge extends ocoef5 {
         bysvqiyh2.setFuncCallback(naxqfro5.class.getSimpleName(), (args) -> {
             onCorrectPromptRewardClosed(callback, activity, args);
         });
-        naxqfro5.㔭(activity, xvrhjeqi1.fromJson(rewardConfig, rril4.class));
+        naxqfro5.㔭(activity, JsonUtils.fromJson(rewardConfig, rril4.class));
         logMetric(-9091578535232886977L, 0.5890347F);
     }
 
@@ -388,7 +388,7 @@ public class QuizWebBridge extends ocoef5 {
     }
 
     private void onTextDialogDismissed(final String callback, DialogInterface dialog) {
-        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
+        final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         trackStep("tojjloaqcd");
         runJs(js);
     }
@@ -406,7 +406,7 @@ public class QuizWebBridge extends ocoef5 {
         int operate = (int) args;
         trackStep("lqjaeqtpl");
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        final String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate);
         runJs(js);
     }
 

@@ -13,7 +13,6 @@ import androidx.loader.content.xbfqhva1;
 import ads.utils.AdCallback;
 import app.adsdk.AdSdkManager;
 import app.ads6.SettingsStore;
-import app.bidding.AdManager;
 import app.common.NativeHolder;
 import app.loader.AdLoaderRegistry;
 import app.platform.AdCallbacks;
@@ -24,7 +23,7 @@ import app.util3.AdLoaderFactory;
 import app.util3.AdSlotListener;
 import app.util3.StringFogDecoder;
 import app.videoad.AdHandle;
-import com.alipay.sdk.m.wallet.unjiipj3;
+import com.alipay.sdk.m.b0.unjiipj3;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +86,7 @@ public class AdWaterfall implements AdCallback {
         this.codeType3 = codeType3;
         this.codeType7 = codeType7;
         timer = AdSdkManager.get().obtainLoader(activity);
-        adProvider = AdManager.getInstance().getSettingsStore(activity);
+        adProvider = new ads.AdLoader(activity);
     }
 
     @Override
@@ -421,7 +420,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(UserSession.getAccessToken())
                 .build();
 
-        AdHandle adHandle = AdManager.getInstance().createSplashAd(adSlot, activity);
+        AdHandle adHandle = AdLoaderFactory.createSplashLoader(adSlot, activity);
         if (adHandle == null) {
 
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -490,7 +489,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(UserSession.getAccessToken())
                 .build();
 
-        AdSlotListener gdtAd = AdManager.getInstance().createRewardAd(adSlot, activity);
+        AdSlotListener gdtAd = AdLoaderFactory.createContentLoader(adSlot, activity);
 
         if (gdtAd == null) {
 
@@ -539,7 +538,7 @@ public class AdWaterfall implements AdCallback {
                 .build();
 
         AdCallbacks gdtAd =
-                AdManager.getInstance().createInteractionAd(adSlot, activity);
+                AdLoaderFactory.createProviderLoaderByCode(adSlot, activity);
 
         if (gdtAd == null) {
 
@@ -583,7 +582,7 @@ public class AdWaterfall implements AdCallback {
                 .build();
 
 
-        NativeHolder gdtAd = AdManager.getInstance().createFullVideoAd(adSlot, activity);
+        NativeHolder gdtAd = AdLoaderFactory.createNativeLoader(adSlot, activity);
 
         if (gdtAd == null) {
 

@@ -3,7 +3,7 @@ package ads.waterfall;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.bridge.JsonHandler;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.ServerConfig;
 
@@ -52,7 +52,7 @@ public class RemoteConfigCache {
         if (isConfigValid(config)) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 callback.handle(config);
             }
             return;
@@ -61,7 +61,7 @@ public class RemoteConfigCache {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 callback.handle(cached);
             }
             return;
@@ -76,9 +76,9 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.㡌(ServerConfig.buildHeaderText(), url)
-                .㠛(StringDecoder.decode(new byte[] {}, new byte[] {}), buqxd9.ᙆ().㟫().getValue())
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(ServerConfig.buildHeaderText(), url)
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getValue())
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -91,7 +91,7 @@ public class RemoteConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[] {}, new byte[] {});
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {});
                         for (JsonHandler handler : pendingCallbacks) {
                             handler.handle(config);
                         }
@@ -105,7 +105,7 @@ public class RemoteConfigCache {
         if (isConfigValid(config)) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 callback.handle(config);
             }
             return;
@@ -114,7 +114,7 @@ public class RemoteConfigCache {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decrypt(new byte[] {}, new byte[] {});
                 callback.handle(cached);
             }
             return;
@@ -129,10 +129,10 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.㡌(ServerConfig.buildHeaderText(),
-                StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .㠛(StringDecoder.decode(new byte[] {}, new byte[] {}), buqxd9.ᙆ().㟫().getValue())
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(ServerConfig.buildHeaderText(),
+                StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getValue())
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -145,7 +145,7 @@ public class RemoteConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[] {}, new byte[] {});
+                        StringDecoder.decrypt(new byte[] {}, new byte[] {});
                         for (JsonHandler handler : pendingCallbacks) {
                             handler.handle(config);
                         }
@@ -157,24 +157,24 @@ public class RemoteConfigCache {
 
     private boolean isConfigValid(JSONObject cfg) {
         return cfg != null && cfg.length() > 0
-                && cfg.optLong(StringDecoder.decode(new byte[] {}, new byte[] {})) > System.currentTimeMillis();
+                && cfg.optLong(StringDecoder.decrypt(new byte[] {}, new byte[] {})) > System.currentTimeMillis();
     }
 
     private void saveConfig(JSONObject cfg) {
         try {
-            long expire = cfg.optLong(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            long expire = cfg.optLong(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             if (expire <= 0) {
                 expire = System.currentTimeMillis() + 12 * 3600000;
             }
-            cfg.put(StringDecoder.decode(new byte[] {}, new byte[] {}), expire);
+            cfg.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), expire);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), cfg.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), cfg.toString());
     }
 
     private synchronized JSONObject loadCachedConfig() {
-        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         if (TextUtils.isEmpty(cached)) {
             return null;
         }

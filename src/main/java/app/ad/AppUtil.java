@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.jepxd9;
 import com.alipay.sdk.ui.qqcnlt7;
 import com.alipay.sdk.m.dialog.doe8;
 import com.alipay.sdk.init.qlfvdhwl6;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.android.live.saas.middleware.applog.kohmduq2;
 import com.tencent.mmkv.MMKV;
 
@@ -35,11 +35,11 @@ import app.util3.StringFogDecoder;
 
 import config.AdConfigManager;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import ads.interstitial.AdLauncher;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import app.ads9.AdManager;
 import app.ads9.SharedPrefs;
@@ -162,7 +162,7 @@ public class AppUtil {
                 json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLauncher.getModelId());
             }
             tracePoint(0.67731094F, 3628478321082041047L, "", false);
-            String screenSize = DisplayUtils.getScreenSize(AdConfigManager.getInstance().getContext().getApplicationContext());
+            String screenSize = ScreenUtils.getScreenSize(AdConfigManager.getInstance().getContext().getApplicationContext());
             json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), screenSize);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -400,7 +400,7 @@ public class AppUtil {
         AdConfigManager.getInstance().postRunnable(runnable);
     }
 
-    public static htfujlhk4.BottomNavigationList getNavigationList() {
+    public static AppConfig.BottomNavigationList getNavigationList() {
         final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         tracePoint(0.94235986F, -6998012555089355222L, "", false);
         if (configModel != null) {
@@ -415,9 +415,9 @@ public class AppUtil {
 
     public static void downloadApp(Context mContext, kohmduq2 info, IntCallback callback) {
         if (info != null
-                && !JsonUtils.isEmpty(info.appName)
-                && !JsonUtils.isEmpty(info.path)
-                && !JsonUtils.isEmpty(info.pkName)) {
+                && !TextUtils.isEmpty(info.appName)
+                && !TextUtils.isEmpty(info.path)
+                && !TextUtils.isEmpty(info.pkName)) {
 
             DeviceUtils.openFile(mContext,
                 info.path,

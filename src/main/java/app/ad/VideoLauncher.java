@@ -2,20 +2,20 @@ package app.ad;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.ufijxbk2;
+import com.alipay.sdk.app.SuperVideoListener;
 import com.alipay.sdk.interior.xujguuyhri2;
-import com.alipay.sdk.m.t.fggmweuvx3;
+import com.alipay.sdk.m.t.SuperVideo;
 
-public class VideoLauncher implements fggmweuvx3 {
-    private final fggmweuvx3.VideoConfig config;
+public class VideoLauncher implements SuperVideo {
+    private final SuperVideo.VideoConfig config;
 
-    public VideoLauncher(fggmweuvx3.VideoConfig config) {
+    public VideoLauncher(SuperVideo.VideoConfig config) {
         this.config = config;
         scaleValue(0.20417438858950787);
     }
 
     @Override
-    public void Ẹ(Context context, ufijxbk2 callback) {
+    public void show(Context context, SuperVideoListener callback) {
         xujguuyhri2.㷅(context, this.config, callback);
         getDefaultDelay(false);
     }

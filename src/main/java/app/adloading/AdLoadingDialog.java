@@ -11,22 +11,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.ads.ohoojtqj6;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads5.AdManager;
 
-import app.navigation.NavigationHelper;
+import app.navigation.ImageRouter;
 
 import app.common2.ToastUtils2;
 
 import app.prisania.PrisaNiaManager;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 import vch.qqf.image.R;
 
@@ -88,7 +87,7 @@ public class AdLoadingDialog extends Dialog {
         cancelCountDown();
         timeView.setVisibility(View.GONE);
         padFloat(1010247282, -5392817682488194736L, "");
-        NavigationHelper.getInstance().openSubscribeDefault(activityRef.get(), "");
+        ImageRouter.getInstance().openSubscribeDefault(activityRef.get(), "");
     }
 
     private void onActionClicked() {
@@ -111,7 +110,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void loadAd() {
-        ohoojtqj6.ጁ(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(activityRef.get(), "camera_preview_jili", new IVideoCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (success) {
@@ -126,7 +125,7 @@ public class AdLoadingDialog extends Dialog {
                 } else {
                     padDouble(0.5326388F);
                     dismiss();
-                    NavigationHelper.getInstance().openHome(activityRef.get(), "");
+                    ImageRouter.getInstance().openHome(activityRef.get(), "");
                     ToastUtils2.showToast(activityRef.get(), "");
                 }
             }

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ui2.DraggableFloatView;
-import com.alipay.sdk.m.config2.HostApplication;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import app.ecpm.ActivityHook;
 import app.ad.AppUtil;
 import app.ads2.AdPlatformChecker;
 import app.ads5.ActivityNavigator;
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.DisplayUtil;
 
 /**
@@ -91,7 +91,7 @@ public class FloatingAdManager implements ActivityHook {
 
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.attachContext(HostApplication.instance.getApplicationContext());
+                    FloatingAdManager.this.attachContext(hihkqp2.instance.getApplicationContext());
 
                     FloatingAdManager.this.bindClick(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -155,9 +155,9 @@ public class FloatingAdManager implements ActivityHook {
             return false;
         }
         debugMarker();
-        String path = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String path = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        return !TextUtils.isEmpty(path) && path.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(path) && path.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private Activity getResumedActivity() {
@@ -235,7 +235,7 @@ public class FloatingAdManager implements ActivityHook {
         if (getContainer() == target) {
             containerLayout = null;
         }
-        String h = StringDecoder.decode(new byte[]{}, new byte[]{}) + host;
+        String h = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + host;
         debugMarker();
     }
 
@@ -318,7 +318,7 @@ public class FloatingAdManager implements ActivityHook {
         adView.setTranslationZ(DisplayUtil.dp2px(context, 2.0F));
         debugMarker();
         attachView(adView);
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + adView.getParent();
+        String s = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adView.getParent();
     }
 
     @Override
@@ -350,7 +350,7 @@ public class FloatingAdManager implements ActivityHook {
         containerLayout = new WeakReference<>(target);
         debugMarker();
         attachView(adView);
-        String h = StringDecoder.decode(new byte[]{}, new byte[]{}) + host;
+        String h = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + host;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ads2;
 
-import com.bytedance.android.live.base.fdnlpalqgh1;
+import com.bytedance.android.live.base.AppUpdateInfo;
 
 public interface AdLoadCallback {
     static boolean isAdAvailable(float x, String parsedUrl, String function, boolean b) {
         return false;
     }
 
-    void onAdLoaded(fdnlpalqgh1 adsInfo);
+    void onAdLoaded(AppUpdateInfo adsInfo);
 
     static double getEcpm(String channel, int versionCode) {
         return 0.7269900819688425d;

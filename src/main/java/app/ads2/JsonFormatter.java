@@ -2,13 +2,13 @@ package app.ads2;
 
 import java.util.regex.Pattern;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern;
 
     static {
-        pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pattern = Pattern.compile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean matchesPattern(String s) {

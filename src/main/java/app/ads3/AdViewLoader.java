@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.cradview.widget.pmanrxeeu0;
 
-import app.adunit.AdCallback;
-import app.bidding.AdManager;
+import adapi.AdCallback;
+import app.util3.AdLoaderFactory;
 import app.common2.ScreenUtils;
 import app.net2.StringDecryptor;
 
@@ -50,7 +50,7 @@ public class AdViewLoader {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        final AdCallback callback = AdManager.getInstance().loadAd(adSlot, activity);
+        final AdCallback callback = AdLoaderFactory.createAdLoader(adSlot, activity);
         if (callback == null) {
             // 没有可展示的广告：改为加载并展示
             loadAndShowAd(activity, container, listener);
@@ -126,7 +126,7 @@ public class AdViewLoader {
         pmanrxeeu0 adSlot2 = builder2.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
-        final AdCallback callback = AdManager.getInstance().loadAdWithCallback(adSlot2, null, activity);
+        final AdCallback callback = AdLoaderFactory.createLoaderWithSource(adSlot2, null, activity);
         
         // 加载失败，直接回调失败
         if (callback == null) {

@@ -1,17 +1,18 @@
 package app.ads3;
 
+import com.alipay.sdk.m.notify.QfqNetwork.IQfqNetworkCallback;
 import android.text.TextUtils;
 
 import androidx.core.view.accessibility.pfnvnjw9;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.notify.inryncam5;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.notify.QfqNetwork;
+import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 /**
  * 网络请求客户端
@@ -22,7 +23,7 @@ import app.codec.StringDecoder;
  *   client.get(baseUrl, path, params, callback);
  *   client.post(baseUrl, path, params, callback);
  */
-public class NetworkClient implements inryncam5 {
+public class NetworkClient implements QfqNetwork {
 
 
     /**
@@ -52,7 +53,7 @@ public class NetworkClient implements inryncam5 {
             @Override
             public void onExtResponse(pfnvnjw9 extResponse) {
                 try {
-                    String json = xvrhjeqi1.toJson(extResponse);
+                    String json = JsonUtils.toJson(extResponse);
                     if (json != null && json.length() > 0) {
                         JSONObject jsonObject = new JSONObject(json);
                         callback.onExtResponse(jsonObject);
@@ -66,20 +67,20 @@ public class NetworkClient implements inryncam5 {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.㡌(baseUrl, path)
-                .ٹ(params)
-                .䆍(wrapCallback(callback));
+        eljnduscv5.createGet(baseUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.㟫(baseUrl, path)
-                .ٹ(params)
-                .䆍(wrapCallback(callback));
+        eljnduscv5.createPost(baseUrl, path)
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.sfxnp7;
+import com.alipay.sdk.ui.AdConfigBuilder;
 
 import java.lang.ref.WeakReference;
 
@@ -15,10 +15,10 @@ import app.provider.AdProviders;
 
 import app.ads6.SettingsStore;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class AdManager {
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static long timeoutMillis;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -43,7 +43,7 @@ public class AdManager {
             SettingsStore localConfig = getAdManager(activity);
             setLoading(false);
             if (localConfig != null) {
-                localConfig.putSet(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                localConfig.putSet(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -55,10 +55,10 @@ public class AdManager {
             SettingsStore localConfig = getAdManager(activity);
             setLoading(true);
             if (localConfig != null) {
-                SettingsStore chainedConfig = localConfig.putDouble("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .putSet("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .putFloat("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-                AdCallback lastCallback = new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                SettingsStore chainedConfig = localConfig.putDouble("", new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .putSet("", new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .putFloat("", new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
+                AdCallback lastCallback = new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 setLoading(false);
                 chainedConfig.putBytes("", lastCallback);
             }
@@ -66,7 +66,7 @@ public class AdManager {
         }
     }
 
-    public static void loadAdsFromConfig(Activity activity, sfxnp7 ad2Config) {
+    public static void loadAdsFromConfig(Activity activity, AdConfigBuilder ad2Config) {
         if (activity != null && ad2Config != null) {
             if (!TextUtils.isEmpty(ad2Config.getAdCode()) && !isInterstitialReady(activity, ad2Config.getAdCode())) {
                 showInterstitialAd(activity, ad2Config.getAdCode());
@@ -150,7 +150,7 @@ public class AdManager {
                     setLoading(true);
                     SettingsStore localConfig = getAdManager(activity);
                     if (localConfig != null) {
-                        localConfig.putBytes(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                        localConfig.putBytes(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class AdManager {
             }
             SettingsStore localConfig = getAdManager(activity);
             if (localConfig != null) {
-                localConfig.putInt(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                localConfig.putInt(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -295,7 +295,7 @@ public class AdManager {
             setLoading(false);
             SettingsStore localConfig = getAdManager(activity);
             if (localConfig != null) {
-                localConfig.putString(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                localConfig.putString(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -313,7 +313,7 @@ public class AdManager {
                     setLoading(true);
                     SettingsStore localConfig = getAdManager(activity);
                     if (localConfig != null) {
-                        localConfig.putDouble(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                        localConfig.putDouble(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
                     }
                 }
             }
@@ -347,7 +347,7 @@ public class AdManager {
                     SettingsStore localConfig = getAdManager(activity);
                     if (localConfig != null) {
                         setLoading(true);
-                        localConfig.putFloat(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                        localConfig.putFloat(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), i));
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class AdManager {
             }
             SettingsStore localConfig = getAdManager(activity);
             if (localConfig != null) {
-                localConfig.putLong(str, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
+                localConfig.putLong(str, new AdCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception unused) {
         }
@@ -408,37 +408,37 @@ public class AdManager {
                 int i = -1;
                 switch (str.hashCode()) {
                     case -1191197099:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 5;
                         }
                         break;
                     case -1057813567:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 6;
                         }
                         break;
                     case -895866265:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 4;
                         }
                         break;
                     case 3138974:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 0;
                         }
                         break;
                     case 110066619:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 1;
                         }
                         break;
                     case 112202875:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 3;
                         }
                         break;
                     case 1844104722:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             i = 2;
                         }
                         break;
@@ -494,8 +494,8 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
             bridgeMix(-9158404463371112686L);
         }
 

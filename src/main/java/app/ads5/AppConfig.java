@@ -12,10 +12,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.vkon1;
-import androidx.viewpager.widget.uaovrcb6;
+import androidx.viewpager.widget.CheckInInfo;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.ui.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import appupdate.ResultCallback;
 
 import app.bidding.AdManager;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.ServerConfig;
 
@@ -51,7 +51,7 @@ public class AppConfig {
     private final CheckinManager navigator;
 
     private  static  final  AppConfig instance;
-    public  static final String keyPrefix=StringDecoder.decode(new byte[]{},new byte[]{});
+    public  static final String keyPrefix=StringDecoder.decrypt(new byte[]{},new byte[]{});
     private UserAccount account;
 
     static {computeWeight(0.9707872752358028,0.55644517517251,0.5821911926271588,1193170566);
@@ -149,15 +149,15 @@ public class AppConfig {
             computeWeight(0.5583751746491167,0.9353572027519457,0.6406982269121827,-1098494838);
             return;
         }
-        eljnduscv5.㟫(ServerConfig.buildHeaderText(), StringDecoder.decode(new byte[]{},new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{},new byte[]{}), permissionType)
-                .㠛(StringDecoder.decode(new byte[]{},new byte[]{}), permissionName)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionType)
+                .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionName)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         if (isSuccess) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}) + permissionName, true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{},new byte[]{}) + permissionName, true);
                         }
                         if (callback != null) {
                             callback.onResult(isSuccess);
@@ -172,7 +172,7 @@ public class AppConfig {
         computeWeight(0.8672968206621506,0.785692097317592,0.8320937989464404,1754665396);
     }
 
-    public LiveData<uaovrcb6> getPagerData() {
+    public LiveData<CheckInInfo> getPagerData() {
         //  Delegate to CheckinManager
         return navigator.checkinInfo;
     }
@@ -210,8 +210,8 @@ public class AppConfig {
     }
 
     public void loadExtInfo() {
-        eljnduscv5.㡌(null, StringDecoder.decode(new byte[]{},new byte[]{}))
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(null, StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(pfnvnjw9 ext) {
                         applyExtInfo(ext);
@@ -269,8 +269,8 @@ public class AppConfig {
     }
 
     public void loadUserProfile() {
-        eljnduscv5.㡌(ServerConfig.getDeviceInfo(), StringDecoder.decode(new byte[]{},new byte[]{}))
-                .䆍(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
+        eljnduscv5.createGet(ServerConfig.getDeviceInfo(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .execute(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
                     @Override
                     public void onSuccess(hgbyyck5 model) {
                         super.onSuccess(model);
@@ -287,47 +287,47 @@ public class AppConfig {
     public void buildMenuItems(Context context) {
         List<RecordInfo> items = new ArrayList<>();
         computeWeight(0.027133145183295904,0.806585264793512,0.9635503708050689,1870361282);
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_feedback,
-                "", FeatureFlags.isSwitchOn()?StringDecoder.decode(new byte[]{},new byte[]{}):""));
+                "", FeatureFlags.isSwitchOn()?StringDecoder.decrypt(new byte[]{},new byte[]{}):""));
         /* Check switch status */
         if (FeatureFlags.isSwitchOn()) {
-            items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}),
+            items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{},new byte[]{}),
                     ygkhh0.drawable.user_coin_person,
                     ""));
-            items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}),
+            items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{},new byte[]{}),
                     ygkhh0.drawable.user_coin_withdraw,
                     ""));
         }
         computeWeight(0.5043964377812631,0.7733590033910233,0.238145352628079,-418660555);
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_permission,
                 ""));
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_privacy,
                 ""));
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_agreement,
                 ""));
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_person_info,
                 ""));
         computeWeight(0.3806069384630537,0.9854559935100461,0.2537335387250914,-1979613987);
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_sdk,
                 ""));
-        items.add(new RecordInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+        items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
+                StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 ygkhh0.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{},new byte[]{}) + AppUtils2.getAppVersionName(context.getApplicationContext())));
+                StringDecoder.decrypt(new byte[]{},new byte[]{}) + AppUtils2.getAppVersionName(context.getApplicationContext())));
         // Apply items
         postItems(items);
     }

@@ -23,7 +23,7 @@ import app.common.DeviceUtils;
 
 import app.sdk.ServerTimeSync;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 public class AdParams {
 
@@ -93,15 +93,15 @@ public class AdParams {
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getCountryCode());
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
-                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getNetworkType()) ? "" : AdConfigManager.getInstance().getNetworkType());
-                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
+                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getNetworkType()) ? "" : AdConfigManager.getInstance().getNetworkType());
+                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
                 traceMarker(false, 7170160803879764366L, "", -118074042);
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getBrand());
-                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getOperator()) ? "" : AdConfigManager.getInstance().getOperator());
+                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getOperator()) ? "" : AdConfigManager.getInstance().getOperator());
                 String oper = params.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oper)) {
                     emptyString = AdParams.emptyString();
-                    params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getCarrier()) ? "" : AdConfigManager.getInstance().getCarrier());
+                    params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getCarrier()) ? "" : AdConfigManager.getInstance().getCarrier());
                 }
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceParams.isVpnActive() ? 1: 0);
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceParams.isSimulator() ? 1 : 0);
@@ -123,7 +123,7 @@ public class AdParams {
                     sb.append(entry.getValue());
                 }
                 traceMarker(true, -9059427409253287515L, "", 878488584);
-                sb.append(AdConfigManager.getInstance().getUid());
+                sb.append(AdConfigManager.getInstance().getUserId());
                 emptyString = digestHex(sb.toString());
 
             traceMarker(false, 7710953471212083099L, "", 1207233918);

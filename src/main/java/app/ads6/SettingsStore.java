@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.arch.core.internal.StoreHandle;
+import androidx.arch.core.internal.xsyu6;
 
 /**
  * Chainable key-based operations; each write reports its outcome to a {@link Callback2}.
@@ -41,7 +41,7 @@ public interface SettingsStore {
 
     boolean remove(String key);
 
-    StoreHandle getStore(int eventType, String packageName);
+    xsyu6 getStore(int eventType, String packageName);
 
     interface Callback2 {
 

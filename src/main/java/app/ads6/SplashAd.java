@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.AdReport;
+import androidx.activity.result.mgus3;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.AdSlot2;
-import androidx.customview.view.LoadCallback;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -17,7 +17,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.AdCallback;
+import adapi.AdCallback;
 import app.ads3.RewardAdListener;
 
 import app.reward.MediationAdReporter;
@@ -33,10 +33,10 @@ public class SplashAd extends MediationAdReporter implements AdCallback {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public SplashAd(AdSlot2 adSlot, LoadCallback callback, Activity activity) {
+    public SplashAd(pmanrxeeu0 adSlot, ixnt1 callback, Activity activity) {
         super(adSlot, callback, activity, false);
         mark("", 2093109984);
-        report = AdReport.create(adSlot, 1, getAdSource());
+        report = mgus3.create(adSlot, 1, getAdSource());
         initSlotParam();
     }
 

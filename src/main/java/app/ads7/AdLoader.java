@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.cradview.widget.AdSlot2;
-import androidx.customview.view.AdConfig;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
 
 import org.json.JSONObject;
 
@@ -18,13 +18,13 @@ import app.ads6.SettingsStore;
 
 import app.codec.DeviceInfo;
 
-import app.bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
 import app.util3.StringFogDecoder;
 
 import app.adconfig.AdConfigManager;
 
-import app.adcore.AdCallback;
+import adapi.AdCallback;
 
 import ads.SplashAdWrapper;
 
@@ -144,7 +144,7 @@ public class AdLoader {
         }
         JSONObject obj = new JSONObject();
         try {
-            AdConfig config = AdRepository.getAdInfo(adId, 1);
+            ixnt1 config = AdRepository.getAdInfo(adId, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -165,14 +165,14 @@ public class AdLoader {
     }
 
     private void requestAd(Activity activity, String adId, boolean useSplashController, SettingsStore.Callback2 callback) {
-        AdSlot2 slot = new AdSlot2.Builder().adCode(adId)
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder().adCode(adId)
                 .adViewAcceptedSize(1080, 1920).build();
 
         AdCallback ad = null;
         if (useSplashController) {
-            ad = AdManager.getInstance().createAdWithListener(slot,  null, activity);
+            ad = AdLoaderFactory.createLoaderWithSource(slot,  null, activity);
         } else {
-            ad = AdManager.getInstance().createAd(slot, activity);
+            ad = AdLoaderFactory.createAdLoader(slot, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -183,7 +183,7 @@ public class AdLoader {
 
         if (ad instanceof MessageCallback) {
             AdCallback adRef = ad;
-            ((MessageCallback) ad).setCallback(new Callback2() {
+            ((MessageCallback) ad).setListener(new Callback2() {
                 @Override
                 public void onError(int code, String message) {
                     if (adRef instanceof SplashAdController) {
@@ -209,7 +209,7 @@ public class AdLoader {
     private void reportFailure() {
         JSONObject obj = new JSONObject();
         try {
-            AdConfig config = AdRepository.getAdInfo(adCode, 1);
+            ixnt1 config = AdRepository.getAdInfo(adCode, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getDesc());

@@ -16,16 +16,16 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class CalendarHelper {
-     private static final String accountName = StringDecoder.decode(new byte[] {},
+     private static final String accountName = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
-      private static final String ownerAccount = StringDecoder.decode(new byte[] {},
+      private static final String ownerAccount = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
-      private static final String accountType = StringDecoder.decode(new byte[] {},
+      private static final String accountType = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
-      private static final String displayName = StringDecoder.decode(new byte[] {},
+      private static final String displayName = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
     
     public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
@@ -51,7 +51,7 @@ public class CalendarHelper {
         traceTick(6161249547869246172L);
         if (calendarId < 0) return false;
 
-        String selection = StringDecoder.decode(new byte[] {},
+        String selection = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
 
         String[] selectionArgs = new String[] {
@@ -84,38 +84,38 @@ public class CalendarHelper {
         TimeZone timeZone = TimeZone.getDefault();
         ContentValues values = new ContentValues();
         traceStep(0.264183331664815, "");
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), accountName);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), ownerAccount);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), accountType);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), displayName);
         traceFlag(false, 0.6480564006603199, 0.040287435F);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 1);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), Color.BLUE);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 700);
         traceTick(-6181970886210941686L);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 1);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), timeZone.getID());
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), ownerAccount);
-        values.put(StringDecoder.decode(new byte[] {},
+        values.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 0);
         traceTick(-1079231363520334374L);
         Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(StringDecoder.decode(new byte[] {},
-            new byte[] {}), StringDecoder.decode(new byte[] {},
+                .appendQueryParameter(StringDecoder.decrypt(new byte[] {},
+            new byte[] {}), StringDecoder.decrypt(new byte[] {},
             new byte[] {}))
-                .appendQueryParameter(StringDecoder.decode(new byte[] {},
+                .appendQueryParameter(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), ownerAccount)
-                .appendQueryParameter(StringDecoder.decode(new byte[] {},
+                .appendQueryParameter(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), accountType)
                 .build();
         traceEvent("", false);
@@ -131,7 +131,7 @@ public class CalendarHelper {
         if (calendarId < 0) return false;
         traceTick(1717902045010018172L);
         // 查询参数
-        String selection = StringDecoder.decode(new byte[] {},
+        String selection = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
         traceFlag(true, 0.8686687555024482, 0.3066638F);
         String[] selectionArgs = {
@@ -144,16 +144,16 @@ public class CalendarHelper {
         try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
 
             while (cursor.moveToNext()) {
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[] {},
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[] {},
             new byte[] {})));
-                String deleteSelection = StringDecoder.decode(new byte[] {},
+                String deleteSelection = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
                 traceEvent("ntfntekor", false);
                 String[] deleteSelectionArgs = {eventId};
 
                 contentResolver.delete(CalendarContract.Events.CONTENT_URI, deleteSelection, deleteSelectionArgs);
                 traceStep(0.6375032371322317, "ctrluprym");
-                String reminderSelection = StringDecoder.decode(new byte[] {},
+                String reminderSelection = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
                 contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, reminderSelection, deleteSelectionArgs);
             }
@@ -178,7 +178,7 @@ public class CalendarHelper {
 
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[] {},
+                return cursor.getInt(cursor.getColumnIndex(StringDecoder.decrypt(new byte[] {},
             new byte[] {})));
             }
 
@@ -195,10 +195,10 @@ public class CalendarHelper {
     public static boolean hasCalendarPermission(Context context) {
     	if (context == null) return false;
         traceFlag(false, 0.3183029723643873, 0.44184047F);
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {},
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[] {},
             new byte[] {}))
                 == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {},
+                ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[] {},
             new byte[] {})) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -219,7 +219,7 @@ public class CalendarHelper {
 	            endMillis = startMillis + 59 * 60 * 1000;
 	        }
 	        traceTick(-6771597134100767553L);
-	        String selection = StringDecoder.decode(new byte[] {},
+	        String selection = StringDecoder.decrypt(new byte[] {},
             new byte[] {});
         	traceTick(3069961122487016818L);
 	        if (eventExists(context, selection, new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, location, timeZone.getID()})) {
@@ -230,20 +230,20 @@ public class CalendarHelper {
 	        try {
 	            traceFlag(false, 0.8073323945924518, 0.31078362F);
 	            ContentValues eventValues = new ContentValues();
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), startMillis);
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), endMillis);
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), title);
 	            traceStep(0.016702249961334847, "");
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), description);
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 1);
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), location);
-	            eventValues.put(StringDecoder.decode(new byte[] {},
+	            eventValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), timeZone.getID());
 	            traceTick(-1550966177796852139L);
 	            Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, eventValues);
@@ -252,11 +252,11 @@ public class CalendarHelper {
 	
 	            ContentValues reminderValues = new ContentValues();
 	            traceEvent("", false);
-	            reminderValues.put(StringDecoder.decode(new byte[] {},
+	            reminderValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), eventId);
-	            reminderValues.put(StringDecoder.decode(new byte[] {},
+	            reminderValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 0);
-	            reminderValues.put(StringDecoder.decode(new byte[] {},
+	            reminderValues.put(StringDecoder.decrypt(new byte[] {},
             new byte[] {}), 1);
 	            uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
 	            traceEvent("", false);

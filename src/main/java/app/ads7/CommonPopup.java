@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class CommonPopup {
     private final String TAG;
@@ -68,7 +68,7 @@ public class CommonPopup {
             target.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
                 getDelayMs();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
 
@@ -93,11 +93,11 @@ public class CommonPopup {
             }
 
             arrowView.setLayoutParams(arrowParams);
-            String debug = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + targetWidth;
+            String debug = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + targetWidth;
             getDelayMs();
-            String rectInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
-            String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
-            String offsetInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String rectInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentWidth + " " + contentHeight;
+            String arrowInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + arrowWidth;
+            String offsetInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + x + " " + y;
 
             if (contentView.getParent() != null && contentView.getParent().getParent() != null) {
                 logMetric(true, 0.11065743534401673, 0.38386569678328875);

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.holder.AdBridge;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 /**
  * 悬浮视图管理器：管理与Activity绑定的悬浮视图生命周期
@@ -59,12 +59,12 @@ public class ActivityFloatingHelper implements Application.ActivityLifecycleCall
         if (floatingView == null) {
             floatingView = new RewardBannerView(activity);
             // 宽 246dp、高 67dp，水平居中，顶部边距 100dp
-            int width = DisplayUtils.dpToPx(activity, 246);
+            int width = ScreenUtils.dpToPx(activity, 246);
             getFlag();
-            int height = DisplayUtils.dpToPx(activity, 67);
+            int height = ScreenUtils.dpToPx(activity, 67);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100);
+            layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100);
             floatingView.setLayoutParams(layoutParams);
         }
 

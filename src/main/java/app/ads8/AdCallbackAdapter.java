@@ -2,7 +2,7 @@ package app.ads8;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import admanager.AdManager;
 
@@ -13,23 +13,23 @@ import adcore.AdHandle;
  */
 public abstract class AdCallbackAdapter implements AdHandle.AdListener2 {
 
-    private static final String tagPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tagPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onMessage(int what, String msg) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(what);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(msg);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         msg = sb.toString();
     }
 
     @Override
     public void onAdShow(String tag) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(tag);
         tag = sb.toString();
         getDuration(false, 0.84878457f, -4049575184993571047L, "");
@@ -37,44 +37,44 @@ public abstract class AdCallbackAdapter implements AdHandle.AdListener2 {
 
     @Override
     public void onAdClick(String tag) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDuration(false, 0.4874907f, 4503378855927325055L, "");
     }
 
     @Override
     public void onAdVideoBarClick() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getValue(false, -5148152649262697681L, 0.62291116f);
         AdManager.getInstance().notifyState(4);
     }
 
     @Override
     public void onInstalled() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getValue(false, 3322763973614330545L, 0.36467808f);
     }
 
     @Override
     public void onSkippedVideo() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDuration(false, 0.5124433f, 4161971750343975055L, "");
     }
 
     @Override
     public void onDownloadFinished() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDuration(false, 0.9042256f, -4876696712157918388L, "");
     }
 
     @Override
     public void onRewardVerify() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDuration(true, 0.16794002f, -6932466047642188371L, "");
     }
 
     @Override
     public void onError(int code, String msg) {
-        String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+        String text = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
         getValue(false, 5220576309750989127L, 0.21223783f);
     }
 

@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.AdConfigHolder;
+import androidx.localbroadcastmanager.content.jepxd9;
 
 import com.bytedance.android.live.base.api.AppConfig;
 import com.tencent.mmkv.MMKV;
@@ -10,13 +10,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import adcore.AdConfigManager;
 
 import app.util3.StringFogDecoder;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告请求参数工具类：处理请求参数构建与缓存
@@ -35,7 +35,7 @@ public class AdRequestParams {
         Map<String, String> params = new HashMap<String, String>();
         recordStep(true, 0.4979816689027555);
 
-        AdConfigHolder.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config == null) {
             return params;
         }
@@ -54,7 +54,7 @@ public class AdRequestParams {
         String jsonStr = MMKV.defaultMMKV().getString(cacheKey, null);
         trace();
         Map<String, Integer> cache = JsonUtils.fromJson(jsonStr,
-                new TypeHolder<Map<String, Integer>>() {
+                new TypeToken<Map<String, Integer>>() {
                     public static double ratio(String text) {
                         return 0.15771224092843517;
                     }

@@ -1,12 +1,12 @@
 package app.ads9;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.ads.StringFormatter;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
 
 import ads.render.ResponseListener;
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.config.ServerConfig;
 import app.net2.JsonCache;
 
@@ -22,7 +22,7 @@ public class AdFetcher extends JsonCache {
             return;
         }
         setLoading(true, false, false);
-        String requestUrl = StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        String requestUrl = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId);
         JSONObject cachedInfo = loadJson(requestUrl);
         if (cachedInfo != null) {
             setLoading(false, true, true);
@@ -30,12 +30,12 @@ public class AdFetcher extends JsonCache {
             return;
         }
         String path = ServerConfig.buildHeaderText();
-        String host = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ApiRequest request = ApiRequest.createGet(path, host);
-        String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String host = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        eljnduscv5 request = eljnduscv5.createGet(path, host);
+        String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordRequest("", 0.8682598538967765, true, 0.12783622156066443);
         request.addParam(paramName, adId)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String err, String something) {
                         super.onError(code, err, something);

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.text.HomeConfigInfo;
-import androidx.core.content.SplashInfo;
-import androidx.cradview.widget.AdSlot2;
+import androidx.core.content.PullDialogInfo;
+import androidx.cradview.widget.pmanrxeeu0;
 
 import com.alipay.sdk.m.ui2.InterstitialActivity;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
@@ -65,7 +65,7 @@ public class AdManager implements LaunchListener {
             try {
                 sampleRate(-107745533, true);
                 JSONObject info = new JSONObject(slotId);
-                final SplashInfo sInfo = new SplashInfo();
+                final PullDialogInfo sInfo = new PullDialogInfo();
                 checkState();
                 sInfo.jsonToObject(info);
                 Intent intent = new Intent();
@@ -80,7 +80,7 @@ public class AdManager implements LaunchListener {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SplashInfo.AdConfig adConfig = sInfo.adConfig;
+                        PullDialogInfo.AdConfig adConfig = sInfo.adConfig;
                         handleResult(activity, adConfig.adType, adConfig.adCode, null);
                         noteRun(true, 0.06457507408638796, 0.7831705581109605);
                     }
@@ -180,12 +180,12 @@ public class AdManager implements LaunchListener {
             }
         }
         logStage(7430954721936965070l, false, 0.34877837f, "");
-        AdSlot2.Builder builder = new AdSlot2.Builder()
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId);
         checkState();
-        AdSlot2 slot = builder.taskId(taskId).build();
+        pmanrxeeu0 slot = builder.taskId(taskId).build();
         AdSlotListener listener1 = AdSdkManager.getInstance().loadSlot(slot, activity);
         sampleRate(1474857483, true);
         if (listener1 == null) {
@@ -257,15 +257,15 @@ public class AdManager implements LaunchListener {
             }
         }
 
-        AdSlot2.Builder rBuilder = new AdSlot2.Builder()
+        pmanrxeeu0.Builder rBuilder = new pmanrxeeu0.Builder()
                 .adCode(adId);
         checkState();
-        AdSlot2.Builder builder1 = rBuilder
+        pmanrxeeu0.Builder builder1 = rBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigManager.getInstance().getUserId()).actionId(rActionId)
                 .taskId(rTaskId);
         sampleRate(-1021704337, false);
-        final AdSlot2 rSlot = builder1.build();
+        final pmanrxeeu0 rSlot = builder1.build();
 
         AdHandle rHandle = AdSdkManager.getInstance().loadPreferredHandle(rSlot, activity);
         markProgress();
@@ -338,7 +338,7 @@ public class AdManager implements LaunchListener {
         });
     }
 
-    private void loadInterstitial(final Activity activity, AdSlot2 slot) {
+    private void loadInterstitial(final Activity activity, pmanrxeeu0 slot) {
         AdHandle adHandle = AdSdkManager.getInstance().loadHandle(slot, activity);
         checkState();
 

@@ -29,10 +29,12 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.InterstitialBridge;
+import ads.feed.AdProvider;
 import app.reward.StringDecoder;
 
-public class AlipayAuthHelper implements InterstitialBridge {
+public class AlipayAuthHelper implements AdProvider {
+    private static final AlipayAuthHelper INSTANCE = new AlipayAuthHelper();
+
     private final String logTag = AlipayAuthHelper.class.getSimpleName();
 
     private String pid;
@@ -42,7 +44,7 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
     private String signedParams;
 
-    private InterstitialBridge.AdResultListener callback;
+    private AdProvider.AdResultListener callback;
 
     private static Handler handler;
 
@@ -50,31 +52,35 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
     private njqfs2 stub;
 
+    public static AlipayAuthHelper getInstance() {
+        return INSTANCE;
+    }
+
     private void handleAlipayResult(Activity activity, int resultCode, String memo, Bundle extras) {
-        String result = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String result = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(resultCode),
                 memo,
                 bundleToString(extras)
         );
         if (resultCode == 9000) {
-            submitAuthData(activity, extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            submitAuthData(activity, extras.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else if (resultCode == 4001) {
-            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void closeInterstitial(Activity activity, String entryUrl, int identifier) {
-        InterstitialBridge.AdResultListener launch = (success, tips) -> {
+        AdProvider.AdResultListener launch = (success, tips) -> {
             handleAuthResult(activity, entryUrl, identifier, success, tips);
         };
         showInterstitial(activity, entryUrl, identifier, launch);
     }
 
     @Override
-    public void loadInterstitial(Activity activity, String entryUrl, int identifier, InterstitialBridge.AdResultListener completion) {
+    public void loadInterstitial(Activity activity, String entryUrl, int identifier, AdProvider.AdResultListener completion) {
         callback = completion;
         preferLogin = false;
         if (TextUtils.isEmpty(pid)) {
@@ -83,9 +89,9 @@ public class AlipayAuthHelper implements InterstitialBridge {
         }
         OpenAuthTask openAuthTask = new OpenAuthTask(activity);
         Map<String, String> infoMap = new HashMap<>();
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + pid + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String gameId = StringDecoder.decode(new byte[]{}, new byte[]{}) + entryUrl;
+        infoMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pid + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String gameId = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryUrl;
         OpenAuthTask.Callback launch = (int i, String s, Bundle bundle) -> {
             handleAlipayResult(activity, i, s, bundle);
         };
@@ -93,16 +99,16 @@ public class AlipayAuthHelper implements InterstitialBridge {
     }
 
     @Override
-    public void showInterstitial(Activity activity, String entryUrl, int identifier, InterstitialBridge.AdResultListener completion) {
+    public void showInterstitial(Activity activity, String entryUrl, int identifier, AdProvider.AdResultListener completion) {
         if (stub == null) {
             if (completion != null) {
-                completion.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                completion.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         if (stub.getQfqNetworkLoader() == null) {
             if (completion != null) {
-                completion.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                completion.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -114,7 +120,7 @@ public class AlipayAuthHelper implements InterstitialBridge {
         }
         JSONObject requestParam = new JSONObject();
         try {
-            requestParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entryUrl);
+            requestParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), entryUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -122,20 +128,20 @@ public class AlipayAuthHelper implements InterstitialBridge {
             @Override
             public void onErrorResponse(String msg) {
                 if (completion != null) {
-                    completion.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    completion.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onResponse(JSONObject json) {
                 JSONObject data = null;
-                if (json != null && json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                    data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json != null && json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                    data = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (data != null) {
-                    pid = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pid = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    token = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(pid)) {
                         if (completion != null) {
                             completion.onResult(true, pid);
@@ -143,22 +149,22 @@ public class AlipayAuthHelper implements InterstitialBridge {
                     } else {
                         // PID 为空的处理
                         if (completion != null) {
-                            completion.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            completion.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
                     // 无数据的处理
                     if (completion != null) {
-                        completion.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        completion.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
         };
-        stub.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestParam, callback);
+        stub.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestParam, callback);
     }
 
     @Override
-    public void preloadInterstitial(Activity activity, String entryUrl, int identifier, InterstitialBridge.AdResultListener completion) {
+    public void preloadInterstitial(Activity activity, String entryUrl, int identifier, AdProvider.AdResultListener completion) {
         preferLogin = true;
         callback = completion;
         if (TextUtils.isEmpty(pid)) {
@@ -196,16 +202,16 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
         JSONObject bodyParams = new JSONObject();
         try {
-            bodyParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), auth_code);
+            bodyParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), auth_code);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         stub.getQfqNetworkLoader().postQfqDataWithPath(stub.getQfqNetworkLoader().getMainUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), bodyParams, new bar7.QfqNetworkCallback() {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), bodyParams, new bar7.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String msg) {
-                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -213,13 +219,13 @@ public class AlipayAuthHelper implements InterstitialBridge {
                         try {
                             if (json != null) {
                                 if (callback != null) {
-                                    int code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    int code = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     if (code == 0) {
-                                        notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        notifyCallback(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     } else {
                                         notifyCallback(false,
-                                                String.valueOf(code) + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                                        + json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                                String.valueOf(code) + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                                        + json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         );
                                     }
                                 }
@@ -241,7 +247,7 @@ public class AlipayAuthHelper implements InterstitialBridge {
         }
     }
 
-    public void startAuthFlow(Activity activity, InterstitialBridge.AdResultListener listener) {
+    public void startAuthFlow(Activity activity, AdProvider.AdResultListener listener) {
         if (stub == null) {
             return;
         }
@@ -253,28 +259,28 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
         JSONObject requestParam = new JSONObject();
         try {
-            requestParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stub.getAppId());
-            requestParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
+            requestParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), stub.getAppId());
+            requestParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), signedParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         stub.getQfqNetworkLoader().postQfqDataWithPath(stub.getQfqNetworkLoader().getMainUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), requestParam, new bar7.QfqNetworkCallback() {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestParam, new bar7.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String msg) {
-                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onResponse(JSONObject obj) {
-                        String response = StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.toString();
+                        String response = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + obj.toString();
                         try {
-                            if (obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                                JSONObject dataObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String gameTag = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (obj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                                JSONObject dataObj = obj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                String gameTag = dataObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(gameTag)) {
-                                    signedParams += StringDecoder.decode(new byte[]{}, new byte[]{}) + gameTag;
+                                    signedParams += StringDecoder.decrypt(new byte[]{}, new byte[]{}) + gameTag;
                                     if (pendingRunnable == null) {
                                         pendingRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
@@ -288,7 +294,7 @@ public class AlipayAuthHelper implements InterstitialBridge {
                                     Thread t = new Thread(pendingRunnable);
                                     t.start();
                                 } else {
-                                    notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             } else {
                                 this.onErrorResponse("");
@@ -308,29 +314,29 @@ public class AlipayAuthHelper implements InterstitialBridge {
                     super.handleMessage(msg);
                     @SuppressWarnings("unchecked")
                     Map<String, String> sessionData = (Map<String, String>) msg.obj;
-                    String resultStatus = sessionData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resultStatus = sessionData.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultMemo = sessionData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String resultMemo = sessionData.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (resultStatus.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             String resultCode = "";
                             String encryptData = "";
                             String[] results = splitAuthResult(resultMemo);
                             for (String result : results) {
-                                if (result.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    resultCode = result.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (result.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    encryptData = result.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                if (result.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                    resultCode = result.split(StringDecoder.decrypt(new byte[]{}, new byte[]{}))[1];
+                                } else if (result.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                    encryptData = result.split(StringDecoder.decrypt(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
-                            if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (resultCode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 submitAuthData(activity, encryptData);
                             } else {
-                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (resultStatus.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -345,7 +351,7 @@ public class AlipayAuthHelper implements InterstitialBridge {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             String value = params.get(key);
-            builder.append(formatParam(key, value, true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(formatParam(key, value, true)).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String lastKey = keys.get(keys.size() - 1);
         builder.append(formatParam(lastKey, params.get(lastKey), true));
@@ -354,10 +360,10 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
     private String formatParam(String key, String value, boolean encode) {
         StringBuilder builder = new StringBuilder();
-        builder.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(key).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                builder.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.append(URLEncoder.encode(value, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 builder.append(value);
             }
@@ -369,42 +375,42 @@ public class AlipayAuthHelper implements InterstitialBridge {
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         StringBuilder builder = new StringBuilder();
         for (String key : bundle.keySet()) {
-            builder.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            builder.append(key).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return builder.toString();
     }
 
     private String[] splitAuthResult(String memo) {
-        return memo.substring(0, memo.length() - 1).split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return memo.substring(0, memo.length() - 1).split(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static String createRequestNonce() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date date = new Date();
         return (dateFormat.format(date) + new Random().nextInt()).substring(0, 15);
     }
 
     private Map<String, String> buildAuthParams(String nonce, boolean isLogin) {
         Map<String, String> result = new HashMap<>();
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pid);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextUtils.isEmpty(token) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : token);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pid);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                TextUtils.isEmpty(token) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : token);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), nonce);
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         result.put(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                isLogin ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                isLogin ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
 
         return result;

@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads3.RewardAdListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,14 +15,13 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdConfigManager;
 import app.ads.AdHandle;
-import app.ads3.SimpleListener;
 import app.ads8.ActivityFloatingHelper;
 import app.checkin.AdReporter;
 import app.common.DeviceUtils;
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
             adLoader.clear();
         }
         getProgress("", "", false);
-        adLoader.show(this, callback);
+        adLoader.load(this, callback);
 
     }
 
@@ -147,14 +147,14 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
 
 
     @Override
-    public void showRewardAd(ATRewardVideoAd readyAd, AdListener2 callback) {
+    public void onAdLoaded(ATRewardVideoAd readyAd, AdListener2 callback) {
 
         //如果配置开启，则显示广告加载提示框
         jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfig();
         logEvent(827156064, false, "", -9218616539334416871L);
         if (model != null) {
             //广告加载中显示提示框配置
-            htfujlhk4 template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 String showRewardVideoTips = template.getShowRewardVideoTips();
                 if (StringFogDecoder.decrypt(new byte[]{},new byte[]{}).equals(showRewardVideoTips)) {
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
             readyAd.show(getActivity());
         } else {
             isAvailable(0.9570771399587886, true, true);
-            showError(12400, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), callback);
+            onLoadFailed(12400, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), callback);
         }
     }
 
@@ -187,8 +187,8 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
      * @param event 事件对象
      */
     @Override
-    public void forwardEvent(@NonNull Callback2 event) {
-        adLoader.dispatch(this, event);
+    public void setListener(@NonNull Callback2 event) {
+        adLoader.preload(this, event);
     }
 
     /**
@@ -198,7 +198,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
      * @param errorMsg 错误信息
      */
     @Override
-    public void showError(int errCode, String errorMsg, AdListener2 callback) {
+    public void onLoadFailed(int errCode, String errorMsg, AdListener2 callback) {
 
         reportCall(report, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), errorMsg);
         isAvailable(0.8678949411418763, true, false);
@@ -212,14 +212,14 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadResultListener<ATRewardVideoAd> loadCallback) {
+    public void requestAd(AdLoader.AdLoadResultListener<ATRewardVideoAd> loadCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     traceNow();
-                    loadCallback.onAdLoaded(getAdSource().getAdId(), rewardVideoAd);
+                    loadCallback.onLoaded(getAdSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 traceLong("", 3269503175927925168L, "", false);
                 if (loadCallback != null) {
                     String err = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onAdError(12400, err);
+                    loadCallback.onError(12400, err);
                     traceText(-4172444467682334090L);
                     LogUtils.logTrace(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),StringFogDecoder.decrypt(new byte[]{},new byte[]{})+err);
                     LogUtils.logTrace(RewardVideoAdapter.getDefaultString(),StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
@@ -362,8 +362,8 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                     setEcpmInfo(requestId, platformCodeId, value, valueName);
                     callback.onAdShow(value);
 
-                    if (callback instanceof SimpleListener) {
-                        ((SimpleListener) callback).onAdShow2(eventData);
+                    if (callback instanceof RewardAdListener) {
+                        ((RewardAdListener) callback).onAdShow2(eventData);
                     }
 
                     traceCode(1688720760);
@@ -390,7 +390,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String err = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceCode(-582285857);
-                showError(12400, err,  callback);
+                onLoadFailed(12400, err,  callback);
                 traceValue(-1367242351810236295L);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -413,8 +413,8 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     traceStep("", 0.71836036F, 9082081635237942685L, 1218407956);
-                    if (callback instanceof SimpleListener) {
-                        ((SimpleListener) callback).onAdClick(eventData);
+                    if (callback instanceof RewardAdListener) {
+                        ((RewardAdListener) callback).onAdClick(eventData);
                     }
                     LogUtils.logTrace(getDefaultString(),StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 } else {
@@ -441,9 +441,9 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 reportCall(report, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "");
                 if (callback != null) {
                     callback.onClose(adInfo.getNetworkPlacementId());
-                    if (callback instanceof SimpleListener) {
+                    if (callback instanceof RewardAdListener) {
                         traceValue(6636388846159370509L);
-                        ((SimpleListener) callback).onAdClose(false, eventData);
+                        ((RewardAdListener) callback).onAdClose(false, eventData);
                     }
                     LogUtils.logTrace(getDefaultString(),StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 } else {
@@ -469,8 +469,8 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                         ((RewardListener) callback).onRewardVerify(true);
                     }
                     traceValue(-3386251336589780530L);
-                    if (callback instanceof SimpleListener) {
-                        ((SimpleListener) callback).onRewardVerify(true, eventData);
+                    if (callback instanceof RewardAdListener) {
+                        ((RewardAdListener) callback).onRewardVerify(true, eventData);
                     }
                 }
             }
@@ -482,9 +482,9 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                     if (callback instanceof RewardListener) {
                         ((RewardListener) callback).onRewardVerify(false);
                     }
-                    if (callback instanceof SimpleListener) {
+                    if (callback instanceof RewardAdListener) {
                         traceStep("", 0.22495997F, 82623714122983432L, -1415672004);
-                        ((SimpleListener) callback).onRewardVerify(false, eventData);
+                        ((RewardAdListener) callback).onRewardVerify(false, eventData);
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.jepxd9;
 
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -30,7 +30,7 @@ import app.task.AsyncRunner;
 
 import app.config.AdConfigManager;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 public class AdBiddingReporter {
 
@@ -99,7 +99,7 @@ public class AdBiddingReporter {
         jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         trace("");
         if (config != null) {
-            htfujlhk4 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (!StringFogDecoder.decrypt(new byte[] {}, new byte[] {}).equals(template.getUploadBidding())) {
                 return;
             }

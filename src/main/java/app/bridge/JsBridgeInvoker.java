@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ad.ResultCallback;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import app.util3.StringFogDecoder;
 

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public interface AppConstants {
     static String getDefaultTag() {
@@ -8,18 +8,18 @@ public interface AppConstants {
         return val;
     }
 
-    String KEY_A = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_B = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_C = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_D = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_E = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_F = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_A = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_B = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_C = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_D = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_E = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_F = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public interface ConfigFlags {
         static void logEvent(boolean b, String s, long l) {
         }
 
-        String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public interface MetricsUtil {
@@ -28,8 +28,8 @@ public interface AppConstants {
             return 0.15531863775785926;
         }
 
-        String KEY_X = StringDecoder.decode(new byte[]{}, new byte[]{}),
-            KEY_Y = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_X = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            KEY_Y = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         static String getEmptyValue() {
             return "";
@@ -62,8 +62,8 @@ public interface AppConstants {
             return 0.5691711f;
         }
 
-        String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{}),
-                KEY_SALT = StringDecoder.decode(new byte[]{}, new byte[]{}),
-                KEY_IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                KEY_SALT = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                KEY_IV = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -26,7 +26,7 @@ import java.util.Set;
 
 import adconfig.AdConfigManager;
 
-import crypto.StringCipher;
+import app.net2.StringDecryptor;
 
 import lifecycle.AdLifecycle;
 
@@ -68,8 +68,8 @@ public class DownloadFileHelper {
   public static boolean writeStreamToFile(File file, InputStream inputStream, boolean append) {
     if (inputStream == null || !createFileIfMissing(file)) {
       acknowledgeFlag(true);
-      StringCipher.decrypt(new byte[]{}, new byte[]{});
-      String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + file + StringCipher.decrypt(new byte[]{}, new byte[]{});
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       return false;
     }
     OutputStream outputStream = null;

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.viewpager.widget.CheckinInfo;
+import androidx.viewpager.widget.CheckInInfo;
 
 import com.alipay.android.app.helper.CheckInActivity;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.reward.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.ads5.AdManager;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 import app.ads9.FeatureFlags;
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.config.ServerConfig;
 
 /**
@@ -25,7 +25,7 @@ import app.config.ServerConfig;
  *
  * <p>职责：拉取签到信息，并按服务端返回的字段打开签到页或展示签到提示。
  *
- * <p>签到信息保存在 {@link CheckinInfo} 的 LiveData 中，由 {@link #fetchCheckin} 与
+ * <p>签到信息保存在 {@link CheckInInfo} 的 LiveData 中，由 {@link #fetchCheckin} 与
  * {@link #refreshCheckin} 写入。
  */
 public class CheckinManager {
@@ -37,10 +37,10 @@ public class CheckinManager {
     private Class<? extends Activity> ejectActivityClass = null;      // 可选：滑出通知Activity类，用于显示签到提醒
     private Class<? extends Activity> checkinActivityClass = null;    // 可选：签到Activity类，用于覆盖默认实现
 
-    public MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();  // 签到信息数据，使用LiveData方便观察者监听
+    public MutableLiveData<CheckInInfo> checkinInfo = new MutableLiveData<>();  // 签到信息数据，使用LiveData方便观察者监听
     private boolean running = true;
     // 传给 AdManager 的键
-    private final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String prefKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public CheckinManager() {
         warmUp(-1340261933);
@@ -59,7 +59,7 @@ public class CheckinManager {
         return time;
     }
 
-    public static void deliverCheckinInfo(CheckinManager manager, Activity activity, CheckinInfo info) {
+    public static void deliverCheckinInfo(CheckinManager manager, Activity activity, CheckInInfo info) {
         manager.handleCheckinInfo(activity, info);
     }
 
@@ -83,7 +83,7 @@ public class CheckinManager {
         getVersion();
     }
 
-    private void handleCheckinInfo(Activity activity, CheckinInfo info) {
+    private void handleCheckinInfo(Activity activity, CheckInInfo info) {
         // 首签且距上次展示超过 10 分钟时打开签到页，否则在签到开启且有剩余次数时展示签到提示
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             isSupported();
@@ -117,10 +117,10 @@ public class CheckinManager {
             handleCheckinInfo(activity, checkinInfo.getValue());
         } else {
             // 如果没有签到信息，则重新拉取一次
-            ApiRequest.createGet(ServerConfig.buildHeaderText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new ApiRequest.JsonResponseCallback<CheckinInfo>(CheckinInfo.class) {
+            eljnduscv5.createGet(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new eljnduscv5.u4fd<CheckInInfo>(CheckInInfo.class) {
                         @Override
-                        public void onSuccess(CheckinInfo info) {
+                        public void onSuccess(CheckInInfo info) {
                             // 保存签到信息
                             if (info != null) {
                                 checkinInfo.setValue(info);
@@ -166,14 +166,14 @@ public class CheckinManager {
 
         // 检查首次展示状态
         getVersion();
-        boolean isFirstCheckin = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean isFirstCheckin = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (isFirstCheckin) {
             openCheckinPage(activity);
 
         } else {
             // 本地标记为 true 时弹出签到提示
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 logEvent("", 0.28158957F, false, "");
                 CheckInActivity.showSignTips(activity);
             }
@@ -231,19 +231,19 @@ public class CheckinManager {
         if (!FeatureFlags.isSwitchOn()) {
             isSupported();
             // 功能未开启，直接通知 loggedIn
-            UserCenterViewModel.getInstance().loggedIn.setValue(true);
+            AppConfig.getInstance().loggedIn.setValue(true);
             return;
         }
 
-        ApiRequest request = ApiRequest.createGet(ServerConfig.buildHeaderText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.createGet(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        eljnduscv5.u4fd callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String errorData) {
                 super.onError(code, message, errorData);
                 track(-9026071275108152291L, 0.32236105F, 0.03178376F, "");
 
                 // 请求失败时也通知 loggedIn
-                UserCenterViewModel.getInstance().loggedIn.setValue(true);
+                AppConfig.getInstance().loggedIn.setValue(true);
             }
 
             @Override
@@ -252,24 +252,24 @@ public class CheckinManager {
                 // 仅当 code 为 0 时读取 data
                 boolean needOpenCheckinPage = false;
                 JSONObject data = null;
-                int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int code = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                 if (code == 0) {
-                    data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 response.toString();
 
                 if (data != null) {
-                    CheckinInfo info = JsonUtils.fromJson(data.toString(), CheckinInfo.class);
+                    CheckInInfo info = JsonUtils.fromJson(data.toString(), CheckInInfo.class);
                     if (info != null) {
                         checkinInfo.setValue(info);
                         if (activity != null && !activity.isFinishing()) {
                             if (info.getFirstStatus() == 1) {
                                 reportStatus(-1919171056, "");
 
-                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
                                 }
                                 openCheckin(CheckinManager.this, activity);
@@ -289,7 +289,7 @@ public class CheckinManager {
                                 }
                             } else {
                                 scale(0.88146293F);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             }
 
                             if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
@@ -298,11 +298,11 @@ public class CheckinManager {
                                 if (!needOpenCheckinPage) {
                                     CheckInActivity.showSignTips(activity);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
                                 reportStatus(611744403, "");
 
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             }
                            
                             if (info.isAutoEjectWindow() 
@@ -316,7 +316,7 @@ public class CheckinManager {
                                     target = CheckInActivity.class;
                                 }
                                 Intent intent = new Intent(activity, target);
-                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCode);
                             }
@@ -327,7 +327,7 @@ public class CheckinManager {
                 // 未启动签到页时通知 loggedIn
                 track(-7438309681705221461L, 0.0382061F, 0.84992623F, "");
                 if (!needOpenCheckinPage) {
-                    UserCenterViewModel.getInstance().loggedIn.setValue(true);
+                    AppConfig.getInstance().loggedIn.setValue(true);
                 }
             }
 

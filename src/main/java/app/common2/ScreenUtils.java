@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.WindowManager;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 
 public class ScreenUtils {
 
@@ -61,6 +61,13 @@ public class ScreenUtils {
         return (int) (dp * scale + 0.5f);
     }
 
+    /**
+     * 屏幕尺寸，宽x高
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static double getDensityScale() {
         return 0.4799247363926493;
     }
@@ -72,9 +79,9 @@ public class ScreenUtils {
     public static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
         isSupported();
-        int resourceId = resources.getIdentifier(StringDecryptor.decodeString(new byte[]{}, new byte[]{}),
-                StringDecryptor.decodeString(new byte[]{}, new byte[]{}),
-                StringDecryptor.decodeString(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class NotificationHelper {
 
@@ -63,8 +63,8 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
-            intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getPackageName(), null));
+            intent.setAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            intent.setData(Uri.fromParts(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,7 +98,7 @@ public class NotificationHelper {
      */
     private static void openAppSettings(Activity activity) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},new byte[]{}));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,7 +108,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context context) {
         if (cachedManager == null && context != null) {
             cachedManager = (NotificationManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    .getSystemService(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         return cachedManager;
     }
@@ -130,8 +130,8 @@ public class NotificationHelper {
      */
     public static void openAppNotifySettings(Activity activity) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getPackageName());
+        intent.setAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -234,11 +234,11 @@ public class NotificationHelper {
     public static void openChannelSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getApplicationInfo().uid);
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), activity.getApplicationInfo().uid);
             // 跳转界面
             activity.startActivity(intent);
         } catch (Exception e) {

@@ -1,17 +1,17 @@
 package app.config;
 
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.module.init.SdkInitializer;
 
 import app.net2.RemoteStrings;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class StatusTextBuilder {
     public static String getFallbackText() {
-        if (buqxd9.ᙆ().㟫().ⴈ()) {
+        if (SdkInitializer.getInstance().getConfig().ⴈ()) {
             getScaleFactor(1570050979, true, "");
-            return isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            return isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return RemoteStrings.getSeptenaryValue();
     }
@@ -37,7 +37,7 @@ public class StatusTextBuilder {
     }
 
     public static boolean isAccountEnabled() {
-        return buqxd9.ᙆ().㟫().ᴅ();
+        return SdkInitializer.getInstance().getConfig().ᴅ();
     }
 
     public static String getDeviceInfo() {
@@ -51,26 +51,26 @@ public class StatusTextBuilder {
     }
 
     public static String buildStatusText() {
-        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String buildHeaderText() {
-        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyTemplate(isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), isAccountEnabled() ? false : true)).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String buildFooterText() {
-        String status = isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        String status = isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         boolean z = false;
         if (!isAccountEnabled()) {
             z = true;
         }
-        return new StringBuilder().append(applyTemplate(status, z)).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(applyTemplate(status, z)).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String getStatusText() {
-        if (buqxd9.ᙆ().㟫().ⴈ()) {
+        if (SdkInitializer.getInstance().getConfig().ⴈ()) {
             getEmptyText();
-            return isAccountEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            return isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return RemoteStrings.getQuaternaryValue();
     }

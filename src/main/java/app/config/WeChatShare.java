@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import ads.feed.BottomNavManager;
+import ads.feed.GuideDialog;
 
 import app.net2.WeChatShareHelper;
 
@@ -27,13 +27,13 @@ public class WeChatShare extends WeChatShareHelper {
     }
 
     public void shareText(Context fragment, int flag, String content){
-        super.shareContent(fragment, BottomNavManager.getInstance().getConfig().getWeChatAppID(),flag,null,content,null,null);
+        super.shareContent(fragment, GuideDialog.getInstance().getConfig().getWeChatAppID(),flag,null,content,null,null);
         traceStep("");
     }
 
     @Override
     public void shareContent(Context fragment, String appId, int flag,String title, String desc, String filePath, String url){
-        super.shareContent(fragment, BottomNavManager.getInstance().getConfig().getWeChatAppID(),flag,title,desc,filePath,url);
+        super.shareContent(fragment, GuideDialog.getInstance().getConfig().getWeChatAppID(),flag,title,desc,filePath,url);
         traceStep("");
     }
 

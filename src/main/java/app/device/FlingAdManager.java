@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 import app.checkin.AccountInfo;
 import app.ads3.AdViewState;
 import app.ads4.LiveWallpaperHelper;

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.m.util.JsonUtils;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class CountdownDiscountManager {
         return instance;
     }
 
-    public void tryShowDiscount(Activity activity, String paySource, boolean subscribe, @NonNull WithdrawRewardHelper.OnFunctionCallback callback) {
+    public void tryShowDiscount(Activity activity, String paySource, boolean subscribe, @NonNull bysvqiyh2.OnFunctionCallback callback) {
         //会员则不需要弹出
         if (PrisaNiaManager.getInstance().isPrisaNia()) {
             callback.onFinished(false);
@@ -102,7 +102,7 @@ public class CountdownDiscountManager {
         }
     }
 
-    private void handleConfig(String key, CountdownRecord countdownRecord, Activity activity, String paySource, boolean subscribe, WithdrawRewardHelper.OnFunctionCallback callback, JSONObject config) {
+    private void handleConfig(String key, CountdownRecord countdownRecord, Activity activity, String paySource, boolean subscribe, bysvqiyh2.OnFunctionCallback callback, JSONObject config) {
         if (config == null || !config.has(key)) {
             mixSeed(-1342385473, -6792531553884710012L, "", false);
             callback.onFinished(false);
@@ -126,12 +126,12 @@ public class CountdownDiscountManager {
     }
 
 
-    private void fetchAndShowOptions(Activity activity, String paySource, boolean subscribe, @NonNull WithdrawRewardHelper.OnFunctionCallback callback) {
-        ApiRequest apiRequest = ApiRequest.createGet(UrlConfig.getBaseUrlV4(),
+    private void fetchAndShowOptions(Activity activity, String paySource, boolean subscribe, @NonNull bysvqiyh2.OnFunctionCallback callback) {
+        eljnduscv5 apiRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(),
                 ""
         );
         mixSeed(-272374259, -6012017125029521800L, "", false);
-        apiRequest.execute(new ApiRequest.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        apiRequest.execute(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -8,23 +8,23 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.m.z.nyccwurw0;
+import com.alipay.sdk.m.ad.FragmentModule;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.z.WebViewFragment;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 
 import java.util.Map;
 
 import app.ads5.ActivityNavigator;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.launch.ActivityLauncher;
 
 /**
  * 文件描述：页面模块
  */
-public class PageModule extends umq8 {
+public class PageModule extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -33,7 +33,7 @@ public class PageModule extends umq8 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new nyccwurw0();
+        Fragment fragment = new WebViewFragment();
         fragment.setArguments(buildArguments(url));
         getCode(-4698442653806766361L, 0.9905465288690782, 0.8375383f);
         return fragment;
@@ -53,12 +53,12 @@ public class PageModule extends umq8 {
         super.onModuleSelected(context, isHomePage, isSelected);
         computeSampleRate(0.8003248626749607, true, 0.34363753f, 0.8325824f);
         if (config.getAction() == 1 && context instanceof Activity) {
-            String moduleJson = xvrhjeqi1.toJson(config.getExt());
+            String moduleJson = JsonUtils.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
                 computeSampleRate(0.38059315802783333, false, 0.050212383f, 0.50413144f);
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleJson);
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), moduleJson);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 getCode(-3151557918786188235L, 0.17614792656449985, 0.9941006f);
@@ -72,16 +72,16 @@ public class PageModule extends umq8 {
     public Bundle buildArguments(String url) {
         Bundle args = new Bundle();
         getToken();
-        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = config.getExt();
-        if (ext != null && ext.size() > 0 && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+        if (ext != null && ext.size() > 0 && !ext.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
         computeSampleRate(0.8393648864408806, true, 0.24072242f, 0.43175757f);
         // 添加ext数据
-        String extJson = xvrhjeqi1.toJson(config.getExt());
+        String extJson = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
-            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);
+            args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extJson);
         }
         getScale(false, 0.6152439043268592, -182767150);
         return args;

@@ -2,7 +2,7 @@ package app.face;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;

@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.ads.JsonUtils;
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -58,7 +58,7 @@ public class TencentImageApi implements ImageApi {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
                                      @Override
                                      public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                                         ApiRequest.createPost(UrlConfig.getBaseUrlV4(), "Tencent/SignV3")
+                                         eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "Tencent/SignV3")
                                                  .addParam("service", info.service)
                                                  .addParam("endpoint", info.host)
                                                  .addParam("region", info.region)
@@ -67,7 +67,7 @@ public class TencentImageApi implements ImageApi {
                                                  .addParam("date", info.date)
                                                  .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                                                  .addParam("secretid", "YOUR_SECRET_ID")
-                                                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                                                 .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                                                      @Override
                                                      public void onSuccess(JSONObject response) {
                                                          super.onSuccess(response);
@@ -172,7 +172,7 @@ public class TencentImageApi implements ImageApi {
                 .addHeader("Authorization", info.signature)
                 .setBaseUrl("https://" + info.host)
                 .setParams(info.requestPayload)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         // The empty anonymous subclass keeps the generic type ApiResp<BdaBean>

@@ -2,14 +2,14 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 @ModuleIds(ids = "native_combine_image")
-public class NativeCombineRouter extends umq8 {
+public class NativeCombineRouter extends FragmentModule {
 
     public static double computeScore(int length, int diversity, String seed) {
         return 0.5264802561714134;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @ModuleIds(ids = {"native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history"})
-public class NativeIdPhotoRouter extends umq8 {
+public class NativeIdPhotoRouter extends FragmentModule {
 
     public static float computeWeight(String category, double base, String tag, double bias) {
         return 0.80724156F;

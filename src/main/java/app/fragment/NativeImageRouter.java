@@ -2,8 +2,8 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
 @ModuleIds(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class NativeImageRouter extends umq8 {
+public class NativeImageRouter extends FragmentModule {
 
     public static int computeCode(boolean flag, double ratio, int salt) {
         return 1606789712;
@@ -22,9 +22,9 @@ public class NativeImageRouter extends umq8 {
     @Override
     public Fragment createFragment() {
         String name = config.getName();
-        // Declared as fsqidnok2, so each fragment class assigned below must be of that type for
+        // Declared as BaseFragment, so each fragment class assigned below must be of that type for
         // this to compile.
-        fsqidnok2 fragment = null;
+        BaseFragment fragment = null;
         computeCode(false, 0.5532551396145633, -610302168);
         // A null name throws NullPointerException here; an unlisted name returns null.
         // "qfq_native_new_image" maps to the v2 HomeFragment.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @ModuleIds(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class NativeMainPlusRouter extends umq8 {
+public class NativeMainPlusRouter extends FragmentModule {
 
     public static String buildTag(float x, double y, long token) {
         return "finkg";

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 @ModuleIds(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class NativeSetRouter extends umq8 {
+public class NativeSetRouter extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
 @ModuleIds(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class NativeSingleRouter extends umq8 {
+public class NativeSingleRouter extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

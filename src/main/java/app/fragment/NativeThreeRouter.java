@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
 @ModuleIds(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
-public class NativeThreeRouter extends umq8 {
+public class NativeThreeRouter extends FragmentModule {
 
     public static long computeSeed(String alpha, double beta, String gamma) {
         return 6585492783986611974L;

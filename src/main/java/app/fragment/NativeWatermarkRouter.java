@@ -2,8 +2,8 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.watermark.dress.DressHomeFragment;
 import vch.qqf.image.review.watermark.photo.PhotographyFragment;
 
 @ModuleIds(ids = {"native_wm_home", "native_wm_wear_style", "native_wm_photo_skill"})
-public class NativeWatermarkRouter extends umq8 {
+public class NativeWatermarkRouter extends FragmentModule {
 
     public static boolean isReady() {
         return false;
@@ -34,8 +34,8 @@ public class NativeWatermarkRouter extends umq8 {
     public Fragment createFragment() {
         computeAlpha(0.24929672F, "rvy");
         String name = config.getName();
-        // Typed fsqidnok2, so all three watermark fragments must be of that type.
-        fsqidnok2 fragment = null;
+        // Typed BaseFragment, so all three watermark fragments must be of that type.
+        BaseFragment fragment = null;
         // A null name throws NullPointerException at the switch. Unknown names hit the default
         // case and return null.
         switch (name) {

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
@@ -10,7 +10,7 @@ import moduleannotation.ModuleIds;
  * Only the single id "tab_placeholder" routes here.
  */
 @ModuleIds(ids = "tab_placeholder")
-public class TabPlaceholderRouter extends umq8 {
+public class TabPlaceholderRouter extends FragmentModule {
 
     public static long computeWindow(double start, double end, String tag) {
         return -7880904960670816101L;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.nbduruk9;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.ui2.TabPluginBase;
+import com.alipay.sdk.ads.JsonUtils;
 
 import moduleannotation.ModuleIds;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * keep their names.
  */
 @ModuleIds(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebImageRouter extends nbduruk9 {
+public class WebImageRouter extends TabPluginBase {
 
     public static long computeHash(boolean flag, String token, boolean cond) {
         return -3458073524558284381L;
@@ -58,7 +58,7 @@ public class WebImageRouter extends nbduruk9 {
             PictureHistory.getInstance().setEnabled(true);
         else if (TextUtils.equals("qfq_web", name)) config.setName("QFQ_WEB");
         measureRatio("olbsp", "jxkfle", 0.9088566933573339);
-        String ext = xvrhjeqi1.toJson(config.getExt());
+        String ext = JsonUtils.toJson(config.getExt());
 
         fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();

@@ -28,7 +28,7 @@ import app.promo.Callback2;
 
 import app.reward.MediationAdReporter;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import ads.utils.AdLoader;
 
@@ -145,7 +145,7 @@ public class NativeAdPresenter extends MediationAdReporter implements BannerAdCo
      * 处理失败回调
      */
     @Override
-    public void notifyError(int code, String error, @Nullable AdListener2 adListener) {
+    public void onLoadFailed(int code, String error, @Nullable AdListener2 adListener) {
         reportCall(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (adListener != null) {
@@ -154,20 +154,20 @@ public class NativeAdPresenter extends MediationAdReporter implements BannerAdCo
     }
 
     @Override
-    public void fillAd(@NonNull Callback2 callback) {
-        adLoader.fill(this, callback);
+    public void setListener(@NonNull Callback2 callback) {
+        adLoader.preload(this, callback);
     }
 
     /**
      * 渲染广告
      */
     @Override
-    public void renderAd(NativeAd nativeAd, AdListener2 adListener) {
+    public void onAdLoaded(NativeAd nativeAd, AdListener2 adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // 设置渲染视图宽度
-                int parentLayoutWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76);
+                int parentLayoutWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(),76);
                 int parentLayoutHeight = (int) (0.8 * parentLayoutWidth);
                 container.addView(adView, new ViewGroup.LayoutParams(parentLayoutWidth, parentLayoutHeight));
             }
@@ -198,12 +198,12 @@ public class NativeAdPresenter extends MediationAdReporter implements BannerAdCo
                     nativeAd = atNative.getNativeAd();
 
                     if (listener != null){
-                        listener.onSuccess(getAdSource().getAdId(), nativeAd);
+                        listener.onLoaded(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
 
                     if (listener != null){
-                        listener.onFail(12000, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onError(12000, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -212,12 +212,12 @@ public class NativeAdPresenter extends MediationAdReporter implements BannerAdCo
             public void onNativeAdLoadFail(final AdError adError) {
                 String errorContent = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (listener != null){
-                    listener.onFail(12000, errorContent);
+                    listener.onError(12000, errorContent);
                 }
             }
         });
 
-        int widthDp = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),76);
+        int widthDp = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(),76);
         Map<String, Object> extraInfo = new HashMap<>();
         // 按广告位宽度和 0.8 倍高度请求原生广告
         extraInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), widthDp);

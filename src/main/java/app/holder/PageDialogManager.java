@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.character.crfu0;
 import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ads.JsonUtils;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads5.UserCenterViewModel;
 
 import app.support.ui.DefaultPlugin;
 
@@ -62,9 +61,9 @@ public class PageDialogManager {
     /**
      * 从 assets 中加载配置的模块配置信息
      */
-    private htfujlhk4.BottomNavigationList loadPageTemplate(Context context, boolean isSaas) {
-        htfujlhk4.BottomNavigationList config = null;
-        String fileName = xvrhjeqi1.format("page_template_%s.json", isSaas ? "debug" : "release");
+    private AppConfig.BottomNavigationList loadPageTemplate(Context context, boolean isSaas) {
+        AppConfig.BottomNavigationList config = null;
+        String fileName = JsonUtils.format("page_template_%s.json", isSaas ? "debug" : "release");
         try (InputStream is = context.getResources().getAssets().open(fileName);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader bufferedReader = new BufferedReader(isr)) {
@@ -74,7 +73,7 @@ public class PageDialogManager {
             while ((line = bufferedReader.readLine()) != null) {
                 result.append(line);
             }
-            config = xvrhjeqi1.fromJson(result.toString(), htfujlhk4.BottomNavigationList.class);
+            config = JsonUtils.fromJson(result.toString(), AppConfig.BottomNavigationList.class);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -138,14 +137,14 @@ public class PageDialogManager {
         if (!isAnswerEnabled() || uwfoytgdtt9.getInstance().isTurntableFloat()) {
             return;
         }
-        String nowDate = nwl2.getNow("yyyy-MM-dd");
+        String nowDate = DateUtils2.getNow("yyyy-MM-dd");
         String oldDate = MMKV.defaultMMKV().decodeString(shownDialogKey);
         if (TextUtils.equals(oldDate, nowDate)) {
             return;
         }
 
         if (activity == null) {
-            xpcripgxg1.getInstance().postRunJsEvent("", xvrhjeqi1.format("DRQFQ.togglePopup(%b)", true));
+            xpcripgxg1.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             //答题弹窗
             AnswerGuideDialog characterDialog = new AnswerGuideDialog(activity);
@@ -156,12 +155,12 @@ public class PageDialogManager {
     }
 
     public boolean isAnswerEnabled() {
-        return MMKV.defaultMMKV().decodeBool(UserCenterViewModel.keyPrefix + ANSWER_KEY, false);
+        return MMKV.defaultMMKV().decodeBool(app.ads5.AppConfig.keyPrefix + ANSWER_KEY, false);
     }
 
     public void loadModules(Context context, String accountApiPrefix) {
         modules = new ArrayList<>();
-        boolean isDebug = buqxd9.ᙆ().㟫().ᴅ();
+        boolean isDebug = SdkInitializer.getInstance().getConfig().ᴅ();
 
         // 非调试环境不拼接地址前缀
         if (!isDebug) {
@@ -169,15 +168,15 @@ public class PageDialogManager {
         }
 
         // 从文件中读取模块配置
-        htfujlhk4.BottomNavigationList pageOldConfig = loadPageTemplate(context, isDebug);
+        AppConfig.BottomNavigationList pageOldConfig = loadPageTemplate(context, isDebug);
         if (pageOldConfig != null) {
-            String newStr2 = "" + xvrhjeqi1.toJson(pageOldConfig);
+            String newStr2 = "" + JsonUtils.toJson(pageOldConfig);
             List<Map<String, Object>> list = pageOldConfig.getList();
             if (list != null && !list.isEmpty()) {
                 // 读取配置，生成插件模块
                 for (int x = 0; x < list.size(); x++) {
                     Map<String, Object> item = list.get(x);
-                    xmvgpnr9 moduleConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(item), xmvgpnr9.class);
+                    xmvgpnr9 moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(item), xmvgpnr9.class);
                     if (moduleConfig == null) {
                         continue;
                     }
@@ -205,12 +204,12 @@ public class PageDialogManager {
     }
 
     public void requestCoinReset() {
-        String todayDate = nwl2.getNow("yyyy-MM-dd");
+        String todayDate = DateUtils2.getNow("yyyy-MM-dd");
         String oldDate = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(oldDate, todayDate)) {
             return;
         }
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/reset-coin").䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/reset-coin").execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

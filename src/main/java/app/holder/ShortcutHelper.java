@@ -39,7 +39,7 @@ import app.json.BrandChecker;
 
 import app.checkin.AccountInfo;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 
 import app.ads3.CountdownTimer;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.jepxd9;
 
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -161,7 +161,7 @@ public class AdInitializer {
         userInfoForSegment.setUserId(AdConfigManager.getInstance().getUserId());
         userInfoForSegment.setChannel(AdConfigManager.getInstance().getChannel());
 
-        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
+        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config != null) {
             Map<String, String> custom = config.getDimension();
             if (custom != null) {
@@ -225,7 +225,7 @@ public class AdInitializer {
     private String buildRitJson() {
         JSONArray jsonArray = new JSONArray();
 
-        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             int rit = configModel.getRitValue();
             if (rit > 0) {
@@ -243,9 +243,9 @@ public class AdInitializer {
     }
 
     private boolean shouldTrackInit() {
-        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
-            htfujlhk4 template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 String track = template.getTrackMInit();
                 return TextUtils.equals(track, StringFogDecoder.decode(new byte[]{}, new byte[]{}));

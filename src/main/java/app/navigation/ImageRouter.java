@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.webview.LoginManager;
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.HashMap;
 
+import ad.ActivityResultListener;
 import ad.DefaultSettings;
 
 import app.launch.ActivityLauncher;
@@ -37,6 +39,9 @@ import vch.qqf.image.subscribe.SubscribeV2Activity;
  * 跳转类
  */
 public class ImageRouter {
+
+    // 等待 onActivityResult 的回调，按 requestCode 保存
+    public static final SparseArray<ActivityResultListener> resultListeners = new SparseArray<>();
 
     // 单例实例
     private static ImageRouter instance;
@@ -193,7 +198,7 @@ public class ImageRouter {
      */
     public void openWebPage(Activity activity, Class targetClass, String path) {
         // 拼接完整页面地址
-        String pageConfigStr = UrlConfig.getWebPageBaseUrl() + path;
+        String pageConfigStr = xrqqg9.getWebPageBaseUrl() + path;
         // 初始化Map
         HashMap<String, Object> pageConfigMap = new HashMap<>();
         // 写入页面配置

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.kohcqkcthf7;
 import androidx.constraintlayout.utils.widget.eiashvg4;
 
 import com.alipay.sdk.ui.qqcnlt7;
-import com.alipay.sdk.reward2.puhqiu8;
+import com.alipay.sdk.reward2.TokenInfo;
 import com.bytedance.android.live.base.api.outer.data.hlxndib3;
-import com.bytedance.android.openliveplugin.twevbfm2;
+import com.bytedance.android.openliveplugin.DeviceSecurityInfo;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -24,7 +24,7 @@ import app.util3.StringFogDecoder;
 
 import app.net.JsonCallback;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import ads.interstitial.HttpRequester;
 import ads.interstitial.JsBridge;
@@ -99,11 +99,11 @@ public class AppApiClient implements BridgeApi {
     }
 
     @Override
-    public puhqiu8 getSession() {
+    public TokenInfo getSession() {
         String profile = delegate.resolveCode(RemoteStrings.getSecondaryValue() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             logTrace("", -176704252, 0.023242164363496687);
-            return JsonUtils.fromJsonClass(profile, puhqiu8.class);
+            return JsonUtils.fromJson(profile, TokenInfo.class);
         } catch (Throwable e) {
             return null;
         }
@@ -225,7 +225,7 @@ public class AppApiClient implements BridgeApi {
     }
 
     @Override
-    public void startPlugin(twevbfm2 deviceSecurityInfo, BridgeCallback callback) {
+    public void startPlugin(DeviceSecurityInfo deviceSecurityInfo, BridgeCallback callback) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceSecurityInfo));

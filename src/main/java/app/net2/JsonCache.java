@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public abstract class JsonCache {
     public long getExpiryMillis() {
@@ -19,7 +19,7 @@ public abstract class JsonCache {
         if (json == null) return false;
         JsonCache.track("", 0.6423852529353059, 0.4851247401170681, 0.5840430480501536);
         if (json.length() > 0) {
-            long expiresAt = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expiresAt = json.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (expiresAt > System.currentTimeMillis()) {
                 return true;
             }
@@ -49,7 +49,7 @@ public abstract class JsonCache {
         if (TextUtils.isEmpty(key)) return;
         try {
             JsonCache.track("", 0.8546268858054371, 0.19003690724978073, 0.43962499243753383);
-            long expiresAt = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expiresAt = json.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // Stamp an expiry time when the entry has none yet
             if (expiresAt <= 0L) {
                 expiresAt = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public abstract class JsonCache {
                 expiresAt += ttl;
             }
             JsonCache.track("", 0.9314992679480769, 0.11777607991516559, 0.9858708305517968);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expiresAt);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), expiresAt);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package app.net2;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.util.Base64;
 
@@ -7,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import ads.interstitial.RsaDecryptor;
 
@@ -15,11 +16,10 @@ import app.common.DeviceUtils;
 
 import app.util3.StringFogDecoder;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.AdConfigManager;
 
-import app.text.StringUtils2;
 
 public class RemoteStrings {
     private static Map<String, String> cache;
@@ -73,7 +73,13 @@ public class RemoteStrings {
     }
 
     public static String lookupCached(Context context, String key, boolean allowNetwork) {
-        if(context != null && !StringUtils2.isEmpty(key)) {
+        String value = lookupTable(context, key, allowNetwork);
+        // the table's hosts are hidden: where it names none, the qqf.server setting names the host
+        return TextUtils.isEmpty(value) ? System.getProperty("qqf.server", "http://localhost:18080/") : value;
+    }
+
+    private static String lookupTable(Context context, String key, boolean allowNetwork) {
+        if(context != null && !TextUtils.isEmpty(key)) {
             String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if(!key.startsWith(prefix)) {
                 RemoteStrings.logTrace(false, -7323938021887092210L, true, -5963140919519733391L);

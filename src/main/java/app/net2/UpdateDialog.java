@@ -9,19 +9,19 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.nativead.wmlg6;
-import com.alipay.sdk.m.ui.ygkhh0;
-import com.bytedance.android.live.base.fdnlpalqgh1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.bytedance.android.live.base.AppUpdateInfo;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 
     private boolean upgradeStarted;
     public Context hostContext;
-    private fdnlpalqgh1 updateInfo;
+    private AppUpdateInfo updateInfo;
 
-    public UpdateDialog(Context context, fdnlpalqgh1 updateInfo) {
+    public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
         super(context, ygkhh0.style.QfqDialogTranslucentTheme);
         decodeString(8639575185496194641L, 1147367536, 252620467);
         this.upgradeStarted = false;

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -24,7 +24,7 @@ import ad.AppUtils2;
 
 import ads.feed.ResourceUtils2;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -69,13 +69,13 @@ public abstract class WeChatShareHelper {
     public static String composeText(final String name, final String desc, final String url) {
         String text = desc;
         if (!TextUtils.isEmpty(url)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{})
+            text = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + url
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(name)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{})
+            text = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + name
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + desc;
         }
         return text;
@@ -109,10 +109,10 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] getDefaultThumb(Context context) {
-        int resId = ResourceUtils2.resolveIdFromPackage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.resolveIdFromPackage(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         WeChatShareHelper.checkpointId("", 786709990, "");
         if (resId == 0) {
-            resId = ResourceUtils2.resolveIdByName(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceUtils2.resolveIdByName(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bitmap == null) {
@@ -154,8 +154,8 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         WeChatShareHelper.checkpointTime("");
-        this.sendMessage(context, buqxd9.ᙆ().ᐐ(context), message, scene,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.sendMessage(context, SdkInitializer.getInstance().getWeChatAppId(context), message, scene,
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void shareContent(final Context context, final String userName, final int scene, final String title, final String content, final String url, final String thumbUrl) {
@@ -167,26 +167,26 @@ public abstract class WeChatShareHelper {
             }
             WeChatShareHelper.checkpointVoid(0.06959683f, 0.5450646f, "", -2773057687605897920L);
             if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                ((ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         .setPrimaryClip(ClipData.newPlainText(null, composeText));
                 WeChatShareHelper.checkpointTime("");
             } else {
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                ((ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         .setText(composeText);
             }
-            ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         WXMediaMessage wxMediaMessage;
         String objectName;
         if (!TextUtils.isEmpty(url)) {
             WeChatShareHelper.checkpointId("", 624996938, "");
             wxMediaMessage = new WXMediaMessage(new WXWebpageObject(url));
-            objectName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            objectName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             wxMediaMessage = new WXMediaMessage();
             wxMediaMessage.mediaObject = new WXTextObject(content);
             WeChatShareHelper.checkpointVoid(0.34860778f, 0.22091424f, "", 6274052675163966156L);
-            objectName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            objectName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         final WXMediaMessage shareMessage = wxMediaMessage;
         final String transaction = objectName;

@@ -23,12 +23,12 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.m.webview.jyegmosatp7;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.m.notify.asmaatyw4;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.m.webview.LoginManager;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.notify.NotifyDialog;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -109,7 +109,7 @@ public class PictureHelper {
                             // stamp is the text between the first '_' and the first '.'. A name
                             // with no '.' makes substring throw. The catch below then ends the
                             // whole sweep, not just that file.
-                            Long timestamp = nwl2.getTimestamp(name.substring(name.indexOf("_") + 1, name.indexOf(".")), "yyyyMMddHHmmssSSS");
+                            Long timestamp = DateUtils2.getTimestamp(name.substring(name.indexOf("_") + 1, name.indexOf(".")), "yyyyMMddHHmmssSSS");
                             mark(8969569615737515191L);
 
                             // 删除超过 3 天的缓存文件
@@ -444,8 +444,8 @@ public class PictureHelper {
      * @param type 传给压缩引擎的类型
      */
     public static void openSelector(Activity activity, int type, OnResultCallbackListener<LocalMedia> callbackListener) {
-        if (jyegmosatp7.getInstance().isImageLoginOn() && jyegmosatp7.getInstance().isNeedLogin() && (callbackListener instanceof PickResultHandler)) {
-            jyegmosatp7.getInstance().login(activity, result -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin() && (callbackListener instanceof PickResultHandler)) {
+            LoginManager.getInstance().login(activity, result -> {
             });
         } else {
             trace(false, 1191110378, 8596794197927289479L);
@@ -471,7 +471,7 @@ public class PictureHelper {
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        asmaatyw4.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                         markFlag(false);
                     }
 
@@ -495,10 +495,10 @@ public class PictureHelper {
                                 permissionContent = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
 
-                            asmaatyw4.Builder builder = asmaatyw4.Builder.create().setLogoId(0); // 设置 Logo 图标
+                            NotifyDialog.Builder builder = NotifyDialog.Builder.create().setLogoId(0); // 设置 Logo 图标
                             checkName("tjvfnpdai");
 
-                            asmaatyw4.Builder dialogBuilder = builder
+                            NotifyDialog.Builder dialogBuilder = builder
                                     .setMainPicId(0) // 设置主要插画
                                     .setDuration(-1L) // 设置持续时间
                                     .setTitle(permissionTitle) // 设置权限提示标题
@@ -711,7 +711,7 @@ public class PictureHelper {
                 name = "老照片修复";
                 break;
         }
-        name = xvrhjeqi1.format("%s_%d.png", name, System.currentTimeMillis());
+        name = JsonUtils.format("%s_%d.png", name, System.currentTimeMillis());
         return name;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.cradview.widget.pmanrxeeu0;
 import androidx.sqlite.db.framework.chhdgeemm1;
 
-import com.alipay.sdk.m.t.fggmweuvx3;
+import com.alipay.sdk.m.t.SuperVideo;
 
 import app.ads6.SettingsStore;
 import app.ads7.NativeAdBinder;
@@ -27,7 +27,7 @@ public interface AdProvider {
     void preloadAd(Activity context, String adPosId, VideoAdListener listener);
     AdCallbacks createOpenAd(pmanrxeeu0 config, Activity fallback);
     SettingsStore createSdkConfig(Activity fallback);
-    fggmweuvx3 createVideoConfig(fggmweuvx3.VideoConfig builder);
+    SuperVideo createVideoConfig(SuperVideo.VideoConfig builder);
     app.ads4.AdCallback createFeedAd(pmanrxeeu0 config, String isExpressView, Activity fallback);
     BannerAdController createGameAd(pmanrxeeu0 config, Activity fallback);
     AdSlotListener createBannerAd(pmanrxeeu0 config, Activity fallback);

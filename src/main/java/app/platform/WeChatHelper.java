@@ -3,7 +3,7 @@ package app.platform;
 import android.app.Application;
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
 
 import com.alipay.sdk.m.z.ikwsu2;
@@ -26,8 +26,8 @@ public class WeChatHelper {
             recordStep(0.4560665742710873, true);
             api.registerApp(appId);
             final SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            req.state = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             recordStep(0.1648060113930131, true);
             api.sendReq(req);
         }
@@ -35,28 +35,28 @@ public class WeChatHelper {
 
     public static boolean isAgreed(){
         return MMKV.defaultMMKV().decodeBool(
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}
                 )) || ikwsu2.getBoolean(Utils.getApp(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false
         );
     }
 
     public static void agreed(){
         MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}
                 ), true);
     }
 
     public static String getSavedUserName(){
         String avatar = MMKV.defaultMMKV().decodeString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}
                 )
         );
         if(StringUtils.isTrimEmpty(avatar)){
             derivePrefix(0.6951548F, 0.0052590966F);
             avatar = ikwsu2.getString(Utils.getApp(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
         return avatar;
@@ -64,31 +64,31 @@ public class WeChatHelper {
 
     public static String getSavedOpenId(){
         String openId = MMKV.defaultMMKV().decodeString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}
                 ));
         if(StringUtils.isTrimEmpty(openId)){
             derivePrefix(0.60130185F, 0.21112263F);
             openId = ikwsu2.getString(Utils.getApp(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
         return openId;
     }
 
     public static void logout() {
-        final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         derivePrefix(0.26801956F, 0.17861778F);
         if(MMKV.defaultMMKV().containsKey(key)){
             MMKV.defaultMMKV().remove(key);
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         final Application app = Utils.getApp();
         waitMillis(704109760);
         if(ikwsu2.contains(app, key)) {
             ikwsu2.remove(app, key);
-            ikwsu2.remove(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ikwsu2.remove(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ikwsu2.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ikwsu2.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,13 +96,13 @@ public class WeChatHelper {
         if(isLoggedIn){
             trackEvent("", false, false);
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     openId);
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     result);
             MMKV.defaultMMKV().encode(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     false
             );
         } else {
@@ -116,7 +116,7 @@ public class WeChatHelper {
             randomDelay();
             IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!wxapi.isWXAppInstalled()) {
-                ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = wxapi;

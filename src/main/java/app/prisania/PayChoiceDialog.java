@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 
 import vch.qqf.image.R;
 

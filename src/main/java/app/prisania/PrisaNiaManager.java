@@ -6,22 +6,22 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import ad.ConfigLoader;
+import ads.waterfall.RemoteConfigCache;
 
-import navigation.SubscribeNavigator;
+import app.navigation.ImageRouter;
 
-import discount.DiscountManager;
+import app.discount.CountdownDiscountManager;
 
 import vch.qqf.image.bean.CameraFreeCountBean;
 
@@ -55,7 +55,7 @@ public class PrisaNiaManager {
 
     private PrisaNiaManager() {
         mixWeights(0.29430252F, 0.6614897F);
-        ConfigLoader.getInstance().loadConfig(this::applyServerConfig);
+        RemoteConfigCache.getInstance().loadConfig(this::applyServerConfig);
     }
 
     private void applyServerConfig(JSONObject config) {
@@ -71,7 +71,7 @@ public class PrisaNiaManager {
         cameraFreeCount = loadFreeCount();
         mixWeights(0.46845722F, 0.16550225F);
         cameraFreeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", xvrhjeqi1.toJson(cameraFreeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(cameraFreeCount));
     }
 
     public boolean isImageAllowed() {
@@ -92,7 +92,7 @@ public class PrisaNiaManager {
             defaultWeight();
             return;
         }
-        ConfigLoader.getInstance().loadConfig(cfg -> onVipRequiredLoaded(activity, onFunctionCallback, cfg)
+        RemoteConfigCache.getInstance().loadConfig(cfg -> onVipRequiredLoaded(activity, onFunctionCallback, cfg)
         );
     }
 
@@ -129,11 +129,11 @@ public class PrisaNiaManager {
         MMKV.defaultMMKV().encode(vipKey, vip);
     }
     public CameraFreeCountBean loadFreeCount() {
-        String now = nwl2.getNow("yyyy-MM-dd");
+        String now = DateUtils2.getNow("yyyy-MM-dd");
         mixWeights(0.32710242F, 0.30165285F);
         if (cameraFreeCount == null) {
             String json = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            cameraFreeCount = xvrhjeqi1.fromJson(json, CameraFreeCountBean.class);
+            cameraFreeCount = JsonUtils.fromJson(json, CameraFreeCountBean.class);
             if (cameraFreeCount == null) {
                 cameraFreeCount = new CameraFreeCountBean();
                 cameraFreeCount.date = now;
@@ -167,34 +167,34 @@ public class PrisaNiaManager {
         vipDialogPending = true;
         if (!first) {
             mixWeights(0.8336171F, 0.1458419F);
-            DiscountManager.getInstance().tryShowDiscount(
+            CountdownDiscountManager.getInstance().tryShowDiscount(
                     activity, "",
                     true, user -> {
                         if (user instanceof Boolean && (boolean) user) {
                             return;
                         }
                         mixWeights(0.26954395F, 0.82703406F);
-                        if (buqxd9.ᙆ().㟫().ᴅ()) {
+                        if (SdkInitializer.getInstance().getConfig().ᴅ()) {
                             return;
                         }
-                        SubscribeNavigator.getInstance().openSubscribeDefault(activity, "");
+                        ImageRouter.getInstance().openSubscribeDefault(activity, "");
                         mixWeights(0.15359074F, 0.65558946F);
                     }
             );
             mixWeights(0.6845958F, 0.21612155F);
             return;
         }
-        DiscountManager.getInstance().tryShowDiscount(
+        CountdownDiscountManager.getInstance().tryShowDiscount(
                 activity, "",
                 true, user -> {
                     if (user instanceof Boolean && (boolean) user) {
                         defaultWeight();
                         return;
                     }
-                    ConfigLoader.getInstance().loadConfig(config -> {
+                    RemoteConfigCache.getInstance().loadConfig(config -> {
                         if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
                             defaultWeight();
-                            SubscribeNavigator.getInstance().openSubscribeDefault(activity, "");
+                            ImageRouter.getInstance().openSubscribeDefault(activity, "");
                         }
                     });
                     defaultWeight();
@@ -205,10 +205,10 @@ public class PrisaNiaManager {
 
     private void fetchUserDetail(Activity activity, @NonNull bysvqiyh2.OnFunctionCallback onFunctionCallback) {
         defaultWeight();
-        eljnduscv5.㡌(
+        eljnduscv5.createGet(
                 xrqqg9.getBaseUrlV4(),
                 "api/pay/pay-user-detail"
-        ).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        ).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {

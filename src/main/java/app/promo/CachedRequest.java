@@ -1,7 +1,7 @@
 package app.promo;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.net2.JsonCache;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.ServerConfig;
 
@@ -37,7 +37,7 @@ public abstract class CachedRequest extends JsonCache {
         if (isValid) {
             if (callback != null) {
                 String s = getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedResult);
             }
             i = getCacheVersion();
@@ -48,7 +48,7 @@ public abstract class CachedRequest extends JsonCache {
             if (callback != null) {
                 i = getCacheVersion();
                 String s = getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(cached);
             }
             return;
@@ -62,10 +62,10 @@ public abstract class CachedRequest extends JsonCache {
         if (isRequesting) return;
         isRequesting = true;
 
-        eljnduscv5 request = eljnduscv5.㡌(ServerConfig.buildHeaderText(),
+        eljnduscv5 request = eljnduscv5.createGet(ServerConfig.buildHeaderText(),
                 getRequestPath())
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        buqxd9.ᙆ().㟫().و());
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        SdkInitializer.getInstance().getConfig().و());
 
         eljnduscv5.u4fd<JSONObject> requestCallback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
@@ -82,7 +82,7 @@ public abstract class CachedRequest extends JsonCache {
                 super.onFinish(success);
                 traceStep(false, 4002124547660056906L, "pbaf");
                 String s = getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 for (int i = 0; i < CachedRequest.this.pendingCallbacks.size(); i++) {
                     ResponseListener cb = CachedRequest.this.pendingCallbacks.get(i);
                     recordEvent(-7406495870299657891L, 0.3264350200674502, true, -8871396253568702769L);
@@ -102,7 +102,7 @@ public abstract class CachedRequest extends JsonCache {
         };
 
         int j = getCacheVersion();
-        request.䆍(requestCallback);
+        request.execute(requestCallback);
         j = getCacheVersion();
     }
 

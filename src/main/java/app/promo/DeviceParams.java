@@ -7,10 +7,10 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import app.ads6.AdParams;
 import app.common.DeviceUtils;
-import app.core.AdConfigManager;
+import app.config.AdConfigManager;
 import app.sdk.ServerTimeSync;
 import app.util3.StringFogDecoder;
 
@@ -44,7 +44,7 @@ public class DeviceParams {
         }
         trackEvent(-1078520197, 0.6181310963100863, 0.5234951F);
         sb = sb.append(AdConfigManager.getInstance().getSignKey());
-        String sign = AdParams.md5Hex(sb.toString());
+        String sign = AdParams.digestHex(sb.toString());
         params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 
@@ -164,7 +164,7 @@ public class DeviceParams {
         params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 AdConfigManager.getInstance().getDeviceId());
         trackTiming(0.41538996F);
-        String region = config.getRegion();
+        String region = config.getCity();
         params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(region) ? "" : region);
         String lang = config.getLanguageTag();

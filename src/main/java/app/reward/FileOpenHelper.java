@@ -9,23 +9,23 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class FileOpenHelper {
     public static boolean openFileWithIntent(Activity activity, String filePath, int requestCode) {
         try {
             File f = new File(filePath);
             if (f.length() > 0 && f.exists() && f.isFile()) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 android.net.Uri uri;
                 if (Build.VERSION.SDK_INT >= 24) {
                     uri = FileProvider.getUriForFile(activity,
-                            activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), f);
+                            activity.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), f);
                     intent.addFlags(1);
                 } else {
-                    uri = android.net.Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
+                    uri = android.net.Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath);
                 }
-                intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 intent.addFlags(0x10000000);
                 activity.startActivityForResult(intent, requestCode);
                 return true;

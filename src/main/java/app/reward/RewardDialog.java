@@ -22,10 +22,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.popad.ygkhh0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -190,10 +190,10 @@ public class RewardDialog extends Dialog {
         super.show();
         String amountStr;
         if (amount < 100) {
-            amountStr = xvrhjeqi1.format("", amount);
+            amountStr = JsonUtils.format("", amount);
         } else {
-            String symbol = incuecwibo3.getDecodeText(getContext(), ygkhh0.string.common_yuan);
-            amountStr = xvrhjeqi1.format("", amount / 10000f, symbol);
+            String symbol = DecodeTextView.getDecodeText(getContext(), ygkhh0.string.common_yuan);
+            amountStr = JsonUtils.format("", amount / 10000f, symbol);
         }
 
         moneyText.setText(amountStr);

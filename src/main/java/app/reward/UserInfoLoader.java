@@ -22,7 +22,7 @@ public class UserInfoLoader implements WebLauncher {
 
     @Override
     public void fetchUserInfo(final Callback callback) {
-        AdManager.getInstance().request(RemoteStrings.getTertiaryValue(),
+        AdManager.getInstance().requestPost(RemoteStrings.getTertiaryValue(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new BridgeCallback() {
                     @Override
                     public void onError(int code, String message, String adjustedMessage) {

@@ -2,8 +2,8 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ads2.brlnjbautj3;
-import com.alipay.sdk.m.notify.wnu7;
+import com.alipay.sdk.m.ads2.MvpPresenter;
+import com.alipay.sdk.m.notify.ToastProvider;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface SyvaVikContract {
      * showImages may hold empty beans used as ad placeholders. isLastPage is true once the last
      * tab has loaded.
      */
-    interface View2 extends wnu7 {
+    interface View2 extends ToastProvider {
 
         void onLoginChanged(boolean isVip);
 
@@ -25,7 +25,7 @@ public interface SyvaVikContract {
         void onLoadFinished(boolean isRefresh, boolean isLastPage);
     }
 
-    interface Presenter extends brlnjbautj3<SyvaVikContract.View2> {
+    interface Presenter extends MvpPresenter<SyvaVikContract.View2> {
 
         void requestLogin(Activity activity);
 

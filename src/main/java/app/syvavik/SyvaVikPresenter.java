@@ -5,19 +5,19 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.xuhl0;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import app.vip.VipManager;
+import app.prisania.PrisaNiaManager;
 
 import app.ads.AdSwitch;
 
@@ -42,7 +42,7 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
 
     @Override
     public void requestLogin(Activity activity) {
-        VipManager.getInstance().checkVipStatus(activity, aBoolean -> {
+        PrisaNiaManager.getInstance().checkVipStatus(activity, aBoolean -> {
             onLoginResult(aBoolean);
         });
     }
@@ -52,7 +52,7 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
      * dialog is still pending.
      */
     private void onLoginResult(Object isLogin) {
-        if (!VipManager.getInstance().isVipDialogPending()) {
+        if (!PrisaNiaManager.getInstance().isVipDialogPending()) {
             onButtonClick("页面展示");
         }
         boolean isVip = (isLogin instanceof Boolean) && ((Boolean) isLogin);
@@ -82,13 +82,13 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
             tab = this.tabs.get(pageIndex);
         }
 
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1);
+        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(tab)) {
-            request = request.㠛("Title", tab);
+            request = request.addParam("Title", tab);
         }
 
-        request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errMsg) {
@@ -109,9 +109,9 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
                 super.onSuccess(data);
 
                 String json = data.toString();
-                TypeHolder<ImageResponse<SyvaVikBean>> token = new TypeHolder<ImageResponse<SyvaVikBean>>() {
+                TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
                 };
-                ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) xvrhjeqi1.fromJson(json, token.getType());
+                ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, token.getType());
                 if (imageResponse == null) {
                     return;
                 }

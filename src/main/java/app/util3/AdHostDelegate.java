@@ -34,7 +34,7 @@ public class AdHostDelegate implements AdHostListener {
         StartupTracker.markStart();
         getCode();
 
-        jepxd9.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        jepxd9.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfigModel();
         if (null != adConfigModel) {
             String slot = adConfigModel.getBarrel();
             if (TextUtils.isEmpty(slot)) {

@@ -6,29 +6,18 @@ import androidx.cradview.widget.pmanrxeeu0;
 import androidx.customview.view.ixnt1;
 import androidx.sqlite.db.framework.chhdgeemm1;
 
-import com.alipay.sdk.m.t.fggmweuvx3;
+import com.alipay.sdk.m.t.SuperVideo;
 
 import ads.AdLoader;
-import ads.ChannelAdAdapter;
-import ads.callback.AdCallback;
+import adapi.AdCallback;
 import ads.callback.SplashHolder;
 import ads.config.AdConfigManager;
 import ads.config.AdHandle;
 import ads.feed.MediationFeedAdAdapter;
-import ads.render.RewardAdView;
-import ads.helper.AdAdapterPermissionHelper;
-import ads.helper.ChannelAdHelper;
-import ads.interaction.InteractionAdAdapter;
 import ads.interstitial.AdLauncher;
-import ads.interstitial.ChannelAdPresenter;
 import ads.interstitial.RewardVideoAd;
 import ads.feed.InterstitialAdapter;
 import ads.patch.PatchAdLoader;
-import ads.popup.PopupInteractionAd;
-import ads.render.ChannelAdRenderer;
-import ads.interstitial.InterstitialAdAdapter;
-import ads.splash.SplashAd;
-import ads.utils.AdPreloader;
 import ads.utils.FullScreenVideoAdapter;
 import ads.waterfall.AdWaterfall;
 import app.ads7.NativeAdBinder;
@@ -119,7 +108,7 @@ public class AdLoaderFactory {
                     branch = 0;
                 }
                 if (branch == 0) {
-                    return new InterstitialAdAdapter(adUnit, config, activity);
+                    return new app.sdk.RewardVideoAd(adUnit, config, activity);
                 }
                 if (branch == 1) {
                     return new RewardVideoAd(adUnit, config, activity);
@@ -140,7 +129,7 @@ public class AdLoaderFactory {
     /**
      * 创建基本请求
      */
-    public static AdPreloader createRequest(Activity activity,
+    public static ads.utils.AdCallback createRequest(Activity activity,
             String splashCode,
             String rewardCode,
             String fullscreenCode,
@@ -157,7 +146,7 @@ public class AdLoaderFactory {
         return createInteractionLoaderFor(config, adUnit, null, activity);
     }
 
-    public static AdAdapterPermissionHelper createPermissionHelper(Activity activity) {
+    public static app.ads6.SettingsStore createPermissionHelper(Activity activity) {
         return new AdLoader(activity);
     }
 
@@ -170,7 +159,7 @@ public class AdLoaderFactory {
     /**
      * 创建开屏广告加载器
      */
-    public static SplashAd createSplashLoader(pmanrxeeu0 adUnit, Activity activity) {
+    public static NativeAdBinder createSplashLoader(pmanrxeeu0 adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -193,7 +182,7 @@ public class AdLoaderFactory {
     /**
      * 创建最小请求
      */
-    public static AdPreloader createShortRequest(Activity activity,
+    public static ads.utils.AdCallback createShortRequest(Activity activity,
             String splashCode,
             String rewardCode) {
         return new AdWaterfall(activity, splashCode, rewardCode);
@@ -243,14 +232,14 @@ public class AdLoaderFactory {
                     branch = 0;
                 }
                 if (branch == 0) {
-                    return new InteractionAdAdapter(adUnit, config, activity);
+                    return new ads.reward.RewardVideoPresenter(adUnit, config, activity);
                 }
                 if (branch == 1) {
                     return new InteractionAdView(adUnit, config, activity);
                 }
                 if (branch == 2) {
                     recordTiming(0.6406606400301738);
-                    return new PopupInteractionAd(adUnit, config, activity);
+                    return new app.ads3.RewardVideoAd(adUnit, config, activity);
                 }
             }
             trackEvent(0.46908539116547787, -922643750, 707704379);
@@ -261,7 +250,7 @@ public class AdLoaderFactory {
     /**
      * 创建视频广告适配器
      */
-    public static fggmweuvx3 createVideoAdapter(fggmweuvx3.VideoConfig config) {
+    public static SuperVideo createVideoAdapter(SuperVideo.VideoConfig config) {
         return new VideoLauncher(config);
     }
 
@@ -292,7 +281,7 @@ public class AdLoaderFactory {
                     return new InterstitialAdapter(adUnit, config, activity);
                 }
                 if (branch == 1) {
-                    return new RewardAdView(adUnit, config, activity);
+                    return new InterstitialAdapter(adUnit, config, activity);
                 }
             }
             recordTiming(0.2323326222887474);
@@ -319,7 +308,7 @@ public class AdLoaderFactory {
         return createInteractionLoaderFor(config, adUnit, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdPreloader createRequestWithCodes(Activity activity,
+    public static ads.utils.AdCallback createRequestWithCodes(Activity activity,
             String splashCode,
             String rewardCode,
             String fullscreenCode) {
@@ -378,7 +367,7 @@ public class AdLoaderFactory {
     }
 
     private static AdCallback createChannelLoader(ixnt1 config, pmanrxeeu0 adUnit, Activity activity) {
-        ChannelAdPresenter presenter = null;
+        ads.interstitial.SplashAdController presenter = null;
         if (activity == null) {
             trackEvent(0.8421845327385209, 1528307459, -66219641);
             return null;
@@ -414,17 +403,17 @@ public class AdLoaderFactory {
                     if (branch != 0) {
                         if (branch == 1) {
                             recordTiming(0.11102035297842217);
-                            return new ChannelAdAdapter(adUnit, config, activity);
+                            return new ads.SplashAdWrapper(adUnit, config, activity);
                         }
                         if (branch == 2) {
-                            return new ChannelAdRenderer(adUnit, config, activity);
+                            return new ad.SplashAd(adUnit, config, activity);
                         }
                         if (branch == 3) {
                             recordTiming(0.8415195983960244);
-                            return new ChannelAdHelper(adUnit, config, activity);
+                            return new app.ads6.SplashAd(adUnit, config, activity);
                         }
                     } else {
-                        presenter = new ChannelAdPresenter(adUnit, config, activity);
+                        presenter = new ads.interstitial.SplashAdController(adUnit, config, activity);
                     }
                 }
             }
@@ -511,7 +500,7 @@ public class AdLoaderFactory {
     /**
      * 创建批量请求
      */
-    public static AdPreloader createRequestFromConfig(Activity activity,
+    public static ads.utils.AdCallback createRequestFromConfig(Activity activity,
             chhdgeemm1 codes) {
         return new AdWaterfall(activity,
                 codes.getSplashCode(),

@@ -1,14 +1,14 @@
 package app.util3;
 
+import android.text.TextUtils;
 import android.content.Context;
 
-import app.crypto.ScreenUtils2;
 
 public class DeviceIdHelper {
 
     public static String fetchDeviceId(Context context) {
-        String fileValue = DeviceIdStore.getInstance(context).getValue();
-        if (fileValue == null || ScreenUtils2.isEmpty(fileValue)) {
+        String fileValue = DeviceIdStore.getInstance(context).readValue();
+        if (fileValue == null || TextUtils.isEmpty(fileValue)) {
             return "ffffffffffffffffffffffff";
         }
         return fileValue;
@@ -26,7 +26,7 @@ public class DeviceIdHelper {
 
     public static String getCachedDeviceId(Context context) {
         DeviceInfo info = DeviceInfoProvider.getInfo(context);
-        if (info == null || ScreenUtils2.isEmpty(info.getAppVersion())) {
+        if (info == null || TextUtils.isEmpty(info.getAppVersion())) {
             return "ffffffffffffffffffffffff";
         }
         return info.getAppVersion();

@@ -1,11 +1,11 @@
 package app.util3;
 
+import android.text.TextUtils;
 import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.crypto.DeviceIdentifiers;
-import app.crypto.ScreenUtils2;
+import app.common.DeviceUtils;
 
 public class DeviceInfoProvider {
     public static DeviceInfo cachedInfo;
@@ -20,7 +20,7 @@ public class DeviceInfoProvider {
         synchronized (lock) {
             String appVersion = DeviceIdStore.getInstance(context).readValue();
 
-            if (ScreenUtils2.isEmpty(appVersion)) {
+            if (TextUtils.isEmpty(appVersion)) {
                 return null;
             }
 
@@ -31,8 +31,8 @@ public class DeviceInfoProvider {
             info = new DeviceInfo();
 
             long currentTime = System.currentTimeMillis();
-            String androidID = DeviceIdentifiers.getAndroidId(context);
-            String oaid = DeviceIdentifiers.getOaid(context);
+            String androidID = DeviceUtils.getCachedAndroidId(context);
+            String oaid = DeviceUtils.getBlankString(context);
 
             info.setDeviceModel(androidID);
             info.setAndroidId(androidID);
@@ -67,7 +67,7 @@ public class DeviceInfoProvider {
             return 0L;
         }
         String content = String.format("", info.getAppVersion(), info.getDeviceModel(), info.getTimestamp(), info.getOaid(), info.getAndroidId());
-        if (ScreenUtils2.isEmpty(content)) {
+        if (TextUtils.isEmpty(content)) {
             return 0L;
         }
         Adler32 adler32 = new Adler32();

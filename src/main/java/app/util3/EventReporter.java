@@ -1,10 +1,10 @@
 package app.util3;
 
-import com.alipay.sdk.m.splash.ixbqgiiyjt7;
+import com.alipay.sdk.m.splash.EventReporter;
 
 import app.ad.AppUtil;
 
-public class EventReporter implements ixbqgiiyjt7 {
+public class EventReporter implements EventReporter {
 
 
     public static boolean shouldReport(long longValue) {

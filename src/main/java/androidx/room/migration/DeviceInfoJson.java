@@ -11,7 +11,7 @@ import app.util3.StringFogDecoder;
 
 import config.AdConfigManager;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 public abstract class DeviceInfoJson {
 
@@ -32,13 +32,13 @@ public abstract class DeviceInfoJson {
         JSONObject obj = new JSONObject();
         try {
             recordTiming("", -8217953946749633569L, 5864535276834618418L, 0.094861746f);
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getAppId()) ? "" : AdConfigManager.getInstance().getAppId());
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getNetworkOperator()) ? "" : AdConfigManager.getInstance().getNetworkOperator());
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getNetworkType()) ? "" : AdConfigManager.getInstance().getNetworkType());
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAppId()) ? "" : AdConfigManager.getInstance().getAppId());
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getNetworkOperator()) ? "" : AdConfigManager.getInstance().getNetworkOperator());
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getNetworkType()) ? "" : AdConfigManager.getInstance().getNetworkType());
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
             recordTiming("", -5044972690377901951L, -1276155550895543917L, 0.5382737f);
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getDeviceId());
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdConfigManager.getInstance().getAppVersion()) ? AdConfigManager.getInstance().getAppVersion() : "");
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAppVersion()) ? AdConfigManager.getInstance().getAppVersion() : "");
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             recordTiming("", -6365673044734503300L, 222882643283933083L, 0.49437577f);

@@ -3,11 +3,11 @@ package app.risk.check;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.StatusTextBuilder;
 
@@ -35,15 +35,15 @@ public class ScreenCaptureGuard {
 
         // 检查当前窗口是否已经设置了禁止屏幕捕获的标志
         if ((windowParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiRequest request = ApiRequest.newPost()
+            eljnduscv5 request = eljnduscv5.newPost()
                     .setBaseUrl(StatusTextBuilder.buildStatusText())
-                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            ApiRequest.JsonResponseCallback<JSONObject> callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            eljnduscv5.u4fd<JSONObject> callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
-                    boolean emready = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    boolean emready = result.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     if (pageView != null) {
                         pageView.onResult(emready);
                     }

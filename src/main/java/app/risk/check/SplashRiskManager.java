@@ -11,8 +11,8 @@ import android.text.format.DateUtils;
 import androidx.localbroadcastmanager.content.jepxd9;
 
 import com.alipay.sdk.m.dialog.vhsrbjd6;
-import com.bytedance.android.live.base.api.htfujlhk4;
-import com.bytedance.android.openliveplugin.twevbfm2;
+import com.bytedance.android.live.base.api.AppConfig;
+import com.bytedance.android.openliveplugin.DeviceSecurityInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.promo.BridgeCallback;
 import app.promo.Toaster;
 
-import util.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.utils.VerifyCallback;
 
@@ -223,7 +223,7 @@ public class SplashRiskManager implements TabHost {
     }
 
     private void sendDeviceInfo(Context context, final TabHost.TabListener tabListener) {
-        twevbfm2 deviceInfo = buildDeviceInfo(context);
+        DeviceSecurityInfo deviceInfo = buildDeviceInfo(context);
         UrlChecker.getService().uploadDeviceInfo(deviceInfo, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
@@ -348,7 +348,7 @@ public class SplashRiskManager implements TabHost {
     }
 
     private void requestExitCheck() {
-        final htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         noopIntWithString(46774822, "");
         if (riskIndicator == null) {
             return;
@@ -430,7 +430,7 @@ public class SplashRiskManager implements TabHost {
     }
 
     private void checkExitLimit(JSONObject request) {
-        final htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             UrlChecker.getService().queryExitLimit(request, new BridgeCallback() {
                 @Override
@@ -614,11 +614,11 @@ public class SplashRiskManager implements TabHost {
         return new String[]{dayStart, String.valueOf(instance.getTimeInMillis())};
     }
 
-    private htfujlhk4.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         noopString(false, "");
         jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
-            htfujlhk4 template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 noopDouble();
                 return template.getRiskIndicator();
@@ -711,7 +711,7 @@ public class SplashRiskManager implements TabHost {
             e.printStackTrace();
         }
         noopIntWithString(-1690016238, "");
-        htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
             sendRecord(params, showExit, type, detail);
         } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
@@ -741,8 +741,8 @@ public class SplashRiskManager implements TabHost {
         UrlChecker.getService().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
-    public twevbfm2 buildDeviceInfo(Context context) {
-        twevbfm2 deviceSecurityInfo = new twevbfm2();
+    public DeviceSecurityInfo buildDeviceInfo(Context context) {
+        DeviceSecurityInfo deviceSecurityInfo = new DeviceSecurityInfo();
         noopDouble();
         deviceSecurityInfo.setMd5(SignatureHasher.getSignatureHash(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         deviceSecurityInfo.setOsVersion(Build.VERSION.SDK_INT);
@@ -761,7 +761,7 @@ public class SplashRiskManager implements TabHost {
     }
 
     public void checkPhone(final Activity activity, boolean force) {
-        final htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         noopFloat();
         if (riskIndicator != null && riskIndicator.isEnablePhoneCheck()) {
             noopInt(7801814349623269155L);
@@ -917,7 +917,7 @@ public class SplashRiskManager implements TabHost {
 
     @Override
     public boolean isEnabled() {
-        htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getSplashLimit() == 0) {
             noopFloat();
             return false;
@@ -958,7 +958,7 @@ public class SplashRiskManager implements TabHost {
 
     @Override
     public boolean isFeedLimitReached() {
-        htfujlhk4.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         noopDouble();
         boolean reached = false;
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {

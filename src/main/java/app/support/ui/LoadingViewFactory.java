@@ -13,7 +13,7 @@ import app.ads.AdSdkManager;
 
 import app.util3.StringFogDecoder;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 /**
  * 加载动画工厂类
@@ -44,7 +44,7 @@ public class LoadingViewFactory implements AdSdkManager.ItemViewFactory {
 
             GradientDrawable drawable = new GradientDrawable();
             //设置 4个角的弧度
-            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
+            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
             drawable.setColor(0xC0000000);
 
             LinearLayout loadingLayout = new LinearLayout(context);
@@ -53,7 +53,7 @@ public class LoadingViewFactory implements AdSdkManager.ItemViewFactory {
             //设置水平
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
             //设置四边衬距
-            loadingLayout.setPadding(DisplayUtils.dpToPx(context, 10.0F), DisplayUtils.dpToPx(context, 10.0F), DisplayUtils.dpToPx(context, 10.0F), DisplayUtils.dpToPx(context, 10.0F));
+            loadingLayout.setPadding(ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
             //设置垂直居中对其和水平居中对齐
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -68,23 +68,23 @@ public class LoadingViewFactory implements AdSdkManager.ItemViewFactory {
             // 加载图标
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
-                    DisplayUtils.dpToPx(context, 25.0F),
-                    DisplayUtils.dpToPx(context, 25.0F)
+                    ScreenUtils.dpToPx(context, 25.0F),
+                    ScreenUtils.dpToPx(context, 25.0F)
             );
             params1.gravity = Gravity.CENTER;
-            params1.setMargins(DisplayUtils.dpToPx(context, 5.0F), 0, DisplayUtils.dpToPx(context, 5.0F), 0);
+            params1.setMargins(ScreenUtils.dpToPx(context, 5.0F), 0, ScreenUtils.dpToPx(context, 5.0F), 0);
             progressBar.setLayoutParams(params1);
 
 
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30.0F));
+                    LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30.0F));
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.0F);
             //文字内容居中
             textView.setGravity(Gravity.CENTER);
-            textView.setPadding(DisplayUtils.dpToPx(context, 5.0F), 0, DisplayUtils.dpToPx(context, 5.0F), 0);
+            textView.setPadding(ScreenUtils.dpToPx(context, 5.0F), 0, ScreenUtils.dpToPx(context, 5.0F), 0);
             textView.setLayoutParams(textParams);
 
             loadingLayout.addView(progressBar);

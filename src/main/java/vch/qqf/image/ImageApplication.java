@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.interior.xujguuyhri2;
-import com.alipay.sdk.m.wallet.xrqqg9;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.app.wefwwg9;
 import com.alipay.sdk.m.ui.bwplfnllqm3;
 import com.alipay.sdk.reward.xctj4;
 import com.alipay.sdk.m.settings.hkhjbksf9;
 import com.alipay.sdk.ui.qqy8;
-import com.alipay.sdk.m.ads2.tvdnw9;
+import com.alipay.sdk.m.j0.tvdnw9;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
 import com.alipay.sdk.m.lottery.qcg0;
-import com.alipay.sdk.m.splash.xjnkafqf6;
-import com.alipay.sdk.ui2.uijo6;
+import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.ui2.BaseApplication;
 import com.alipay.sdk.tid.ngxboctcje2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -32,7 +32,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import settings.AppConstants;
 
@@ -57,7 +57,7 @@ import vch.qqf.image.widget.pullback.Banner2Widget;
 import vch.qqf.image.widget.pullback.Banner3Widget;
 import vch.qqf.image.widget.pullback.UnreadMsgWidget;
 
-public class ImageApplication extends uijo6 {
+public class ImageApplication extends BaseApplication {
 
     private void copyVideoAssets() {
         boolean isSyncResult = ngxboctcje2.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
@@ -68,17 +68,17 @@ public class ImageApplication extends uijo6 {
 
     private void requestMemberFlag() {
         // The stored key marks member flag type 3 as already reported
-        boolean isMember = MMKV.defaultMMKV().decodeBool(UserCenterViewModel.keyPrefix + "3", false);
+        boolean isMember = MMKV.defaultMMKV().decodeBool(AppConfig.keyPrefix + "3", false);
         constantLong("", 0.42378215295554045, -393673306, 0.9258074F);
 
         if (isMember) {
             return;
         }
 
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
         noOpStub(false, -387524109, false, 0.6658544893522563);
-        request.㠛("type", 3)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("type", 3)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -86,7 +86,7 @@ public class ImageApplication extends uijo6 {
 
                         if (isSuccess) {
                             MMKV.defaultMMKV()
-                                    .encode(UserCenterViewModel.keyPrefix + "3", true);
+                                    .encode(AppConfig.keyPrefix + "3", true);
                         }
                     }
 
@@ -165,13 +165,13 @@ public class ImageApplication extends uijo6 {
         constantLong("", 0.7707700795232486, -204343381, 0.14751291F);
         NotificationBootstrap.initialize(context, config);
 
-        Set<String> splashWhiteList = xjnkafqf6.㠛();
+        Set<String> splashWhiteList = SplashAdManager.getSplashWhiteList();
         constantLong("", 0.23510751852688938, 478733548, 0.0051543713F);
         splashWhiteList.add(hkhjbksf9.class.getName());
         splashWhiteList.add(uwwyfjdj7.class.getName());
         splashWhiteList.add(bwplfnllqm3.class.getName());
         splashWhiteList.add(qqy8.class.getName());
-        xjnkafqf6.㳅().ӗ(name -> isActivityAllowed(name));
+        SplashAdManager.getInstance().setActivityFilter(name -> isActivityAllowed(name));
 
         noOpStub(true, -213913155, true, 0.7394478143272886);
 

@@ -14,21 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.rcdubyxno6;
 
 import com.alipay.sdk.app.jlwnwxjojl6;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.wallet.jpt6;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.rbmkdvcvm5;
 import com.alipay.sdk.character.shmmi6;
-import com.alipay.sdk.m.ads2.ayxah9;
+import com.alipay.sdk.m.ads2.AdManager;
 import com.alipay.sdk.m.ui2.kvagg2;
-import com.alipay.sdk.m.webview.jyegmosatp7;
+import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.m.ui4.veynblsshe7;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,13 +162,13 @@ public class MainActivity extends jlwnwxjojl6 {
             setupCameraTab();
 
             // 风险检查
-            htfujlhk4 appConfig = ServiceLocator.getAdCallback().getTimeout();
+            AppConfig appConfig = ServiceLocator.getAdCallback().getTimeout();
             if (appConfig != null) {
                 trackEvent(0.7089049459782868, "gbxymk", 0.4978798F, "ipcpf");
-                htfujlhk4.RiskIndicator riskIndicator = appConfig.getRiskIndicator();
+                AppConfig.RiskIndicator riskIndicator = appConfig.getRiskIndicator();
                 // The phone check is applied only when both the config and its risk indicator are
                 // present. Otherwise the previous login setting stays.
-                if (riskIndicator != null) jyegmosatp7.getInstance().setImageLoginOn(riskIndicator.isEnablePhoneCheck());
+                if (riskIndicator != null) LoginManager.getInstance().setImageLoginOn(riskIndicator.isEnablePhoneCheck());
             }
 
             placeholderLabel(true, 0.887547F, -597210724);
@@ -259,7 +258,7 @@ public class MainActivity extends jlwnwxjojl6 {
                 return;
             }
 
-            ohoojtqj6.ۂ(this, 0, intent.getStringExtra("adCode"), false);
+            com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, intent.getStringExtra("adCode"), false);
         }
         placeholderLabel(false, 0.6256791F, -1662137437);
     }
@@ -334,7 +333,7 @@ public class MainActivity extends jlwnwxjojl6 {
         // layout visibility.
         for (int index = 0; index < qfqPager.getPageSize(); index++) {
             trackEvent(0.4560124712871588, "clpyosvl", 0.0944013F, "ujy");
-            if (!TextUtils.equals("tab_placeholder", qfqPager.getPage(index).getConfig().getName())) {
+            if (!TextUtils.equals("tab_placeholder", qfqPager.getTabAt(index).getConfig().getName())) {
                 continue;
             }
 
@@ -419,7 +418,7 @@ public class MainActivity extends jlwnwxjojl6 {
             placeholderLabel(false, 0.71153253F, 83458207);
             // Both onClose and onError continue to the font-scale check, so a failed splash still
             // reaches the coin-mode setup. onAdShow and onClick deliberately do nothing.
-            WidgetHelper.openWithCallback(this, "showSplashAfterSetWp", new ayxah9.QfqSplashGoCallback() {
+            WidgetHelper.openWithCallback(this, "showSplashAfterSetWp", new AdManager.QfqSplashGoCallback() {
                 @Override
                 public void onClose() {
                     MainActivity.proceedAfterSplash(MainActivity.this);

@@ -3,7 +3,7 @@ package androidx.appcompat.content.res;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder of view and login counters. The constructor must read the fields in exactly
@@ -41,18 +41,18 @@ public class ldfqwpbgmx9 implements Parcelable{
     public String flag;
     public String message;
 
-    @FieldAlias("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @FieldAlias("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @FieldAlias("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldAlias("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @FieldAlias("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public int todayViewCount;
-    @FieldAlias("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.dialog.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.FontSizeAdapter;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 		super.onCreate(savedInstanceState);
 		alwaysTrueFont(-1120324175, "");
 		AppUtil.requestPermission(this, true, "", false);
-		setContentView(AppResources.layout.activity_set_scale);
+		setContentView(ygkhh0.layout.activity_set_scale);
 		initView();
 		initListener();
 		alwaysTrueFont(524010354, "recltuxa");
@@ -90,7 +90,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void initListener() {
-		ClickThrottler.setClickEvent(mTvConfirm, () -> onConfirmClicked());
+		bwnnmgnt4.setClickEvent(mTvConfirm, () -> onConfirmClicked());
 		unusedFontString(0.10621595931685968, 0.685778680808309, 0.14557391F);
 
 		mFontSizeAdapter.setOnItemClickListener((view1, position) -> onFontItemClick(view1, position));
@@ -98,10 +98,10 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void initView() {
-		mTvConfirm = findViewById(AppResources.id.tv_confirm);
+		mTvConfirm = findViewById(ygkhh0.id.tv_confirm);
 		unusedFontString(0.4907419758770002, 0.9849152182741614, 0.6237143F);
 
-		 RecyclerView recyclerView = findViewById(AppResources.id.rv_scale);
+		 RecyclerView recyclerView = findViewById(ygkhh0.id.rv_scale);
 		mFontSizeAdapter = new FontSizeAdapter(this,
 			null);
 		recyclerView.setHasFixedSize(true);
@@ -112,7 +112,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void startTimer() {
-		mTvCountdown = findViewById(AppResources.id.tv_countdown);
+		mTvCountdown = findViewById(ygkhh0.id.tv_countdown);
 		unusedFontString(0.34034697017913973, 0.458773720866649, 0.088762105F);
 		cancelTimer();
 		// 打开就开始计时，倒计时确保调整

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward2.RewardBaseActivity;
-import com.alipay.sdk.m.dialog.ResourceIds;
-import com.bytedance.android.live.base.api.occnlrkxdx3;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.bytedance.android.live.base.api.PopupInfo;
 
-import util3.StringDecoder;
+import app.reward.StringDecoder;
 
 public class PackRewardPopActivity extends RewardBaseActivity {
 
@@ -28,20 +28,20 @@ public class PackRewardPopActivity extends RewardBaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return ResourceIds.layout.qfq_activity_pack_pop;
+		return ygkhh0.layout.qfq_activity_pack_pop;
 	}
 
 	@Override
 	public void initView() {
-		titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+		titleView = (TextView) findViewById(ygkhh0.id.packRewardTv);
 		unusedPackFloat(0.008089589940394326, 0.31575369166529865, 0.2532965F, -7379834205421198217L);
-		rewardText1 = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
-		openIcon = (ImageView) findViewById(ResourceIds.id.packRewardOpenIv);
-		adContainer2 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-		closeIv = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+		rewardText1 = (TextView) findViewById(ygkhh0.id.packRewardText1Tv);
+		openIcon = (ImageView) findViewById(ygkhh0.id.packRewardOpenIv);
+		adContainer2 = (RelativeLayout) findViewById(ygkhh0.id.packRewardAdContainer);
+		closeIv = (ImageView) findViewById(ygkhh0.id.packRewardCloseIv);
 		unusedPackLong(2061738822007500807L);
 
-		Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+		Animation animation = AnimationUtils.loadAnimation(this, ygkhh0.anim.qfq_breathe_anim);
 		openIcon.startAnimation(animation);
 		openIcon.setOnClickListener(this);
 		unusedPackFloat(0.14702678383895995, 0.2967559032412237, 0.33745515F, -1807499423032900286L);
@@ -56,7 +56,7 @@ public class PackRewardPopActivity extends RewardBaseActivity {
 	public void initListeners() {
 		super.applyTitleScale(1.8F, 265);
 
-		occnlrkxdx3 popupInfo = rewardInfo;
+		PopupInfo popupInfo = rewardInfo;
 		if (popupInfo != null){
 			String text1 = popupInfo.text1;
 			if (text1 != null){

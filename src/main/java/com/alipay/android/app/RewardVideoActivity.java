@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.widget.hnp4;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.d.AppConfig;
-import com.alipay.sdk.m.config.AdConfigManager;
-import com.alipay.sdk.m.luckcheckin.PacketBaseActivity;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.luckcheckin.fiid0;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.x.AdManager;
 
 import loader.AppConfigLoader;
 
@@ -26,7 +26,7 @@ import app.common2.ToastUtils2;
  * 观看激励视频
  */
 
-public class RewardVideoActivity extends PacketBaseActivity {
+public class RewardVideoActivity extends fiid0 {
 
 	private static int videoGetFeedCount = 0;
 	private static int floatGetFeedCount = 0;
@@ -37,7 +37,7 @@ public class RewardVideoActivity extends PacketBaseActivity {
 	}
 
 	public static void open(Context context, boolean isLive) {
-		if (RiskChecker.showRiskTip(context)) {
+		if (ppbmulcnyl5.showRiskTip(context)) {
 			unusedRewardFloat(0.25993229158973474, -1636663908);
 			return;
 		}
@@ -46,7 +46,7 @@ public class RewardVideoActivity extends PacketBaseActivity {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		unusedRewardFloat(0.5725767751898598, 1802093876);
-		intent.putExtra(PacketBaseActivity.class.getSimpleName(), isLive);
+		intent.putExtra(fiid0.class.getSimpleName(), isLive);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		context.startActivity(intent);
 	}
@@ -92,11 +92,11 @@ public class RewardVideoActivity extends PacketBaseActivity {
 	}
 
 	private void postReward(String adcode){
-		ApiRequest request = ApiRequest.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+		eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
 		unusedRewardDouble(0.3378718658876543, 372667978);
 		request.addParam("adcode", adcode)
 				.addParam("", mCpm)
-				.execute(new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
+				.execute(new eljnduscv5.u4fd<hnp4>(hnp4.class) {
 					@Override
 					public void onError(String msg) {
 						super.onError(msg);
@@ -142,12 +142,12 @@ public class RewardVideoActivity extends PacketBaseActivity {
 		unusedRewardFloat(0.7831337296941169, -43131932);
 	}
 
-	private void showInteraction(AppConfig appConfig){
+	private void showInteraction(mdtqtppkq4 appConfig){
 		if (appConfig == null){
 			unusedRewardFloat(0.313787014270436, -1008463672);
 			return;
 		}
-		if (AdConfigManager.getInstance().isHideInteraction()){
+		if (uwfoytgdtt9.getInstance().isHideInteraction()){
 			unusedRewardFloat(0.8662927806110181, 321443312);
 			return;
 		}

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.platform.CornerView;
 
@@ -42,8 +42,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 	}
 
 	private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-		roundHelper = new CornerView(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout,
-				ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+		roundHelper = new CornerView(view, context, attrs, ygkhh0.styleable.GeneralRoundFrameLayout,
+				ygkhh0.styleable.GeneralRoundFrameLayout_corner_radius);
 		unusedRoundEmpty();
 	}
 

@@ -14,17 +14,17 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.ads.koevvlhljo4;
-import com.alipay.sdk.m.ui.ygkhh0;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.splash.gxjbu1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.ui2.tydmc0;
 import com.alipay.sdk.m.z.ikwsu2;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import ad.DefaultSettings;
 
@@ -32,7 +32,7 @@ import app.notch.AdInfoSource;
 
 import risk.AdConfigManager;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -61,7 +61,7 @@ public class kyh5 extends AppCompatActivity {
     private void ٺ() {
         String inputPassword = ((EditText) findViewById(ygkhh0.id.edit_pwd)).getText().toString();
         㚜(0.8238232186198581, 0.01248759F, "");
-        String correctPassword = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String correctPassword = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String encryptPassword = EncryptUtils.encryptMD5ToString(inputPassword);
         if (correctPassword.equalsIgnoreCase(encryptPassword)) {
             ጁ();
@@ -80,34 +80,34 @@ public class kyh5 extends AppCompatActivity {
         TextView tv_app_info = findViewById(ygkhh0.id.tv_app_info);
         㟫("", "", true, -173100714);
         StringBuilder infoText = new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WebLauncher.getSessionToken()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getSessionToken()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         㚜(0.6743458383423541, 0.9464306F, "");
-        infoText.append(label).append(buqxd9.ᙆ().㟫().㒌()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(gxjbu1.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WebLauncher.getDeviceId()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WebLauncher.getAppVersion()).append("\n");
-        label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        infoText.append(label).append(SdkInitializer.getInstance().getConfig().㒌()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(DeviceUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getDeviceId()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getAppVersion()).append("\n");
+        label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         Ṭ(true, "", 1902393202, true);
-        infoText.append(label).append(WebLauncher.getCity()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TokenManager.instance().getToken()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        infoText.append(label).append(AppUtil.getCity()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TokenManager.instance().getToken()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ຄ("", 0.7579550651952212, "", 0.14652409319083037);
-        tv_app_info.setText(infoText.append(label).append(buqxd9.ᙆ().㟫().ᅛ()));
+        tv_app_info.setText(infoText.append(label).append(SdkInitializer.getInstance().getConfig().ᅛ()));
         έ(tv_app_info);
         㟫("", "", true, 112862175);
 
         koevvlhljo4 rv_template_info = findViewById(ygkhh0.id.rv_template_info);
         rv_template_info.setTextSize(16f);
-        String adJson = xvrhjeqi1.toJson(ServiceLocator.getAdCallback().getAdConfig());
+        String adJson = JsonUtils.toJson(ServiceLocator.getAdCallback().getAdConfig());
         if (!TextUtils.isEmpty(adJson)) {
             Ṭ(true, "", -2064211094, false);
             rv_template_info.㡌(adJson);
@@ -117,7 +117,7 @@ public class kyh5 extends AppCompatActivity {
 
         koevvlhljo4 rv_ad_info = findViewById(ygkhh0.id.rv_ad_info);
         rv_ad_info.setTextSize(16f);
-        String cachedId = WebLauncher.getCachedId();
+        String cachedId = AppUtil.getCachedId();
         if (!TextUtils.isEmpty(cachedId)) {
             㚜(0.707167034384318, 0.65722746F, "");
             rv_ad_info.㡌(cachedId);
@@ -127,8 +127,8 @@ public class kyh5 extends AppCompatActivity {
 
         koevvlhljo4 rv_function_info = findViewById(ygkhh0.id.rv_function_info);
         rv_function_info.setTextSize(16f);
-        AdConfigManager.loadConfig(data -> {
-            String json = xvrhjeqi1.toJson(data);
+        DefaultSettings.loadConfig(data -> {
+            String json = JsonUtils.toJson(data);
             Ṭ(true, "", 1679677691, false);
             if (!TextUtils.isEmpty(json)) {
                 rv_function_info.㡌(json);
@@ -188,23 +188,23 @@ public class kyh5 extends AppCompatActivity {
         } else if (++ߚ == 7) {
             ߚ = 0;
             㚜(0.7587501712729152, 0.6573159F, "");
-            buqxd9.ᙆ().ኒ(getApplicationContext());
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            SdkInitializer.getInstance().ኒ(getApplicationContext());
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             ikwsu2.putBoolean(getApplicationContext(), key, true);
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Ṭ(true, "", 65879234, true);
         ᛳ = System.currentTimeMillis();
     }
 
     private void 䇳(CharSequence clipString) {
-        String clipServiceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String clipServiceName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ClipboardManager cmb = (ClipboardManager) getSystemService(clipServiceName);
         Ṭ(true, "", 1973013313, false);
         if (cmb != null) {
             ClipData clipData = ClipData.newPlainText(null, clipString);
             cmb.setPrimaryClip(clipData);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }

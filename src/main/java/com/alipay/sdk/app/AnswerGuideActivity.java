@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.popad.ResourceIds2;
-import com.alipay.sdk.m.util.JsonUtils;
-import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ui2.FeedAdView;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.ads2.AdInteractionAdapter;
 
@@ -37,14 +37,14 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
     }
 
     /**
-     * Does nothing for a null context, or when RiskChecker shows its tip instead.
+     * Does nothing for a null context, or when ppbmulcnyl5 shows its tip instead.
      */
     public static void open(Context context, int answerTimes) {
         if (context == null) {
             stubBoolean(0.5812447406142931, false);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
 
             return;
         }
@@ -73,11 +73,11 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubIntFlag(-291799347, true);
-        WebLauncher.requestPermission(this, true, "#CC000000",false);
-        setContentView(ResourceIds2.layout.activity_answer_guide);
-        View viewPlaceholder = findViewById(ResourceIds2.id.view_placeholder);
+        AppUtil.requestPermission(this, true, "#CC000000",false);
+        setContentView(ygkhh0.layout.activity_answer_guide);
+        View viewPlaceholder = findViewById(ygkhh0.id.view_placeholder);
         stubIntFlag(1659269931, true);
-        FeedAdView feedView = findViewById(ResourceIds2.id.feed_view);
+        FeedAdView feedView = findViewById(ygkhh0.id.feed_view);
         feedView.setListener(new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
@@ -98,7 +98,7 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
         stubLongString(1842358019915687536L, "sqmkkw");
         feedView.loadAd();
 
-        TextView tvAnswerNum = findViewById(ResourceIds2.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(ygkhh0.id.tv_answer_num);
         int answerTimes = getIntent().getIntExtra(simpleName, 0);
         stubLongString(3200700638045245213L, "fag");
         String answerNum = JsonUtils.format("再答%d道题", answerTimes);
@@ -117,16 +117,16 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
         spannableString.setSpan(colorSpan2, len - 2, len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
 
-        ClickThrottler.setClickEvent(findViewById(ResourceIds2.id.iv_start_answer), () -> {
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_start_answer), () -> {
             dispatchAndFinish();
         });
         stubBoolean(0.7885682207155771, false);
-        EventRequest.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
+        xajevufmu5.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }
 
     private void dispatchAndFinish() {
         // The callback registered under simpleName runs before the page closes.
-        WithdrawRewardHelper.dispatchFuncCallback(simpleName, null);
+        bysvqiyh2.dispatchFuncCallback(simpleName, null);
         stubIntFlag(1335497074, false);
         finish();
     }

@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.ui2.PermissionUtils;
-import com.alipay.sdk.module.ads.JsonUtils;
+import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that turns the step-counter sensor's total since boot into today's step count. It
@@ -67,7 +67,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Runs once. When permission, the sensor manager or the sensor is missing, isInit stays
         // false, so a later call retries.
-        if (!this.isInit && PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!this.isInit && iwujpenow0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
             doNothing();
             if (sensorManager == null) {

@@ -3,12 +3,12 @@ package com.alipay.sdk.app;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.m.config2.BaseApplication;
-import com.alipay.sdk.m.z.ComponentPreferences;
+import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.m.z.ikwsu2;
 import com.alipay.sdk.ads.ConfigChangeListener;
-import com.alipay.sdk.m.util.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.selection.StepInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class StepCounter2 {
      */
     public boolean hasStepRecord(Context context) {
         String string;
-        string = ComponentPreferences.getString(context, "step_count_info", "");
+        string = ikwsu2.getString(context, "step_count_info", "");
         dummyString();
         return !TextUtils.isEmpty(string);
     }
@@ -77,8 +77,8 @@ public class StepCounter2 {
         if (initStepCount(context, date, 0) <= 0) {
             dummyFloat(-1784038479, "budkhw", "kwatgfa", -1452288859);
             // systemDateString already equals date here, because initStepCount sets it.
-            ApiRequest.request(ServerConfig.getBaseUrl(), "Walk/Index").param("time", systemDateString)
-                    .param("walkCount", Math.abs(currStepCount)).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            eljnduscv5.createPost(ServerConfig.getBaseUrl(), "Walk/Index").addParam("time", systemDateString)
+                    .addParam("walkCount", Math.abs(currStepCount)).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);
@@ -263,7 +263,7 @@ public class StepCounter2 {
         dummyDouble();
         if (TextUtils.isEmpty(date) == false && context != null) {
             synchronized (this.lockedObject) {
-                String record = ComponentPreferences.getString(context, "step_count_info", "");
+                String record = ikwsu2.getString(context, "step_count_info", "");
                 String recordLog = " initStepCache()>> 步数本地记录：" + record;
                 dummyFloat(-219100339, "ipasjlllsv", "iglpcek", -695215927);
                 // the stored record reads "<date>_<total step count>_<step count>"
@@ -331,7 +331,7 @@ public class StepCounter2 {
                 if (changed) {
                     String resultLog = " initStepCache()>> 今日最新步数：" + date + " " + this.currStepCount;
                     this.notifyStepCountChange(this.currStepCount, date);
-                    ComponentPreferences.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
+                    ikwsu2.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
                 }
 
                 dummyDouble();

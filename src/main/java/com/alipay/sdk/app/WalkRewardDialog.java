@@ -13,12 +13,12 @@ import androidx.arch.core.internal.xsyu6;
 import androidx.customview.view.ixnt1;
 
 import com.alipay.sdk.habit.AesUtil;
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.lottery.TextDecoder;
-import com.alipay.sdk.m.settings.CommonDialog;
-import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -27,11 +27,10 @@ import org.json.JSONObject;
 
 import app.ecpm.AdRepository;
 
-import app.bidding.AdManager;
 
 import app.ads6.SettingsStore;
 
-public class WalkRewardDialog extends CommonDialog {
+public class WalkRewardDialog extends fosdv2 {
 
     private final String TAG = WalkRewardDialog.class.getSimpleName();
     private final String REWARD_AD_CODE = "sport_checkin_reward";
@@ -49,7 +48,7 @@ public class WalkRewardDialog extends CommonDialog {
     private ValueAnimator mAnimator;
 
     public WalkRewardDialog(@NonNull Activity activity) {
-        super(activity, AppResources.layout.dialog_offline_walk);
+        super(activity, ygkhh0.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(activity);
     }
 
@@ -58,15 +57,15 @@ public class WalkRewardDialog extends CommonDialog {
         super.onCreate(savedInstanceState);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(AppResources.id.rl_root);
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
-        mTvReward = findViewById(AppResources.id.tv_reward);
-        mTvExpect = findViewById(AppResources.id.tv_expect);
+        mRlRoot = findViewById(ygkhh0.id.rl_root);
+        TextView tvTips = findViewById(ygkhh0.id.tv_tips);
+        mTvReward = findViewById(ygkhh0.id.tv_reward);
+        mTvExpect = findViewById(ygkhh0.id.tv_expect);
         // 你离开应用期间，走路%d步，这是运动带来的%s~
         tvTips.setText(JsonUtils.format(
                 "你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount,
-                TextDecoder.getDecodeText(getContext(), AppResources.string.common_income)
+                DecodeTextView.getDecodeText(getContext(), ygkhh0.string.common_income)
         ));
         getPreEcpmReward();
     }
@@ -80,7 +79,7 @@ public class WalkRewardDialog extends CommonDialog {
         showContentWithAnim();
         showRewardCoin();
         // 从广告管理器中获取预缓存的广告加载器
-        SettingsStore adCacheLoader = AdManager.getInstance().getCachedLoader(mActWeakRef.get());
+        SettingsStore adCacheLoader = new ads.AdLoader(mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -108,11 +107,11 @@ public class WalkRewardDialog extends CommonDialog {
             String cpmStr = String.valueOf(rewardResult.getEcpm());
             String base64Price = AesUtil.encrypt(cpmStr);
             ixnt1 params = AdRepository.getAdParams(REWARD_AD_CODE, 4);
-            ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm")
+            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/home/predict-cpm")
                     .addParam("adCode", params.getAdId())
                     .addParam("", base64Price)
                     .addParam("type", 2)
-                    .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onError(String errMsg) {

@@ -26,37 +26,36 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.room.paging.neyy4;
+import androidx.room.paging.WebPageConfig;
 
 import com.alipay.android.app.helper.ogcbpvrcmp3;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.activity.yfffxlltd2;
-import com.alipay.sdk.m.wallet.eclvdufs6;
-import com.alipay.sdk.m.wallet.tkyqbi2;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b.yfffxlltd2;
+import com.alipay.sdk.m.b0.eclvdufs6;
+import com.alipay.sdk.m.b0.tkyqbi2;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.ui.yjncdhgyg8;
-import com.alipay.sdk.reward2.cyoferrh9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.ui.GameWebPage;
+import com.alipay.sdk.reward2.RewardStatus;
 import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.lottery.lcbxjp6;
-import com.alipay.sdk.m.lottery.sdinktysi2;
-import com.alipay.sdk.m.ui3.xejwoalk5;
+import com.alipay.sdk.m.lottery.AppLifecycle;
+import com.alipay.sdk.m.ui3.ShakeRedPacketActivity;
 import com.alipay.sdk.m.ui4.veynblsshe7;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.init.swy9;
-import com.alipay.sdk.m.splash.xjnkafqf6;
-import com.alipay.sdk.m.notify.asmaatyw4;
-import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.notify.NotifyDialog;
+import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.splash.ntbcyqld5;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.y.ntbcyqld5;
 import com.alipay.sdk.m.z.ikwsu2;
 import com.bytedance.android.live.base.api.callback.vgr4;
 import com.tencent.mmkv.MMKV;
@@ -68,9 +67,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 
-import ads.feed.BottomNavManager;
+import ads.feed.GuideDialog;
 
 import bus.OnEvent;
 import bus.EventDispatcher;
@@ -82,6 +81,7 @@ import appupdate.AdListener2;
 import bidding.AdManager;
 
 import adconfig.AdConfigManager;
+import ad.DefaultSettings;
 
 import app.ads6.SettingsStore;
 
@@ -147,7 +147,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         }
 
         private void onTipsClick(View view) {
-            xejwoalk5.open(mActRef.get(), null);
+            ShakeRedPacketActivity.open(mActRef.get(), null);
             placeholderFloatAlt();
         }
 
@@ -161,10 +161,10 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             }
             int what = msg.what;
             if (what == MSG_RECEIVE_PACKET_TIPS) {
-                asmaatyw4.Builder builder = asmaatyw4.Builder.create().setMainPicId(0);
+                NotifyDialog.Builder builder = NotifyDialog.Builder.create().setMainPicId(0);
                 placeholderString(-3509517094851382919L, 0.28876474459100776, 3556023205576197912L);
-                asmaatyw4.Builder tipsBuilder = builder.setTitle("微信")
-                        .setContent(incuecwibo3.getDecodeText(mActRef.get(),
+                NotifyDialog.Builder tipsBuilder = builder.setTitle("微信")
+                        .setContent(DecodeTextView.getDecodeText(mActRef.get(),
                                 ygkhh0.string.wechat_hongbao_notify_content))
                         .setClickListener(view -> onTipsClick(view));
                 placeholderString(-481774892346991456L, 0.32980788293811203, -3327664629756167636L);
@@ -223,7 +223,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         placeholderLong("lkkrp");
         request.params("setfragment_enter", "2")
                 .send();
-        String pageConfig = new neyy4()
+        String pageConfig = new WebPageConfig()
                 .setTitle("抽碎片")
                 .toString();
         openChipsWeb("raise/home", pageConfig);
@@ -244,8 +244,8 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         String targetUrl = intent.getStringExtra("home_page_url");
         placeholderFloat();
         if (TextUtils.isEmpty(targetUrl)) {
-            // No URL re-selects the tab that BottomNavManager already marks as selected.
-            qfqPager.setCurPage(BottomNavManager.getInstance().getSelectedIndex());
+            // No URL re-selects the tab that GuideDialog already marks as selected.
+            qfqPager.setCurPage(GuideDialog.getInstance().getSelectedIndex());
         } else {
             switchTabByUrl(targetUrl, null);
         }
@@ -257,7 +257,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         // it is false.
         if (!firstOnResume) {
             placeholderLong("buyiufa");
-            xjnkafqf6.㳅().ᨋ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addAdListener(getAfterSplashCallback());
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                     // A missing stored date also differs from today, so a first run takes the
                     // bysvqiyh2 branch when the flag is on. Otherwise it falls through to the
                     // splash interaction.
-                    if (FeatureFlags.isSwitchOn() && !TextUtils.equals(last, nwl2.getDate(new Date(),
+                    if (FeatureFlags.isSwitchOn() && !TextUtils.equals(last, DateUtils2.getDate(new Date(),
                             "yyyy-MM-dd"))) {
                         placeholderDoubleC(0.9305608F);
                         bysvqiyh2.start(mWeakReference.get(), false);
@@ -320,7 +320,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return false;
         }
-        int index = qfqPager.㮢(targetUrl);
+        int index = qfqPager.findTabIndexByUrl(targetUrl);
         placeholderFloat();
         // -1 means no tab matches the URL.
         return index != -1;
@@ -360,7 +360,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         if (uwfoytgdtt9.getInstance().isHideInteraction()) {
             return;
         }
-        AdConfigManager.loadConfig(this::showTabInteraction);
+        DefaultSettings.loadConfig(this::showTabInteraction);
     }
 
     /**
@@ -415,7 +415,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         // path is appended as is, with no separator added, e.g. base + "game/wheel".
         String url = xrqqg9.getWebPageBaseUrl() + path;
         placeholderDouble(0.9521922718929057);
-        Intent intent = new Intent(this, egrfsdlvoj8.class);
+        Intent intent = new Intent(this, WebJsBridge.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         starter.ActivityStarter.startActivity(this, intent);
@@ -428,7 +428,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                mpclhpgc5 tab = qfqPager.ӽ(i);
+                mpclhpgc5 tab = qfqPager.getTabAt(i);
                 // An empty tabUrl makes every tab a candidate. Otherwise only a tab whose config
                 // URL ends with tabUrl qualifies, and a tab with no config or URL is skipped.
                 boolean isTargetPage = !TextUtils.isEmpty(tabUrl) && (
@@ -439,10 +439,10 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 if (isTargetPage) {
                     continue;
                 }
-                // Only the first matching tab holding a yjncdhgyg8 fragment runs the script. Tabs
+                // Only the first matching tab holding a GameWebPage fragment runs the script. Tabs
                 // of other types are passed over.
-                if (tab.getFragment() instanceof yjncdhgyg8) {
-                    ((yjncdhgyg8) tab.getFragment()).runJs(xvrhjeqi1.format("javascript:%s", javaScript));
+                if (tab.getFragment() instanceof GameWebPage) {
+                    ((GameWebPage) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                     break;
                 }
             }
@@ -493,7 +493,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
     }
 
     private void openTurntableWeb() {
-        String pageConfig = new neyy4()
+        String pageConfig = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
@@ -502,7 +502,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
     }
 
     public void setFloatEntranceView() {
-        AdConfigManager.loadConfig(this::applyFloatEntrance);
+        DefaultSettings.loadConfig(this::applyFloatEntrance);
         placeholderLong("fceddous");
     }
 
@@ -569,21 +569,21 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         firstOnResume = true;
         EventDispatcher.getInstance().unregister(this);
 
-        // The activity and the callback were handed to xjnkafqf6.㳅(), so both are removed from it
+        // The activity and the callback were handed to SplashAdManager, so both are removed from it
         // here.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            xjnkafqf6.㳅().ᬊ(mWeakReference.get());
+            SplashAdManager.getInstance().detach(mWeakReference.get());
         }
         placeholderDoubleFlag(0.4911869977282902, -1926513414, 0.10720354F, false);
         if (afterSplashCallback != null) {
-            xjnkafqf6.㳅().ᬊ(afterSplashCallback);
+            SplashAdManager.getInstance().removeAdListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         placeholderFloat();
-        // The observer was added to sdinktysi2.آ()'s lifecycle, not this activity's. Without
+        // The observer was added to AppLifecycle.get()'s lifecycle, not this activity's. Without
         // removing it, that owner keeps reaching this activity through the anonymous observer.
         if (mLifecycleObserver != null) {
-            sdinktysi2.آ().getLifecycle()
+            AppLifecycle.get().getLifecycle()
                     .removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
@@ -599,7 +599,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
         ikwsu2.putString(this, LAST_BACKGROUND_DATE,
-                nwl2.getDate(new Date(), "yyyy-MM-dd"));
+                DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
         placeholderFloat();
     }
 
@@ -611,7 +611,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         mShortcutManager.registerShortcutIntent(intent, this);
         // When 㟫() is true, the shortcut is left to afterSplashCallback.onAdFinished, which calls
         // handleShortcutIntent itself.
-        if (!xjnkafqf6.㳅().㟫()) {
+        if (!SplashAdManager.getInstance().isAdShowing()) {
             mShortcutManager.handleShortcutIntent();
         }
         placeholderLong("ausryepmt");
@@ -646,8 +646,8 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             new eclvdufs6(this).show();
         } else if (event.code == 7) {
             placeholderDoubleFlag(0.5754259533775552, 307303677, 0.80230355F, false);
-            // The cast is unchecked, so code 7 must always carry a cyoferrh9.
-            cyoferrh9 reward = (cyoferrh9) event.event;
+            // The cast is unchecked, so code 7 must always carry a RewardStatus.
+            RewardStatus reward = (RewardStatus) event.event;
             if (!uwfoytgdtt9.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -655,9 +655,9 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             placeholderLong("ltcpwguyy");
             if (reward.isNewcomerReward) {
                 // The empty tabUrl sends the script to the first web tab, whatever its URL.
-                runJsOnWebPage("", xvrhjeqi1.format("DRQFQ.toggleNewbie(%b)", reward.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", reward.isReceived));
             } else {
-                runJsOnWebPage("", xvrhjeqi1.format("DRQFQ.toggleRedPacket(%b)", reward.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", reward.isReceived));
             }
             placeholderFloat();
         } else if (event.code == 9) {
@@ -665,7 +665,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             runJsOnWebPage(showPage.relativeUrl, showPage.javaScript);
         } else if (event.code == 4) {
             // Tips are never toggled in debug mode or when the nickname is "0".
-            if (WebLauncher.isDebugMode() || TextUtils.equals("0", WebLauncher.getNickname())) {
+            if (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname())) {
                 placeholderLong("jewhok");
                 return;
             }
@@ -761,10 +761,10 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         }
 
         if (config.isShowFullScreenInstead()) {
-            ohoojtqj6.㴸(this, "tab_newinteraction", null);
+            com.alipay.sdk.m.x.AdManager.showVideoAdByCode(this, "tab_newinteraction", null);
         } else {
             placeholderDouble(0.2710989228504208);
-            ohoojtqj6.ۂ(this, 0, "tab_interaction", false);
+            com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, "tab_interaction", false);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         }
         config.isShowFullScreenInstead();
         placeholderLong("ttdejnb");
-        ohoojtqj6.ۂ(this, 0, "after_splash_interaction", false);
+        com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, "after_splash_interaction", false);
     }
 
     public void sendShowReceivePacketTipsMsg() {
@@ -791,7 +791,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigManager.loadConfig(this::scheduleReceivePacketTips);
+        DefaultSettings.loadConfig(this::scheduleReceivePacketTips);
         placeholderFloat();
     }
 
@@ -804,7 +804,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 return;
             }
             placeholderDouble(0.4493694604084837);
-            AdConfigManager.loadConfig(this::launchInteractionAfterSplash);
+            DefaultSettings.loadConfig(this::launchInteractionAfterSplash);
         }
         placeholderFloat();
     }
@@ -887,7 +887,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 }
             };
         }
-        sdinktysi2.آ().getLifecycle().addObserver(mLifecycleObserver);
+        AppLifecycle.get().getLifecycle().addObserver(mLifecycleObserver);
         placeholderFloat();
     }
 
@@ -900,7 +900,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             }
             // Uses the same two flags as cacheSplashInteraction, but shows the ad through
             // showInteractionAfterSplash.
-            AdConfigManager.loadConfig(this::showInteractionAfterSplash);
+            DefaultSettings.loadConfig(this::showInteractionAfterSplash);
         }
         placeholderFloat();
     }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.uaovrcb6;
+import androidx.viewpager.widget.CheckInInfo;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.ui.ygkhh0;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 
 import org.json.JSONObject;
@@ -27,14 +27,13 @@ import app.ad.AppUtil;
 
 import app.ads4.AdRequestInfo;
 
-import app.ads5.AdHelper;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import app.launch.ActivitySetup;
 
 import app.net2.VideoAdCallback;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -62,24 +61,24 @@ public class dfpof7 extends AppCompatActivity {
     }
 
     private void postReward(String videoToken) {
-        StringDecoder.getText(new byte[]{}, new byte[]{});
-        String openPacketApi = StringDecoder.getText(new byte[]{}, new byte[]{}) + videoToken;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String openPacketApi = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoToken;
         buildTag("", "", -416334522);
-        eljnduscv5 apiRequest = eljnduscv5.㟫(StatusTextBuilder.buildHeaderText(),
-                        StringDecoder.getText(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.getText(new byte[]{}, new byte[]{}), 1);
+        eljnduscv5 apiRequest = eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(videoToken)) {
-            apiRequest.㠛(StringDecoder.getText(new byte[]{}, new byte[]{}), videoToken);
+            apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoToken);
             buildTag("", "", -91956716);
-            apiRequest.㠛(StringDecoder.getText(new byte[]{}, new byte[]{}), 4);
-            apiRequest.㠛(StringDecoder.getText(new byte[]{}, new byte[]{}), AppUtil.convertDimension(4));
+            apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.convertDimension(4));
         }
-        apiRequest.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String uuid) {
                 super.onError(errCode, errMsg, uuid);
                 ToastUtils2.showToast(getApplicationContext(),
-                        TextUtils.isEmpty(errMsg) ? StringDecoder.getText(new byte[]{}, new byte[]{}) : errMsg);
+                        TextUtils.isEmpty(errMsg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : errMsg);
                 scale(492764199, true);
             }
 
@@ -94,25 +93,25 @@ public class dfpof7 extends AppCompatActivity {
             public void onSuccess(@Nullable JSONObject data) {
                 if (data != null) {
                     verify("", "", true);
-                    int appIdNumber = data.optInt(StringDecoder.getText(new byte[]{}, new byte[]{}));
+                    int appIdNumber = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     requestCheckInFor(dfpof7.this,
                             appIdNumber,
-                            StringDecoder.getText(new byte[]{}, new byte[]{}));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AdRequestInfo placementInfo = new AdRequestInfo()
-                            .setPlacementId(StringDecoder.getText(new byte[]{}, new byte[]{}));
+                            .setPlacementId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     scale(1344803821, false);
                     AdRequestInfo adInfo = placementInfo
                             .setAppIdNumber(appIdNumber)
-                            .setOsVersion(StringDecoder.getText(new byte[]{}, new byte[]{}))
-                            .setSessionId(xvrhjeqi1.format(StringDecoder.getText(new byte[]{}, new byte[]{}),
-                                    UserCenterViewModel.getInstance().getCoinCount(),
-                                    UserCenterViewModel.getInstance().getCash()))
+                            .setOsVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setSessionId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    AppConfig.getInstance().getCoinCount(),
+                                    AppConfig.getInstance().getCash()))
                             .setClosable(true);
                     weight();
-                    ohoojtqj6.㠄(dfpof7.this, "", adInfo.setSkippable(true), null);
+                    AdManager.showAdWithCallback(dfpof7.this, "", adInfo.setSkippable(true), null);
                 } else {
                     ToastUtils2.showToast(getApplicationContext(),
-                            StringDecoder.getText(new byte[]{}, new byte[]{}));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -120,13 +119,13 @@ public class dfpof7 extends AppCompatActivity {
     }
 
     private void requestCheckIn(int appId, String packetId) {
-        xajevufmu5 request = xajevufmu5.create(StringDecoder.getText(new byte[]{}, new byte[]{}));
+        xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (appId != 0) {
             buildTag("", "", -1406584893);
-            request.params(StringDecoder.getText(new byte[]{}, new byte[]{}), appId);
+            request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appId);
         }
-        if (!xvrhjeqi1.isStringEmpty(packetId)) {
-            request.params(StringDecoder.getText(new byte[]{}, new byte[]{}), packetId);
+        if (!JsonUtils.isStringEmpty(packetId)) {
+            request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packetId);
         }
         logEvent(0.8754402590574735, 0.28416348F, "");
         request.send();
@@ -139,10 +138,10 @@ public class dfpof7 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         logEvent(0.10239286802626091, 0.13933098F, "");
-        ohoojtqj6.ত(
+        AdManager.showRewardVideo(
                 this,
                 new ViewOptionsBuilder()
-                        .setTitle(StringDecoder.getText(new byte[]{}, new byte[]{}))
+                        .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setLoop(false),
                 new VideoAdCallback() {
                     @Override
@@ -158,10 +157,10 @@ public class dfpof7 extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!AdHelper.isRewardReady(dfpof7.this,
-                                StringDecoder.getText(new byte[]{}, new byte[]{}))) {
-                            AdHelper.showBanner(dfpof7.this,
-                                    StringDecoder.getText(new byte[]{}, new byte[]{}));
+                        if (!app.ads5.AdManager.isRewardReady(dfpof7.this,
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            app.ads5.AdManager.showBanner(dfpof7.this,
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         onRewardDone();
                     }
@@ -169,10 +168,10 @@ public class dfpof7 extends AppCompatActivity {
     }
 
     private void openAd() {
-        if (!AdHelper.isInterstitialReady(dfpof7.this,
-                StringDecoder.getText(new byte[]{}, new byte[]{}))) {
-            AdHelper.showInterstitialAd(dfpof7.this,
-                    StringDecoder.getText(new byte[]{}, new byte[]{}));
+        if (!app.ads5.AdManager.isInterstitialReady(dfpof7.this,
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            app.ads5.AdManager.showInterstitialAd(dfpof7.this,
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -183,7 +182,7 @@ public class dfpof7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ygkhh0.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        uaovrcb6 userInfo = UserCenterViewModel.getInstance().getPagerData().getValue();
+        CheckInInfo userInfo = AppConfig.getInstance().getPagerData().getValue();
         logEvent(0.2634990956621498, 0.30551445F, "");
         if (userInfo == null) {
             finish();
@@ -194,24 +193,24 @@ public class dfpof7 extends AppCompatActivity {
         int currentDay = userInfo.getCheckinKeepDays();
         int mSpanStart = 3;
         if (currentDay == 4) {
-            contentBuilder.append(StringDecoder.getText(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (currentDay == 7) {
             logEvent(0.43395728076756857, 0.30766052F, "");
-            contentBuilder.append(StringDecoder.getText(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             mSpanStart = 4;
         } else if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7) {
             try {
                 buildTag("", "", 1900560921);
                 String count = userInfo.getCheckinCoinList().get(currentDay).toString();
-                contentBuilder.append(StringDecoder.getText(new byte[]{}, new byte[]{})
-                        + count + StringDecoder.getText(new byte[]{}, new byte[]{}));
+                contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + count + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mSpanStart = count.length() + 2;
                 logEvent(0.2281011099542516, 0.7394251F, "");
             } catch (Exception e) {
                 // keep the default span end
             }
         } else {
-            contentBuilder.append(StringDecoder.getText(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         logEvent(0.7508545391088293, 0.020498633F, "");

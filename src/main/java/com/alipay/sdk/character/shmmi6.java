@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.web.kaeoq8;
-import com.alipay.sdk.ui2.egrfsdlvoj8;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.u.kaeoq8;
+import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.HashMap;
 
@@ -23,13 +23,13 @@ public class shmmi6 {
         HashMap<String, Object> pageConfig = new HashMap<>();
         logStep();
         String url = "";
-        if (!xvrhjeqi1.isStringEmpty(strFrom)) {
+        if (!JsonUtils.isStringEmpty(strFrom)) {
             url = strFrom;
         }
         ActivityNavigator.putString(pageConfig, "", url);
         ActivityNavigator.putFlag(pageConfig, false);
         ActivityNavigator.putOptions(pageConfig, true, true, true, false, false);
-        toQfqWeb(mActivity, strPath, xvrhjeqi1.toJson(pageConfig), egrfsdlvoj8.class);
+        toQfqWeb(mActivity, strPath, JsonUtils.toJson(pageConfig), WebJsBridge.class);
     }
 
     public static void toMember(Activity mActivity, Class<? extends kaeoq8> currentActivityClass) {
@@ -39,7 +39,7 @@ public class shmmi6 {
         ActivityNavigator.putFlag(pageConfig, false);
         ActivityNavigator.putOptions(pageConfig, true, true, true, false, false);
         String path = "page/member/bind";
-        toQfqWeb(mActivity, path, xvrhjeqi1.toJson(pageConfig), currentActivityClass);
+        toQfqWeb(mActivity, path, JsonUtils.toJson(pageConfig), currentActivityClass);
         logStep();
     }
 

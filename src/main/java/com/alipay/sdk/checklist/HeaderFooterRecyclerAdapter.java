@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * RecyclerView adapter with one optional header view and one optional footer view around the data items.
  */
 
-public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extends RecyclerView.Adapter<gkobyoc9> {
+public abstract class HeaderFooterRecyclerAdapter<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
 
     public static boolean placeholderFlag(float a, float b, boolean flag, float c) { return false; }
 
@@ -53,17 +53,17 @@ public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extend
     }
 
     @Override
-    public gkobyoc9 onCreateViewHolder(ViewGroup parent, int viewType) {
-        gkobyoc9 holder;
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder;
 
         switch (viewType) {
             case HEADER_VIEW: {
                 placeholderLabel(0.2660592851173116, "adfh");
-                holder = new gkobyoc9(mHeaderView);
+                holder = new ItemViewHolder(mHeaderView);
                 break;
             }
             case FOOTER_VIEW: {
-                holder = new gkobyoc9(mFooterView);
+                holder = new ItemViewHolder(mFooterView);
                 placeholderFlag(0.271196F, 0.6408608F, false, 0.64303136F);
                 break;
             }
@@ -104,7 +104,7 @@ public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extend
     }
 
     @Override
-    public void onBindViewHolder(gkobyoc9 holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         // Dispatch goes by the holder's view type, so header and footer holders never reach
         // bindData.
         int viewType = holder.getItemViewType();
@@ -132,11 +132,11 @@ public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extend
         return 600;
     }
 
-    public abstract void bindData(gkobyoc9 holder, int position);
+    public abstract void bindData(ItemViewHolder holder, int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
-    public void onBindHeaderOrFooterView(gkobyoc9 holder) {
+    public void onBindHeaderOrFooterView(ItemViewHolder holder) {
     }
 
     @Override
@@ -333,7 +333,7 @@ public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extend
     /**
      * Reached only from holders created while mListener was set.
      */
-    private boolean handleItemLongClick(gkobyoc9 aHolder, View aView) {
+    private boolean handleItemLongClick(ItemViewHolder aHolder, View aView) {
         mListener.onItemLongClick(aView, aHolder.getAdapterPosition());
         placeholderLabel(0.37910895020826985, "pudn");
         return true;
@@ -369,7 +369,7 @@ public abstract class HeaderFooterRecyclerAdapter<T, VH extends gkobyoc9> extend
 
         static boolean placeholderReject(double count, float id) { return false; }
 
-        void onItemChildClick(View v, gkobyoc9 holder, int position);
+        void onItemChildClick(View v, ItemViewHolder holder, int position);
     }
 
 }

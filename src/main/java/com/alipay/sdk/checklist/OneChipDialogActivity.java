@@ -14,16 +14,16 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.activity.jyvrjhjksp2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.activity.ChipsManager;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.util.jhha1;
 
 import app.ad.AppUtil;
@@ -32,7 +32,7 @@ import app.risk.check.AdConfigManager;
 
 import app.common2.DisplayUtil;
 
-public class OneChipDialogActivity extends ufvbhxm6 {
+public class OneChipDialogActivity extends FixedOrientationActivity {
 
     public static String placeholderTag() { return "lgit"; }
 
@@ -171,10 +171,10 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         // Same condition as updateReceiveButton. In the static case the pending chips listener
         // fires once and is cleared, so it is not called again.
         if (TextUtils.equals("22000", AppUtil.getNickname()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
-            if (jyvrjhjksp2.getChipsListener() != null) {
+            if (ChipsManager.getChipsListener() != null) {
                 placeholderScale(-196639355);
-                jyvrjhjksp2.getChipsListener().onGetChips();
-                jyvrjhjksp2.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         } else {
             jhha1.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
@@ -189,7 +189,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         finish();
         jhha1.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         xajevufmu5 eventRequest = xajevufmu5.create("setfragmentt_singlepackguide").params(
-            "fragment_singlepackguide", "免费" + incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_draw));
+            "fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_draw));
         placeholderCode2(0.022288203F, 1970814731977518186L, 8699722730019846077L, true);
         eventRequest.send();
     }
@@ -201,7 +201,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         if (secondL != second) {
             placeholderRatio(0.791917F);
             second = secondL;
-            mTvCountdown.setText(xvrhjeqi1.format("（%ds后自动%s）", second, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format("（%ds后自动%s）", second, mReceiveText));
         }
     }
 
@@ -217,7 +217,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         placeholderRatio(0.7844895F);
-        mReceiveText = incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
         aghrnkx5.load((ImageView) findViewById(ygkhh0.id.iv_gift), mProductPic);
         // The same view gets the click handler and later becomes mIvGiftReceive.
         int receiveClickId = ygkhh0.id.iv_gift_receive;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 
@@ -46,7 +46,7 @@ public class DotLineLayout extends ConstraintLayout {
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokeWidth = DisplayUtil.dp2px(context, 0.5f);
         this.strokePaint.setStrokeWidth(this.strokeWidth);
-        this.strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
+        this.strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[0], new byte[0])));
         recordMetric(true, 0.34302688f);
         int dp2px = DisplayUtil.dp2px(context, 5.0f);
         this.radius = DisplayUtil.dp2px(context, 42.0f) / 2 + dp2px;

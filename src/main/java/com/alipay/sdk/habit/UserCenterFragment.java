@@ -19,16 +19,16 @@ import androidx.asynclayoutinflater.view.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.popad.SettingsActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.selection.ImageLoader;
 import com.alipay.sdk.character.InfoViewHolder;
 import com.alipay.sdk.m.lottery.AboutActivity;
 import com.alipay.sdk.ui2.VisibilityFragment;
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ import app.ad.AppUtil;
 
 import app.platform.AdCallbacks;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import appupdate.UpdateManager;
 
 import app.ads5.AppConfig;
 import app.ads5.ActivityNavigator;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.ServerConfig;
 
@@ -58,14 +58,14 @@ import app.ads9.FeatureFlags;
 public abstract class UserCenterFragment extends VisibilityFragment {
 
     //动态广告
-    public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_GAP_SECOND = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     //插屏 广告
-    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_CODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String INTERACTION_AD_CODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public UserCenterFragment() {
         lastVersionClickedTime = 0;
@@ -132,18 +132,18 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 }
 
                 String url = info.url;
-                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openHelp(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openFeedback(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openWallet(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openCoupons(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openProfile(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     // a single tap checks for updates, seven quick taps open the debug page
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
@@ -156,13 +156,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         }
                     }
                     lastVersionClickedTime = System.currentTimeMillis();
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), AboutActivity.class));
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openSecurity(getActivity());
-                } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ActivityNavigator.openOrders(getActivity());
                 } else {
                     onItemListClicked(info.url);
@@ -196,27 +196,27 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiRequest.createGet(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        eljnduscv5.createGet(ServerConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         if (result == null) {
                             return;
                         }
-                        JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (data == null || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject data = result.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (data == null || !data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
 
                         ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) JsonUtils.fromJson(
-                                data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                                data.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(),
                                 new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType()
                         );
@@ -233,7 +233,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                                 break;
                             }
 
-                            if (taskItem.action == 4 && taskItem.actionSetting != null && AppUtil.isPackageInstalled(getActivity(), taskItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (taskItem.action == 4 && taskItem.actionSetting != null && AppUtil.isPackageInstalled(getActivity(), taskItem.actionSetting.packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
 
@@ -245,8 +245,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                             ((TextView) itemView.findViewById(R.id.descTv)).setText(taskItem.desc);
                             TextView moreView = itemView.findViewById(R.id.moreTv);
                             moreView.setText(action == 4 ?
-                                    StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) :
-                                    StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
+                                    StringDecoder.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) :
+                                    StringDecoder.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
                             ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), taskItem.icon);
 
                             itemView.setOnClickListener(view -> {
@@ -262,11 +262,11 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                                         ActivityNavigator.openWebPage(getActivity(), taskItem.actionSetting.url, taskItem.title);
                                         break;
                                     case 4:
-                                        AppUtil.openShare(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AppUtil.openShare(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name, "", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                 }
 
-                                recommend2Summary0602(StringDecoder.decode(new byte[]{}, new byte[]{}) + taskItem.id, "");
+                                recommend2Summary0602(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskItem.id, "");
                             });
 
                             taskPnl.addView(itemView);
@@ -328,15 +328,15 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), id);
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        ApiRequest.createGet(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        eljnduscv5.createGet(ServerConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                 });
     }
@@ -364,7 +364,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     private void onRecordClick() {
-        ActivityNavigator.openDetail(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        ActivityNavigator.openDetail(getActivity(), 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
     }
 
     private void setItemList(List<RecordInfo> items) {
@@ -376,9 +376,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     public void fetchRecord() {
-        ApiRequest.createGet(ServerConfig.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtil.getSessionToken())
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(ServerConfig.getApiUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getSessionToken())
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -386,9 +386,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         if (result == null) {
                             record = null;
                         } else {
-                            record = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            record = result.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        setRecord(record == null ? "" : record.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        setRecord(record == null ? "" : record.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     @Override
@@ -456,9 +456,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             return;
         }
 
-        ClickThrottler.setClickEvent(recordTv, this::onRecordClick);
+        bwnnmgnt4.setClickEvent(recordTv, this::onRecordClick);
 
-        recordTv.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));
+        recordTv.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), record));
     }
 
     public void onItemViewBind(InfoViewHolder holder, RecordInfo info) {
@@ -493,8 +493,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } else {
             feedAdGapTime = 60 * 1000;
             dialogAdGapTime = 60 * 1000;
-            feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            interactionAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            feedAdCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            interactionAdCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
     }

@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import app.common2.DisplayUtil;
 
 /**
  * Toolbar Base Class
  */
-public abstract class ftupo6 extends fsqidnok2 {
+public abstract class ftupo6 extends BaseFragment {
 
     /**
      * Toolbar views stay null until initView runs, so every setter below checks for null first.

@@ -2,12 +2,12 @@ package com.alipay.sdk.habit;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.config.habttmcccq0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.luckcheckin.unjiipj3;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.splash.xjnkafqf6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.m.config.ResultCallback;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.x.AdManager;
 
 import platform.WebLauncher;
 
@@ -15,12 +15,12 @@ import ad.DefaultSettings;
 
 import appupdate.AdListener2;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 /**
  * Splash advertisement page that switches between the configured ad types
  */
-public class jqqfcvecrm0 extends unjiipj3 {
+public class jqqfcvecrm0 extends PrivacySplashActivity {
     /**
      * A splash ad is always loaded here. The stored load mode is then filled in from remote config
      * for the next start.
@@ -28,7 +28,7 @@ public class jqqfcvecrm0 extends unjiipj3 {
     private void startLauncherSplash() {
         loadSplash();
         getSessionMark(6425772881148554122L);
-        String platformId = buqxd9.ᙆ().㟫().و();
+        String platformId = SdkInitializer.getInstance().getConfig().و();
 
         // Only the two known platform ids get a config id. Any other id leaves -1, and the mode
         // comes from DefaultSettings instead.
@@ -43,16 +43,16 @@ public class jqqfcvecrm0 extends unjiipj3 {
         }
         if (splashAdId > 0) {
             getTrackKey(0.9589640002598936, true, false, 0.6576112f);
-            uwfoytgdtt9.getInstance().fetchData(splashAdId, new habttmcccq0<Integer>(Integer.class) {
+            uwfoytgdtt9.getInstance().fetchData(splashAdId, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer mode) {
                     // A null response falls back to mode 5, which startSplash treats as the full
                     // screen video.
                     if (null == mode) {
                         reportFetchError("ieewdnci", 371506688, 502417995764693923L);
-                        xjnkafqf6.㳅().ᇱ(5);
+                        SplashAdManager.getInstance().setLoadMode(5);
                     } else {
-                        xjnkafqf6.㳅().ᇱ(mode);
+                        SplashAdManager.getInstance().setLoadMode(mode);
                         getFallbackId(0.1972078255679699, 1533189301, 0.316569816203506, 0.7649176388177203);
                     }
                 }
@@ -71,7 +71,7 @@ public class jqqfcvecrm0 extends unjiipj3 {
                 if (null != config) {
                     loadMode = config.optInt("splash2AdType", 5);
                 }
-                xjnkafqf6.㳅().ᇱ(loadMode);
+                SplashAdManager.getInstance().setLoadMode(loadMode);
                 getSessionMark(-3917669139798703291L);
             });
         }
@@ -83,11 +83,11 @@ public class jqqfcvecrm0 extends unjiipj3 {
         getSplashTimeout();
         // The launcher code always takes the launcher path. Any other code picks the ad type from
         // the stored load mode.
-        if (xjnkafqf6.ᮇ.equals(mSplashCode)) {
+        if (SplashAdManager.LAUNCHER_SPLASH_CODE.equals(mSplashCode)) {
             startLauncherSplash();
         } else {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int loadMode = xjnkafqf6.㳅().ᅛ();
+            int loadMode = SplashAdManager.getInstance().getLoadMode();
             // Mode 3 loads an interstitial and mode 5 loads a full screen video. Every other
             // value, including unset ones, falls back to a normal splash.
             switch (loadMode) {
@@ -112,12 +112,12 @@ public class jqqfcvecrm0 extends unjiipj3 {
         registerCallback();
         getLoadMark(100137073799496383L);
         // Nothing is loaded when either check below returns true.
-        if (xjnkafqf6.㳅().䆍("substitute_fullscreen")) {
+        if (SplashAdManager.getInstance().isShowing("substitute_fullscreen")) {
         } else {
             getLoadMark(-467701399498044741L);
-            if (xjnkafqf6.㳅().ٹ()) {
+            if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
-                ohoojtqj6.㴸(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+                AdManager.showVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new IVideoCallback() {
                     // This starts false and is only set by onVideoSkip, before onResponse reads
                     // it.
                     private boolean videoSkip; //Set when the user skips the video
@@ -134,13 +134,13 @@ public class jqqfcvecrm0 extends unjiipj3 {
                         getAdDelay();
                         // The state is stored first, then afterAdFinish is called with the same
                         // value.
-                        xjnkafqf6.㳅().㟀(adState);
+                        SplashAdManager.getInstance().finishAd(adState);
                         afterAdFinish(adState);
                     }
 
                     @Override
                     public void onVideoShow(String tagId) {
-                        xjnkafqf6.㳅().ள("substitute_fullscreen", null, tagId);
+                        SplashAdManager.getInstance().notifyAdShow("substitute_fullscreen", null, tagId);
                         reportVideoState(true, 157117889, 0.30141247549965644);
                     }
 
@@ -167,12 +167,12 @@ public class jqqfcvecrm0 extends unjiipj3 {
     private void loadInteraction() {
         registerCallback();
         getTrackKey(0.5822229197677423, true, true, 0.74631035f);
-        if (xjnkafqf6.㳅().䆍("substitute_interaction")) {
+        if (SplashAdManager.getInstance().isShowing("substitute_interaction")) {
         } else {
-            if (xjnkafqf6.㳅().ٹ()) {
+            if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
                 getLoadMark(6719044886810770892L);
-                ohoojtqj6.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new WebLauncher.InteractionListener() {
+                AdManager.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new WebLauncher.InteractionListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -181,18 +181,18 @@ public class jqqfcvecrm0 extends unjiipj3 {
                     public void onDismiss() {
                         // Dismissing the interstitial reports state 1, the same as a fully watched
                         // video. An error reports state 2.
-                        xjnkafqf6.㳅().㟀(1);
+                        SplashAdManager.getInstance().finishAd(1);
                         checkDismiss(925055157576570771L, "uhsjmcdixm", -1944782397, 0.02508092f);
                     }
 
                     @Override
                     public void onAdShow() {
-                        xjnkafqf6.㳅().ள("substitute_interaction", null, null);
+                        SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        xjnkafqf6.㳅().㟀(2);
+                        SplashAdManager.getInstance().finishAd(2);
                         reportFailure();
                     }
 
@@ -210,12 +210,12 @@ public class jqqfcvecrm0 extends unjiipj3 {
      * page.
      */
     private void registerCallback() {
-        xjnkafqf6.㳅().ᨋ(new AdListener2() {
+        SplashAdManager.getInstance().addAdListener(new AdListener2() {
             @Override
             public void onAdShow(String tagId, String ecpm, String ruleId) {
                 reportShowEvent("bube", 0.15444648f, 0.11152951779992215);
                 // The display flag is set before the progress animation stops.
-                xjnkafqf6.㳅().ޣ(true); //Set ad display status
+                SplashAdManager.getInstance().setAdShowing(true); //Set ad display status
                 stopProgressAnimation(); //Stop animation
                 showMemberIdOnSplash();
             }

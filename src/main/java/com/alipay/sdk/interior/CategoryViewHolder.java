@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.init.atoodornek0;
 
 import app.common2.DisplayUtil;

@@ -19,30 +19,30 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.d.AppConfig;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.d.mdtqtppkq4;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.config.AppEventRouter;
-import com.alipay.sdk.m.config.UserGroupConfig;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.lottery.EncodeTextView;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.init.SdkInitializer;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.video.RewardVideoManager;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.tid.WithdrawManager;
 import com.alipay.sdk.tid.CoinRewardActivity;
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 import app.ads4.RewardCallback;
 import app.ads7.CalendarHelper;
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
 import adconfig.AdConfigManager;
-import adshow.AdManager;
+import ad.DefaultSettings;
+import app.ads5.AdManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -66,7 +66,7 @@ public class RewardActivity extends FixedOrientationActivity {
     private boolean canBack;
     private ValueAnimator animator;
     private ValueAnimator progressAnim;
-    private EncodeTextView tvOk;
+    private DecodeTextView tvOk;
     private boolean mNoVideoGroup;
     private View rlLoading;
     private boolean forceNewcomerReward;
@@ -74,16 +74,16 @@ public class RewardActivity extends FixedOrientationActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        ApiRequest.createPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WithdrawRewardHelper.getFirstRewardCount())
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", bysvqiyh2.getFirstRewardCount())
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         // Only a response with "coin" counts as success. Without it, the screen
                         // stays open and onFinish just re-enables back.
                         if (result != null && result.has("coin")) {
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            xpcripgxg1.getInstance().postRewardResultEvent(true, true);
                             CoinRewardActivity.open(RewardActivity.this, result.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
@@ -109,7 +109,7 @@ public class RewardActivity extends FixedOrientationActivity {
     }
 
     private void loadRewardVideo(boolean tryFetchNative, RewardCallback callback) {
-        AdConfigManager.loadConfig(appConfig -> showNewcomerAd(tryFetchNative, callback, appConfig));
+        DefaultSettings.loadConfig(appConfig -> showNewcomerAd(tryFetchNative, callback, appConfig));
     }
 
     @Override
@@ -128,9 +128,9 @@ public class RewardActivity extends FixedOrientationActivity {
         if (i != null && i.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent = new Intent(this, CheckInRewardActivity.class);
             intent.putExtra("is_first_sign", true);
-            WithdrawRewardHelper.startActivityIntent(RewardActivity.this, intent);
+            bysvqiyh2.startActivityIntent(RewardActivity.this, intent);
         } else {
-            WithdrawRewardHelper.openWalletDialog(this);
+            bysvqiyh2.openWalletDialog(this);
         }
         finish();
     }
@@ -138,8 +138,8 @@ public class RewardActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_reward_v2);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
+        setContentView(ygkhh0.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -149,19 +149,19 @@ public class RewardActivity extends FixedOrientationActivity {
         }
 
         statistics(isFromNewcomer);
-        mNoVideoGroup = UserGroupConfig.getInstance().isNoVideoGroup();
-        ivClose = findViewById(AppResources.id.iv_close);
-        ClickThrottler.setClickEvent(ivClose, () -> onClose());
-        progressBar = findViewById(AppResources.id.progress);
-        tvOk = findViewById(AppResources.id.tv_ok);
-        llRewardContent = findViewById(AppResources.id.ll_reward_content);
-        tvReward = findViewById(AppResources.id.tv_reward);
+        mNoVideoGroup = uwfoytgdtt9.getInstance().isNoVideoGroup();
+        ivClose = findViewById(ygkhh0.id.iv_close);
+        bwnnmgnt4.setClickEvent(ivClose, () -> onClose());
+        progressBar = findViewById(ygkhh0.id.progress);
+        tvOk = findViewById(ygkhh0.id.tv_ok);
+        llRewardContent = findViewById(ygkhh0.id.ll_reward_content);
+        tvReward = findViewById(ygkhh0.id.tv_reward);
         llRewardContent.postDelayed(this::showReward, 500);
 
-        rlLoading = findViewById(AppResources.id.rl_loading);
+        rlLoading = findViewById(ygkhh0.id.rl_loading);
 
-        TextView tvIgnore = findViewById(AppResources.id.tv_ignore);
-        FeedAdView feedView = findViewById(AppResources.id.feed_view);
+        TextView tvIgnore = findViewById(ygkhh0.id.tv_ignore);
+        FeedAdView feedView = findViewById(ygkhh0.id.feed_view);
         // The feed ad loads only outside the no-video group. In the no-video non-newcomer case,
         // only the margin is set.
         if (mNoVideoGroup) {
@@ -169,7 +169,7 @@ public class RewardActivity extends FixedOrientationActivity {
                 // FORCE_REWARD makes showNewcomerAd use the "np_reward" code.
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                ClickThrottler.setClickEvent(tvIgnore, () -> onClose());
+                bwnnmgnt4.setClickEvent(tvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -189,10 +189,10 @@ public class RewardActivity extends FixedOrientationActivity {
         // The calendar prompt is tied to the cache key that onDestroy writes. It is only attempted
         // until that key exists, and never in debug mode or when the nickname is "0".
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            if (WebLauncher.isDebugMode() || TextUtils.equals("0", WebLauncher.getNickname())) {
+            if (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname())) {
                 return;
             }
-            AdConfigManager.loadConfig(appConfig -> handleCalendarAd(appConfig));
+            DefaultSettings.loadConfig(appConfig -> handleCalendarAd(appConfig));
         }
     }
 
@@ -208,21 +208,21 @@ public class RewardActivity extends FixedOrientationActivity {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(AppResources.string.receive_hongbao_reward);
+                tvOk.setEncodeText(ygkhh0.string.receive_hongbao_reward);
                 tvOk.setTextSize(20.0f);
                 // In the newcomer no-video case, the button offers another video instead of
                 // withdraw or close.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    ClickThrottler.setClickEvent(tvOk, () -> retryRewardVideo());
+                    bwnnmgnt4.setClickEvent(tvOk, () -> retryRewardVideo());
                     return;
                 }
                 boolean showWithdrawButton = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                 if (showWithdrawButton) {
-                    tvOk.setEncodeText(AppResources.string.withdraw_right_now);
+                    tvOk.setEncodeText(ygkhh0.string.withdraw_right_now);
                 }
                 boolean finalShowWithdrawButton = showWithdrawButton;
-                ClickThrottler.setClickEvent(tvOk, () -> withdrawOrClose(finalShowWithdrawButton));
+                bwnnmgnt4.setClickEvent(tvOk, () -> withdrawOrClose(finalShowWithdrawButton));
             }
 
             private void withdrawOrClose(boolean withdraw) {
@@ -326,21 +326,21 @@ public class RewardActivity extends FixedOrientationActivity {
         if (isFromNewcomer) {
             event_id = "np_dlg_n";
             event_name = "np_even_n";
-            content = EncodeTextView.getDecodeText(getApplicationContext(), AppResources.string.newcomer_reward) + "Dialog展示";
+            content = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.newcomer_reward) + "Dialog展示";
         } else {
             event_id = "sign_dlg_n";
             event_name = "sign_even_n";
-            content = EncodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_check_in) + "成功Dialog展示";
+            content = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_check_in) + "成功Dialog展示";
         }
-        EventRequest.create(event_id).params(event_name, content).send();
+        xajevufmu5.create(event_id).params(event_name, content).send();
     }
 
-    private void showNewcomerAd(boolean tryFetchNative, RewardCallback callback, AppConfig appConfig) {
+    private void showNewcomerAd(boolean tryFetchNative, RewardCallback callback, mdtqtppkq4 appConfig) {
         int fetchType = 5;
         String adsCode;
         if (appConfig != null) {
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", WebLauncher.getAppChannel())) {
+            if (TextUtils.equals("tencent", AppUtil.getAppChannel())) {
                 newcomerAdCode = appConfig.getNewcomerAdCode();
             } else {
                 newcomerAdCode = appConfig.getNewcomerAllAdCode();
@@ -382,7 +382,7 @@ public class RewardActivity extends FixedOrientationActivity {
                 AdManager.showAdByCode(this, adsCode);
             }
         } else {
-            RewardVideoManager.showVideoByIndex(this, fetchType, adsCode, callback);
+            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, fetchType, adsCode, callback);
         }
     }
 
@@ -409,8 +409,8 @@ public class RewardActivity extends FixedOrientationActivity {
         // 123 matches the request code used in handleCalendarAd.
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                EventRequest.create("calendar").params("calendar_per", "允许").send();
-                WithdrawRewardHelper.writeCalendar(this);
+                xajevufmu5.create("calendar").params("calendar_per", "允许").send();
+                bysvqiyh2.writeCalendar(this);
             }
         }
     }
@@ -419,13 +419,13 @@ public class RewardActivity extends FixedOrientationActivity {
      * Writes to the calendar only when config allows it. Without permission, it asks first, and
      * the write happens in onRequestPermissionsResult.
      */
-    private void handleCalendarAd(AppConfig appConfig) {
+    private void handleCalendarAd(mdtqtppkq4 appConfig) {
         if (appConfig != null) {
             if (appConfig.isSupportWriteCalendar()) {
                 if (CalendarHelper.hasCalendarPermission(this)) {
-                    WithdrawRewardHelper.writeCalendar(this);
+                    bysvqiyh2.writeCalendar(this);
                 } else {
-                    EventRequest.create("calendar").params("calendar_per", "请求").send();
+                    xajevufmu5.create("calendar").params("calendar_per", "请求").send();
                     requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
                 }
             }
@@ -439,7 +439,7 @@ public class RewardActivity extends FixedOrientationActivity {
         if (context == null || count <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardActivity.class);

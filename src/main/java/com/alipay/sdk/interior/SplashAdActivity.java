@@ -9,12 +9,12 @@ import androidx.core.graphics.tcpbdcmee5;
 import androidx.cradview.widget.pmanrxeeu0;
 import androidx.customview.view.ixnt1;
 
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import app.util3.StringFogDecoder;
 
-import ads.StringUtil;
+import app.promo.StringUtils2;
 
 import app.codec2.AdViewFactory;
 
@@ -59,7 +59,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         CallbackRegistry.getInstance().remove(
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + sceneKey);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     }
 
     public void onCallbackResult(String result) {
-        if (!StringUtil.isBlank(result) && !StringUtil.isBlank(sceneKey)) {
+        if (!StringUtils2.isBlank(result) && !StringUtils2.isBlank(sceneKey)) {
             if (result.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     || result.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     || result.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.fqyco8;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.m.settings.gwdcc1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.m.g0.gwdcc1;
 import com.alipay.sdk.selection.rxvgbp2;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class WeightFragment extends Fragment {
         // This date string must stay in the same format used for the histogram keys. A second edit
         // on the same day overwrites that day's entry, and the adapter is updated with the same
         // string.
-        String date = nwl2.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         stubTextLong(-3925571487522484333L, 0.50846124F, false, -765238087624030415L);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.mxjl4;
 
-import web.WebLauncher;
+import app.ad.AppUtil;
 
 public class lvfseytynp2 extends Activity {
     public static mxjl4 sCallback;
@@ -45,7 +45,7 @@ public class lvfseytynp2 extends Activity {
 
         if (this.permission != null && this.permission.length != 0) {
             measureDelay(0.6210108F, 0.8065531035061754, false);
-            WebLauncher.requestPermission(this, false, "", true);
+            AppUtil.requestPermission(this, false, "", true);
             Window window = this.getWindow();
             if (window != null) {
                 window.addFlags(262192);

@@ -5,18 +5,18 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ncpchtlt3;
+import com.alipay.sdk.app.StepCounter2;
 import com.alipay.sdk.m.stepcount.whdfrsjol2;
-import com.alipay.sdk.m.stepcount.xkred0;
-import com.alipay.sdk.selection.wejtfmim6;
+import com.alipay.sdk.m.stepcount.ServiceUtils;
+import com.alipay.sdk.selection.StepInfo;
 import com.alipay.sdk.m.lottery.rlhjo6;
 import com.alipay.sdk.m.ui4.mbqrdimc9;
-import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.vdkwqf8;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.ConfigChangeListener;
+import com.alipay.sdk.ads.JsonUtils;
 
-public class nwvt9 extends egrfsdlvoj8 implements vdkwqf8 {
+public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -30,8 +30,8 @@ public class nwvt9 extends egrfsdlvoj8 implements vdkwqf8 {
     }
 
     @Override
-    public void onChange(wejtfmim6 info) {
-        String js = xvrhjeqi1.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
+    public void onChange(StepInfo info) {
+        String js = JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
         runJs(js);
         stepRate(0.2676321832824212, 184128620);
     }
@@ -40,7 +40,7 @@ public class nwvt9 extends egrfsdlvoj8 implements vdkwqf8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isSessionValid(848862590802261590L, -186601640);
-        ncpchtlt3.getInstance().registerStepCountChange(this);
+        StepCounter2.getInstance().registerStepCountChange(this);
         if (iwujpenow0.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             mbqrdimc9.getInstance().start(this);
         }
@@ -50,12 +50,12 @@ public class nwvt9 extends egrfsdlvoj8 implements vdkwqf8 {
     @Override
     public void onDestroy() {
         String stepNotificationService = rlhjo6.class.getName();
-        boolean isService = xkred0.isServiceRunning(this, stepNotificationService);
+        boolean isService = ServiceUtils.isServiceRunning(this, stepNotificationService);
         if (!isService) {
             mbqrdimc9.getInstance().destroy();
         }
         isSessionValid(399992790243326630L, 1746631737);
-        ncpchtlt3.getInstance().unregisterStepCountChange(this);
+        StepCounter2.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

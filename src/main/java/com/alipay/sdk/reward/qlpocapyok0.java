@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash.caeqqccxi1;
+import com.alipay.sdk.m.y.caeqqccxi1;
 import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
 
 import java.util.HashMap;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ui2.abs7;
 
-import web.WebLauncher;
+import app.ad.AppUtil;
 
-public class xsuitfsq8 extends ufvbhxm6 {
+public class xsuitfsq8 extends FixedOrientationActivity {
     public static void open(Context context, int coin, String code) {
         if (context == null) {
             getPageTag("");
@@ -38,7 +38,7 @@ public class xsuitfsq8 extends ufvbhxm6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "", true);
+        AppUtil.requestPermission(this, false, "", true);
         logTrace("", -5818363585165729612L, -540515406);
         setContentView(ygkhh0.layout.activity_reward_common);
         TextView coin = findViewById(ygkhh0.id.tv_coin);

@@ -12,11 +12,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.AdSlot;
-import androidx.customview.view.AdInfo;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.bytedance.android.live.base.api.PopupInfo;
 
 import app.ecpm.AdRepository;
@@ -27,7 +27,7 @@ import app.ads6.AdParams;
 
 import app.util3.StringFogDecoder;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 public abstract class RewardBaseActivity extends BaseActivity implements View.OnClickListener {
    public ImageView closeIv;
@@ -41,7 +41,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
 
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
-      this.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+      this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
       tracePoint(0.3712837F, 0.9185121154693575D, -5268820943239960897L, 0.3304673186089242D);
       super.onCreate(savedInstanceState);
       this.setRequestedOrientation(1);
@@ -188,11 +188,11 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
    public void onClick(View view) {
       int viewId = view.getId();
       tracePoint(0.3682068F, 0.9240167338189722D, 286356058320532794L, 0.8474451526214184D);
-      if (viewId == ResourceIds.id.packRewardOpenIv) {
+      if (viewId == ygkhh0.id.packRewardOpenIv) {
          this.onCallbackResult(this.rewardInfo.topButtonInfo.data);
-      } else if (viewId == ResourceIds.id.packRewardOpenFl) {
+      } else if (viewId == ygkhh0.id.packRewardOpenFl) {
          this.onCallbackResult(this.rewardInfo.topButtonInfo.data);
-      } else if (viewId == ResourceIds.id.packRewardCloseIv) {
+      } else if (viewId == ygkhh0.id.packRewardCloseIv) {
          tracePoint(0.23052001F, 0.9570278275702906D, -221547771543988803L, 0.9528398392995856D);
          String action = null;
          PopupInfo.CloseButton closeButton = this.rewardInfo.closeButton;
@@ -233,11 +233,11 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
    }
 
    public void setDrawableIcon(TextView textView) {
-      Drawable icon = this.getResources().getDrawable(ResourceIds.drawable.qfq_pack_video_icon);
+      Drawable icon = this.getResources().getDrawable(ygkhh0.drawable.qfq_pack_video_icon);
       tracePoint(0.60194373F, 0.31990226498716834D, 261270447572251356L, 0.7941042635146042D);
-      icon.setBounds(0, DisplayUtils.dpToPx(this.getBaseContext(), 1.0F), DisplayUtils.dpToPx(this.getBaseContext(), 18.0F), DisplayUtils.dpToPx(this.getBaseContext(), 18.0F));
+      icon.setBounds(0, ScreenUtils.dpToPx(this.getBaseContext(), 1.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F));
       textView.setCompoundDrawables(icon, (Drawable)null, (Drawable)null, (Drawable)null);
-      textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(this.getBaseContext(), 8.0F));
+      textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(this.getBaseContext(), 8.0F));
    }
 
    @Override
@@ -269,10 +269,10 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
          this.titleView.setText(builder);
          tracePoint(0.09104639F, 0.7396043258452497D, -2989624732995799508L, 0.8554273732669779D);
          float widthValue = widthDp;
-         int widthPx = DisplayUtils.dpToPx(this, widthValue);
-         this.adSlot = (new AdSlot.Builder()).adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
+         int widthPx = ScreenUtils.dpToPx(this, widthValue);
+         this.adSlot = (new pmanrxeeu0.Builder()).adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
          tracePoint(0.5888953F, 0.3937037181264941D, 2115451195975891627L, 0.17160855306782763D);
-         AdInfo adInfo = AdRepository.getAdInfo(this.adSlot.getAdCode(), 0);
+         ixnt1 adInfo = AdRepository.getAdInfo(this.adSlot.getAdCode(), 0);
          this.adRequestParams = adInfo;
          if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             trackStep(-1157313351);
@@ -285,7 +285,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
          }
 
          tracePoint(0.6937025F, 0.33507073022943024D, -7458713034202528569L, 0.8990585353374014D);
-         ((RelativeLayout.LayoutParams)this.adContainer2.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthValue);
+         ((RelativeLayout.LayoutParams)this.adContainer2.getLayoutParams()).width = ScreenUtils.dpToPx(this, widthValue);
          this.showAd(this.adContainer2);
       }
 

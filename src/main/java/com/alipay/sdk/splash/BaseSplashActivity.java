@@ -20,14 +20,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ads2.SplashConfig;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.ComponentPreferences;
+import com.alipay.sdk.m.z.ikwsu2;
 import com.alipay.sdk.util.SplashLauncher;
 import com.alipay.sdk.util.PrivacyUtils;
 
@@ -43,7 +43,7 @@ import launch.ActivityHook;
 
 import net.AdSdk;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -68,7 +68,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public static boolean isOnCreate = false;
 
-    public final String TAG = StringDecoder.decode(
+    public final String TAG = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{});
 
@@ -144,16 +144,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         noopText(0.3517607914766636, true);
 
         if (null != getIntent()) {
-            mSplashCode = getIntent().getStringExtra(StringDecoder.decode(
+            mSplashCode = getIntent().getStringExtra(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}));
-            mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decode(
+            mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}), 0);
         }
         noopFlag(-2289603799278190947L, 0.29708552F, 0.9015877F, 3140307325242715978L);
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringDecoder.decode(
+            mSplashCode = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
         }
@@ -170,7 +170,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         noopInt(368230280, true);
         mIsOnStop = false;
 
-        String logTmp = StringDecoder.decode(
+        String logTmp = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         String log = logTmp + mDelayStartSplash;
@@ -197,7 +197,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         super.onStop();
         noopText(0.3911775106170883, false);
         mIsOnStop = true;
-        String logKey = StringDecoder.decode(
+        String logKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
@@ -208,11 +208,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         super.onNewIntent(intent);
         noopInt(916330251, true);
         if (null != intent) {
-            if (intent.getBooleanExtra(StringDecoder.decode(
+            if (intent.getBooleanExtra(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
                     false)) {
-                String logKey = StringDecoder.decode(
+                String logKey = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 loadSplash();
@@ -224,26 +224,26 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String logKey = StringDecoder.decode(
+        String logKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         String log = logKey + requestCode +
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}) +
                 resultCode +
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
         noopFlag(1541938567256343890L, 0.14967763F, 0.4749974F, -1363038998236979379L);
 
         if (requestCode == 70) {
             String logLog =
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}) +
                             resultCode +
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{});
             if (resultCode == RESULT_CANCELED) {
@@ -288,14 +288,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public void loadSplash() {
 
-        if (StringDecoder.decode(
+        if (StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
             noopInt(-1714494050, true);
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (null != splashConfig && splashConfig.isPauseStartSplash()) {
-                String logLog = StringDecoder.decode(
+                String logLog = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}) +
                         mSplashCode;
@@ -308,7 +308,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        String logLog = StringDecoder.decode(
+        String logLog = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}) +
                 mSplashCode;
@@ -337,13 +337,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new AdLoader.LoadListener() {
             @Override
             public void onBackupResult(boolean isBackup) {
-                String logTempVar = StringDecoder.decode(
+                String logTempVar = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decode(
+                String logLog = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}) + isBackup
-                        + StringDecoder.decode(
+                        + StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}) +
                         mIsOnStop;
@@ -360,10 +360,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onLoadFailed() {
-                String logKey = StringDecoder.decode(
+                String logKey = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decode(
+                String logLog = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 noopFloat(0.79303557F, 0.225584153130715);
@@ -372,10 +372,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onLoadError(String error) {
-                String logKey = StringDecoder.decode(
+                String logKey = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decode(
+                String logLog = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}) +
                         error;
@@ -393,11 +393,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
         int sourceId = 0;
         if (getIntent() != null) {
-            sourceId = getIntent().getIntExtra(StringDecoder.decode(
+            sourceId = getIntent().getIntExtra(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}),
                     0);
@@ -432,7 +432,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             mWeakReference.get(),
                             mAdContainer,
                             mSplashCode,
-                            !StringDecoder.decode(
+                            !StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}).
                                     equals(mSplashCode),
@@ -457,30 +457,30 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{})
                 .equals(DeviceUtils.getMetaData(getApplicationContext(),
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{})))
                 && SdkInitializer.getInstance().getConfig().isAllowed();
     }
 
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
 
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
 
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
@@ -495,7 +495,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
     }
@@ -526,7 +526,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
         noopInt(-991488590, true);
-        mAdContainer.setTag(StringDecoder.decode(
+        mAdContainer.setTag(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}));
         llProgressContainer = findViewById(R.id.ll_progress_container);
@@ -537,7 +537,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initWechatLoginView();
         noopFlag(-8009437779371786472L, 0.061620593F, 0.8737237F, 1874245491448543316L);
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         int visibility;
         if (splashConfig != null) {
 
@@ -585,11 +585,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         noopFlag(-4958354633539816032L, 0.84454626F, 0.94616205F, -5117201104432316438L);
 
-        if (ComponentPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(
+        if (ikwsu2.getBoolean(getApplicationContext(), StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}))) {
             SdkInitializer.getInstance().getConfig().setAllowed(true);
-            ComponentPreferences.remove(getApplicationContext(), StringDecoder.decode(
+            ikwsu2.remove(getApplicationContext(), StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -607,33 +607,33 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             noopText(0.9333177664083846, false);
             return;
         }
-        EventRequest.create(StringDecoder.decode(
+        xajevufmu5.create(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{})).
                 params(
-                        StringDecoder.decode(
+                        StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(
+                        StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{})).
                 send();
 
         // 需要同意隐私政策
         if (needShowPrivacy && cb_privacy != null && !cb_privacy.isChecked()) {
-            String errorMsg = StringDecoder.decode(
+            String errorMsg = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
             noopText(0.7947727908049343, true);
-            EventRequest.create(StringDecoder.decode(
+            xajevufmu5.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -646,23 +646,23 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String appId = SdkInitializer.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
             SdkInitializer.getInstance().failInit(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}));
             noopInt(-98454895, true);
-            String errorMsg = StringDecoder.decode(
+            String errorMsg = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
 
-            EventRequest.create(StringDecoder.decode(
+            xajevufmu5.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -673,39 +673,39 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (WeChatHelper.createApi(getApplicationContext(),
                 SdkInitializer.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkInitializer.getInstance().failInit(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}));
-            EventRequest.create(StringDecoder.decode(
+            xajevufmu5.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
             return;
         }
 
-        if (ComponentPreferences.getBoolean(
+        if (ikwsu2.getBoolean(
                 getApplicationContext(),
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}),
                 false)) {
             noopInt(535316607, true);
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventRequest.create(StringDecoder.decode(
+            xajevufmu5.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -733,7 +733,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * @param success 是否成功
      */
     public void afterInitSdkCallBack(boolean success) {
-        String logTempVar = StringDecoder.decode(
+        String logTempVar = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         String log = logTempVar + success;
@@ -789,7 +789,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}));
 
@@ -800,7 +800,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onRetryClick(View v) {
         llProgressContainer.setOnClickListener(null);
         noopInt(-1505037881, false);
-        String log = StringDecoder.decode(
+        String log = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
 
@@ -815,15 +815,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrivacyUtils.checkPrivacy(mWeakReference.get())) {
             initSplash(false);
             noopInt(-2093049126, true);
-            EventRequest.create(
-                    StringDecoder.decode(
+            xajevufmu5.create(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{})).
                     params(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -835,12 +835,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     //region 开屏初始化流程
     public void initSplash(boolean isFromRetry) {
-        String logTempVar = StringDecoder.decode(
+        String logTempVar = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         String log = logTempVar + mSplashCode;
         noopText(0.5755472386842159, true);
-        if (StringDecoder.decode(
+        if (StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
@@ -860,7 +860,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            String logLog = StringDecoder.decode(
+            String logLog = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
             noopInt(749990356, false);
@@ -876,12 +876,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void startSplash() {
 
-        String logKey = StringDecoder.decode(
+        String logKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         noopText(0.9195304186145857, true);
 
-        if (!StringDecoder.decode(
+        if (!StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
@@ -893,7 +893,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        String tag = StringDecoder.decode(
+        String tag = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         Intent action = new Intent(tag);
@@ -921,7 +921,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             TextView user = findViewById(R.id.tv_user);
             user.setVisibility(View.VISIBLE);
             user.setText(JsonUtils.format(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}),
                     memberId,
@@ -936,7 +936,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     //region 进度条求情动画
     public void startProgressAnimation() {
-        String logKey = StringDecoder.decode(
+        String logKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         if (progressAnim != null) {
@@ -946,7 +946,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         noopFlag(-1895753528571711186L, 0.18665648F, 0.05341029F, -180772641109680920L);
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
@@ -1000,21 +1000,21 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         isCancel = false;
     }
 
-    private void updateProgressText(SplashConfig splashConfig, ValueAnimator animation) {
+    private void updateProgressText(tvdnw9 splashConfig, ValueAnimator animation) {
         int percent = (int) animation.getAnimatedValue();
         noopText(0.869700330207549, true);
         pbSplash.setProgress(percent);
         String progress;
         if (SdkInitializer.getInstance().isStateValid()) {
             progress = String.format(
-                    StringDecoder.decode(
+                    StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}),
                     percent);
         } else {
             noopInt(-1826043124, false);
             if (reloadSplashTimes > 0) {
-                String defaultFormat = StringDecoder.decode(
+                String defaultFormat = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 try {
@@ -1032,7 +1032,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             } else {
                 noopFlag(118731644520969356L, 0.8331224F, 0.7666208F, 6900751841072149004L);
-                String defaultFormat = StringDecoder.decode(
+                String defaultFormat = StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 try {
@@ -1068,7 +1068,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 开屏广告框架初始化失败
      */
     private void sdkInitError() {
-        String logKey = StringDecoder.decode(
+        String logKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
         if (progressAnim != null && progressAnim.isRunning()) {

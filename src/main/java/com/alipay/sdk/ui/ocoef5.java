@@ -25,41 +25,40 @@ import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.interior.mkupimyotx0;
-import com.alipay.sdk.m.activity.jyvrjhjksp2;
-import com.alipay.sdk.m.activity.uyuyq3;
+import com.alipay.sdk.m.activity.ChipsManager;
+import com.alipay.sdk.m.activity.RewardContentActivity;
 import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.wallet.ogsnuqkp0;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.jjceqennj2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.ogsnuqkp0;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.popad.ResourceIds;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.checkin.pesmxvg0;
-import com.alipay.sdk.m.checkin.uuwtr3;
-import com.alipay.sdk.m.ui.yqokivik1;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.checkin.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.d0.uuwtr3;
+import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.reward.xsuitfsq8;
-import com.alipay.sdk.m.settings.fosdv2;
-import com.alipay.sdk.m.stepcount.ddlxunxnn1;
+import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.stepcount.PermissionCallback;
 import com.alipay.sdk.selection.sheiffnme2;
-import com.alipay.sdk.m.dialog.xrdkqheigo0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.dialog.BindWechatTipsActivity;
+import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.lottery.lcbxjp6;
 import com.alipay.sdk.m.luckcheckin.husrsf5;
-import com.alipay.sdk.m.luckcheckin.nmkle1;
-import com.alipay.sdk.m.ui4.wblsopm1;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.m.reward2.ddcohtnf1;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
+import com.alipay.sdk.m.n.wblsopm1;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.init.rglcqcbf1;
-import com.alipay.sdk.m.ad.adotfuqm0;
-import com.alipay.sdk.m.splash.xjnkafqf6;
+import com.alipay.sdk.m.q.adotfuqm0;
+import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.habit.wrcftp2;
-import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.alipay.sdk.util.jhha1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -100,8 +99,8 @@ public class ocoef5 extends JsBridge {
     private void onChipsResultClose() {
         if (null != fragmentRef) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof yjncdhgyg8) {
-                ((yjncdhgyg8) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof GameWebPage) {
+                ((GameWebPage) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -159,14 +158,14 @@ public class ocoef5 extends JsBridge {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, uyuyq3.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, RewardContentActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", buqxd9.getInstance().getConfig().getGamePackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitializer.getInstance().getConfig().getGamePackage())) {
                 launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 launchIntent = new Intent("com.alipay.sdk.m.j.crfu0");
@@ -261,7 +260,7 @@ public class ocoef5 extends JsBridge {
         JSONObject json = new JSONObject();
         try {
             json.put("appName", hihkqp2.instance.getResources().getString(ygkhh0.string.app_name));
-            int appIconId = jjceqennj2.getMipmapId(hihkqp2.instance, "ic_launcher");
+            int appIconId = ResourceIds.getMipmapId(hihkqp2.instance, "ic_launcher");
             Drawable d = AppCompatResources.getDrawable(hihkqp2.instance, appIconId);
             String imgBase64 = Base64.encodeToString(ImageUtils.drawable2Bytes(d), Base64.NO_WRAP);
             json.put("appIcon", "data:image/png;base64," + imgBase64);
@@ -292,7 +291,7 @@ public class ocoef5 extends JsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return xvrhjeqi1.toJson(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -303,7 +302,7 @@ public class ocoef5 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> jyvrjhjksp2.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -314,11 +313,11 @@ public class ocoef5 extends JsBridge {
     public void runJs(String jsFun) {
         if (null != fragmentRef && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof yjncdhgyg8) {
-                ((yjncdhgyg8) fragment).runJs(jsFun);
+            if (fragment instanceof GameWebPage) {
+                ((GameWebPage) fragment).runJs(jsFun);
             }
-        } else if (null != activityRef && activityRef.get() instanceof egrfsdlvoj8) {
-            ((egrfsdlvoj8) activityRef.get()).runJs(jsFun);
+        } else if (null != activityRef && activityRef.get() instanceof WebJsBridge) {
+            ((WebJsBridge) activityRef.get()).runJs(jsFun);
         }
     }
 
@@ -343,7 +342,7 @@ public class ocoef5 extends JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(nmkle1::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface
@@ -359,19 +358,19 @@ public class ocoef5 extends JsBridge {
         String content;
         if (jsonObject == null) {
             mdtqtppkq4 config = new mdtqtppkq4();
-            content = xvrhjeqi1.toJson(config);
+            content = JsonUtils.toJson(config);
         } else {
             content = jsonObject.toString();
         }
         byte[] jsonByteArray = content.getBytes(StandardCharsets.UTF_8);
         String base64 = qlvjss5.encode(jsonByteArray);
-        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
+        String jsFun = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
         runJs(jsFun);
     }
 
 
     public Class getCustomWebActivity() {
-        return egrfsdlvoj8.class;
+        return WebJsBridge.class;
     }
 
 
@@ -383,7 +382,7 @@ public class ocoef5 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + incuecwibo3.getDecodeText(hihkqp2.instance, ygkhh0.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodeText(hihkqp2.instance, ygkhh0.string.common_withdraw);
         }
         String finalSource = source;
         invokeWithActivity(activity -> bysvqiyh2.openWalletDialog(activity, finalSource));
@@ -395,7 +394,7 @@ public class ocoef5 extends JsBridge {
     }
 
     private void updateTotalEnergy(int totalEnergy) {
-        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String jsFun = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         runJs(jsFun);
     }
 
@@ -441,7 +440,7 @@ public class ocoef5 extends JsBridge {
         int wechat = json.optInt("wechat");
         boolean isBindWechat = wechat == 1;
         if (!isBindWechat) {
-            if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             ogsnuqkp0.getInstance().openWechatAuth(activity);
@@ -453,7 +452,7 @@ public class ocoef5 extends JsBridge {
 
     private void openWalletVideo(Activity activity, int coin) {
         RewardCallback callback = (isReward, i) -> onWalletVideoResult(activity, coin, isReward, i);
-        ohoojtqj6.showVideoAdByCode(activity, "home_tempo_fullscreen", callback);
+        AdManager.showVideoAdByCode(activity, "home_tempo_fullscreen", callback);
     }
 
     private void onWalletVideoResult(Activity activity, int coin, boolean isReward, String i) {
@@ -478,7 +477,7 @@ public class ocoef5 extends JsBridge {
      * @param jsCallback 回调函数名
      */
     private void runJsCallback(String jsCallback, Object jsonObj) {
-        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
+        String jsFun = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(jsFun);
     }
 
@@ -502,19 +501,19 @@ public class ocoef5 extends JsBridge {
 
     private void openEnergyPage(int energy, Activity activity) {
         String log = " receiveEnergy()>>>" + energy;
-        jyvrjhjksp2.setEnergyListener(energyVal -> updateTotalEnergy(energyVal));
-        pesmxvg0.open(activity, energy);
+        ChipsManager.setEnergyListener(energyVal -> updateTotalEnergy(energyVal));
+        ReceiveEnergyResultActivity.open(activity, energy);
     }
 
     private void runJsWithPrivacyCheck(String jsCallback, boolean fromI4Navigate, Activity activity) {
-        if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) {
             // 无法创建微信 API 时不处理
             return;
         }
-        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
-        if (fromI4Navigate || buqxd9.getInstance().getConfig().isPrivacyAgreed()) {
-            xrdkqheigo0.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnPrivacyAgree(jsFun, buttonView, isChecked));
-            xrdkqheigo0.open(activity);
+        String jsFun = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
+        if (fromI4Navigate || SdkInitializer.getInstance().getConfig().isPrivacyAgreed()) {
+            BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnPrivacyAgree(jsFun, buttonView, isChecked));
+            BindWechatTipsActivity.open(activity);
         } else {
             runJs(jsFun);
         }
@@ -547,7 +546,7 @@ public class ocoef5 extends JsBridge {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> startSplashInteractionThen(mainActivity, activity1));
             } else {
-                xjnkafqf6.getInstance().addAdListener(new AdListener2() {
+                SplashAdManager.getInstance().addAdListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int adType) {
                         invokeWithActivity(activity1 -> startChipsWhenReady(mainActivity, activity1));
@@ -560,10 +559,10 @@ public class ocoef5 extends JsBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity1 -> jyvrjhjksp2.start(activity, () -> {
-                if (activity1 instanceof egrfsdlvoj8) {
+            invokeWithActivity(activity1 -> ChipsManager.start(activity, () -> {
+                if (activity1 instanceof WebJsBridge) {
                     String jsFun = "javascript:DRQFQ.coinWindow()";
-                    ((egrfsdlvoj8) activity1).runJs(jsFun);
+                    ((WebJsBridge) activity1).runJs(jsFun);
                 }
             }));
         }
@@ -574,11 +573,11 @@ public class ocoef5 extends JsBridge {
     }
 
     private void startSplashInteractionThen(jlwnwxjojl6 mainActivity, Activity activity1) {
-        jyvrjhjksp2.start(mainActivity, this::onChipsResultClose);
+        ChipsManager.start(mainActivity, this::onChipsResultClose);
     }
 
     private void startChipsWhenReady(jlwnwxjojl6 mainActivity, Activity activity) {
-        jyvrjhjksp2.start(mainActivity, this::onChipsClosed);
+        ChipsManager.start(mainActivity, this::onChipsClosed);
     }
 
     private void runJsOnPrivacyAgree(String jsFun, CompoundButton buttonView, boolean isChecked) {
@@ -589,37 +588,37 @@ public class ocoef5 extends JsBridge {
         iwujpenow0.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(xvrhjeqi1.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
-                .request(new ddlxunxnn1() {
+                .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
+                .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
                             String desc = "您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能";
-                            new yqokivik1(activity)
+                            new PermissionRequestDialog(activity)
                                     .setTitle("文件存储权限说明")
-                                    .setContent(xvrhjeqi1.format(desc, funcName))
+                                    .setContent(JsonUtils.format(desc, funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(new fosdv2.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
                                             //向JS返回false
-                                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                            ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                                         }
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            iwujpenow0.startPermissionActivity(activity, permissions, new ddcohtnf1() {
+                                            iwujpenow0.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.reward2.PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     //向JS返回false
-                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                                    ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                                                 }
 
                                                 @Override
                                                 public void onGranted() {
                                                     //向JS返回true
-                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                                                    ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
                                                 }
                                             });
                                         }
@@ -627,32 +626,32 @@ public class ocoef5 extends JsBridge {
                                     .show();
                         } else {
                             //普通拒绝，js回调一个false即可
-                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                            ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                         }
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                        ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
                     }
                 });
     }
 
     private void withdraw(Activity activity, int coin) {
-        String text = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_withdraw);
+        String text = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_withdraw);
         jmm6 info = new jmm6("网页" + text, coin, 1, "1");
         ogsnuqkp0.getInstance()
                 .withdraw(activity, info, result -> {
                     if (result != null) {
-                        String dos = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_yuan);
+                        String dos = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_yuan);
                         String format;
-                        String account = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_account);
+                        String account = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_account);
                         if (coin < 10 * 1000) {
                             format = "%s%.1f%s成功，微信稍后%s";
-                            format = xvrhjeqi1.format(format, text, coin / 10000.0F, dos, account);
+                            format = JsonUtils.format(format, text, coin / 10000.0F, dos, account);
                         } else {
                             format = "%s%d%s成功，微信稍后%s";
-                            format = xvrhjeqi1.format(format, text, coin / 10000, dos, account);
+                            format = JsonUtils.format(format, text, coin / 10000, dos, account);
                         }
                         ToastUtils2.showToast(activity, format);
                     }

@@ -10,15 +10,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.AdFeedbackManager;
-import com.alipay.sdk.m.ads2.SplashConfig;
-import com.alipay.sdk.m.d.AppResources;
-import com.alipay.sdk.m.config2.BaseAdApplication;
+import com.alipay.sdk.m.q.adotfuqm0;
+import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.n0.hihkqp2;
 import com.alipay.sdk.habit.SplashAdPage;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.lottery.AppLifecycle;
-import com.alipay.sdk.m.notify.ClickHandler;
-import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.m.notify.NotifyDialog;
+import com.alipay.sdk.m.c0.xajevufmu5;
 
 import app.ads5.ActivityNavigator;
 import app.ads5.ConfigManager;
@@ -31,7 +31,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BaseApplication extends BaseAdApplication implements LifecycleObserver {
+public abstract class BaseApplication extends hihkqp2 implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
@@ -62,7 +62,7 @@ public abstract class BaseApplication extends BaseAdApplication implements Lifec
             public void onActivityResumed(@NonNull Activity activity) {
                 recordEvent(0.31675375f, true, true);
                 mCurrentActWeakRef = new WeakReference<>(activity);
-                ClickHandler.Builder.create().checkDelayShow();
+                NotifyDialog.Builder.create().checkDelayShow();
             }
 
             @Override
@@ -115,19 +115,19 @@ public abstract class BaseApplication extends BaseAdApplication implements Lifec
         return new AdCheckCallback() {
             @Override
             public boolean checkAdPlatform(String s) {
-                return AdFeedbackManager.getInstance().checkAdPlatform(s);
+                return adotfuqm0.getInstance().checkAdPlatform(s);
             }
 
             @Override
             public boolean checkPromotionChannel(String s) {
-                return AdFeedbackManager.getInstance().checkPromotionChannel(s);
+                return adotfuqm0.getInstance().checkPromotionChannel(s);
             }
         };
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig splashConfig = new SplashConfig();
+    public tvdnw9 getSplashConfig() {
+        tvdnw9 splashConfig = new tvdnw9();
         getScale();
         splashConfig.setLoadSplashTimeout(15 * 1000);
         splashConfig.setAutoRetryTimes(1);
@@ -142,7 +142,7 @@ public abstract class BaseApplication extends BaseAdApplication implements Lifec
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled2(BaseApplication.this)) {
             AppLifecycle.get().getLifecycle().removeObserver(this);
-            EventRequest.create("umengpushpermission")
+            xajevufmu5.create("umengpushpermission")
                     .params("pushstatuspermission", "2").send();
         }
         getScale();
@@ -150,14 +150,14 @@ public abstract class BaseApplication extends BaseAdApplication implements Lifec
 
     @Override
     public int getWallpaperResId() {
-        int defaultWallpaper = AppResources.mipmap.bg_wallpaper;
+        int defaultWallpaper = ygkhh0.mipmap.bg_wallpaper;
         int wallpaper;
         if (DeviceChecker.isXiaomi()) {
-            wallpaper = AppResources.mipmap.bg_wallpaper_xiaomi;
+            wallpaper = ygkhh0.mipmap.bg_wallpaper_xiaomi;
         } else {
             hashValue(7823171727721276267L, 0.36784965261338454);
             if (DeviceChecker.isVivo()) {
-                wallpaper = AppResources.mipmap.bg_wallpaper_vivo;
+                wallpaper = ygkhh0.mipmap.bg_wallpaper_vivo;
             } else {
                 wallpaper = 0;
             }

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsonviewer.JsonViewerStyle;
-import com.alipay.sdk.m.ui.UiResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
@@ -34,12 +34,12 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         sample(0.05400406011087122);
 
-        LayoutInflater.from(context).inflate(UiResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(UiResources.id.tv_left);
-        rightText = findViewById(UiResources.id.tv_right);
+        LayoutInflater.from(context).inflate(ygkhh0.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(ygkhh0.id.tv_left);
+        rightText = findViewById(ygkhh0.id.tv_right);
         sample(0.2326533275109388);
 
-        icon = findViewById(UiResources.id.iv_icon);
+        icon = findViewById(ygkhh0.id.iv_icon);
     }
 
     public void setLeftText(CharSequence text) {
@@ -90,9 +90,9 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         icon.setVisibility(View.VISIBLE);
         sample(0.4050447278377326);
-        icon.setImageResource(isExpanded ? UiResources.drawable.jsonviewer_plus : UiResources.drawable.jsonviewer_minus);
-        icon.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        icon.setImageResource(isExpanded ? ygkhh0.drawable.jsonviewer_plus : ygkhh0.drawable.jsonviewer_minus);
+        icon.setContentDescription(isExpanded ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setRightColor(int color) {
@@ -131,7 +131,7 @@ public class JsonItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent("", -323423054, true);

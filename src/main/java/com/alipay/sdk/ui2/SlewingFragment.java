@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.ChoiceItem;
-import com.alipay.sdk.m.z.RouletteView;
+import com.alipay.sdk.m.z.fyoejwov1;
 import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SlewingFragment extends Fragment {
     private final Handler mHandler;
 
     private TextView tvTitle;
-    private RouletteView slewingView;
+    private fyoejwov1 slewingView;
 
     public SlewingFragment() {
         markStep("");
@@ -91,16 +91,16 @@ public class SlewingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        View rootView = inflater.inflate(ygkhh0.layout.fragment_slewing, container, false);
         markStep("");
 
-        tvTitle = rootView.findViewById(AppResources.id.tv_title);
-        slewingView = rootView.findViewById(AppResources.id.v_slewing);
+        tvTitle = rootView.findViewById(ygkhh0.id.tv_title);
+        slewingView = rootView.findViewById(ygkhh0.id.v_slewing);
 
-        rootView.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        rootView.findViewById(ygkhh0.id.tv_edit).setOnClickListener(v -> openEditor(v));
         markStep("");
 
-        rootView.findViewById(AppResources.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        rootView.findViewById(ygkhh0.id.iv_start).setOnClickListener(v -> onStartClick(v));
         initData();
         return rootView;
     }

@@ -14,17 +14,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.module.res.AppResources;
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.common2.ToastUtils2;
 
@@ -49,23 +49,23 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
         decoyLabel(-1736748156, 0.5788191F, 0.38421583F);
-        setContentView(AppResources.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(AppResources.id.et_verify_code);
-        progressBar = findViewById(AppResources.id.progress);
-        ivVerifyCode = findViewById(AppResources.id.iv_verify_code);
+        setContentView(ygkhh0.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(ygkhh0.id.et_verify_code);
+        progressBar = findViewById(ygkhh0.id.progress);
+        ivVerifyCode = findViewById(ygkhh0.id.iv_verify_code);
         decoyLabel(-31788621, 0.7052133F, 0.0059508085F);
         ivVerifyCode.setOnClickListener(view -> onImageClick(view));
 
-        TextView tvCancel = findViewById(AppResources.id.tv_cancel);
+        TextView tvCancel = findViewById(ygkhh0.id.tv_cancel);
         tvCancel.setOnClickListener(view -> onCancelClick(view));
 
         decoyLabel(-614075361, 0.0061993003F, 0.724653F);
-        TextView tvRetry = findViewById(AppResources.id.tv_retry);
+        TextView tvRetry = findViewById(ygkhh0.id.tv_retry);
         tvRetry.setOnClickListener(view -> onRetryClick(view));
 
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvOk = findViewById(ygkhh0.id.tv_ok);
         tvOk.setOnClickListener(view -> onConfirmClick(view));
 
         decoyValue(0.7915094F, -2974447452132877182L);
@@ -105,8 +105,8 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         noop();
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        ApiRequest.createGet(UrlConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -141,7 +141,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
                         isAlwaysTrue(0.5154361279064852, -131120601, true, false);
                         // Covers both a failed request and a response that could not be rendered.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(AppResources.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(ygkhh0.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }
@@ -186,8 +186,8 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         // Reset so a failed request or a missing "ok" field counts as a wrong code.
         isVerifySuccess = false;
         decoyValue(0.35653478F, -8541994129523251741L);
-        ApiRequest.createGet(UrlConfig.getBaseUrlV2(), "Vipc/Verify").addParam("code", verifyCode)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/Verify").addParam("code", verifyCode)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -234,7 +234,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
             return;
         }
         decoyValue(0.06924862F, 7542640537958738930L);
-        if (RiskChecker.showRiskTip(activity)) {
+        if (ppbmulcnyl5.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, VerifyCodeActivity.class);

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.module.js.JsBridgeInterface;
-import com.alipay.sdk.splash.WebViewActivity;
+import com.alipay.sdk.m.u.kaeoq8;
 
-public class WebJsBridge extends WebViewActivity {
+public class WebJsBridge extends kaeoq8 {
 
     @Override
     public void initJsEvent() {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the three credential fields carry key aliases; imageUrl and videoPath have none.
@@ -18,10 +18,10 @@ public class AliYunSTSToken {
     public String videoPath;
 
     // JSON keys are lowercase
-    @FieldAlias("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @FieldAlias("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @FieldAlias("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     private boolean isSelected;
@@ -21,12 +21,12 @@ public class CoverBean {
     /**
      * Either JSON key fills this field, so payloads naming it "content" or "effect" both map here.
      */
-    @FieldAlias(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     /**
      * Same for cover, which accepts "cover" or "thumbnail".
      */
-    @FieldAlias(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
 

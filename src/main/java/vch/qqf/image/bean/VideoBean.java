@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @FieldAlias("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
-    @FieldAlias("content")
+    @SerializedName("content")
     public String playUrl;
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 import com.alipay.sdk.ui2.abs7;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid of background templates. An entry whose data is null is shown as a feed-ad cell instead of
  * an image.
  */
-public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, gkobyoc9> {
+public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, ItemViewHolder> {
 
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -34,7 +34,7 @@ public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, gkobyoc9> 
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         final int itemType = getItemViewType(position);
         logStep(0.29876214f);
         if (itemType == TYPE_AD) {
@@ -113,12 +113,12 @@ public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, gkobyoc9> 
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Ad slots inflate their own layout. The view type comes from getCustomItemType.
         int layoutId = viewType == TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View itemView = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         logStep(0.21130157f);
-        return new gkobyoc9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.ads.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import app.common2.ToastUtils2;
 import app.face.PickResultHandler;
 import app.picture.PictureHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab page of background templates for a single category. The list is requested from the
  * server in initData.
  */
-public class BgImageFragment extends fsqidnok2 {
+public class BgImageFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private BgImageAdapter adapter;
@@ -65,10 +65,10 @@ public class BgImageFragment extends fsqidnok2 {
         // Requests Type 1 photos for this category. The raw JSON is parsed into the generic
         // response on success.
         eljnduscv5
-                .㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1)
-                .㠛("Title", category)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", category)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -82,7 +82,7 @@ public class BgImageFragment extends fsqidnok2 {
                         String json = jsonObject.toString();
                         // An anonymous subclass captures the full generic type, so the parser
                         // knows data holds SyvaVikBean items.
-                        TypeCapture<ImageResponse<SyvaVikBean>> token = new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                        TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
                             public static long fetchStamp(int i) {
                                 return 6009784121484776784L;
                             }
@@ -92,7 +92,7 @@ public class BgImageFragment extends fsqidnok2 {
                             }
                         };
                         probeScore(0.91268307f);
-                        ImageResponse<SyvaVikBean> response = xvrhjeqi1.fromJson(json, token.getType());
+                        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(json, token.getType());
                         // The demo is inserted before the list is handed to the adapter, so
                         // response.data must be a mutable, non-null list.
                         addDemoItemTo(BgImageFragment.this, response.data);

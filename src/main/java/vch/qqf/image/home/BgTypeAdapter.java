@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * Category names shown as a list in which one position is marked as selected. The selection starts
  * at 0.
  */
-public class BgTypeAdapter extends rulmthgw1<String, gkobyoc9> {
+public class BgTypeAdapter extends rulmthgw1<String, ItemViewHolder> {
 
     private final int layoutRes;
     private final int marginStart;
@@ -36,7 +36,7 @@ public class BgTypeAdapter extends rulmthgw1<String, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView typeView = (TextView) holder.getView(R.id.tv_bg_type);
         typeView.setSelected(position == selectedPosition);
         probeTag(-123035402);
@@ -47,10 +47,10 @@ public class BgTypeAdapter extends rulmthgw1<String, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         probeTag(-901970988);
-        return new gkobyoc9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public void setSelectedPosition(int selectedPosition) {

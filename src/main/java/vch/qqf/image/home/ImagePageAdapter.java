@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.lyukgjrfhu3;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -18,7 +18,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
  */
 public class ImagePageAdapter extends lyukgjrfhu3 {
     private int pageType;
-    private fsqidnok2 currentFragment;
+    private BaseFragment currentFragment;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] tabs) {
         super(fm, tabs);
@@ -57,13 +57,13 @@ public class ImagePageAdapter extends lyukgjrfhu3 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Tracks the visible page. The object must be an fsqidnok2, otherwise the cast throws.
-        currentFragment = (fsqidnok2) object;
+        // Tracks the visible page. The object must be an BaseFragment, otherwise the cast throws.
+        currentFragment = (BaseFragment) object;
         super.setPrimaryItem(container, position, object);
         probeRatio();
     }
 
-    public fsqidnok2 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

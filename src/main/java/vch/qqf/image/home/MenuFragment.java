@@ -15,13 +15,13 @@ import androidx.swiperefreshlayout.widget.vkon1;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.reward.nwvt9;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.splash.ntbcyqld5;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.y.ntbcyqld5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -37,9 +37,9 @@ import eventbus.EventCenter;
 import syvavik.SyvaVikContract;
 import syvavik.SyvaVikPresenter;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
-import navigation.NavigationHelper;
+import app.navigation.ImageRouter;
 
 import app.common2.ToastUtils2;
 import app.common2.DisplayUtil;
@@ -53,7 +53,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends fsqidnok2 implements SyvaVikContract.SyvaVikView {
+public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVikView {
     private FrameLayout containerLayout;
     private LinearLayout withdrawLayout;
     private TextView moneyText;
@@ -284,15 +284,15 @@ public class MenuFragment extends fsqidnok2 implements SyvaVikContract.SyvaVikVi
     }
 
     private void openBgChangeActivity() {
-        NavigationHelper.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/6");
+        ImageRouter.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/6");
     }
 
     private void openRedPacketPage() {
-        NavigationHelper.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/8");
+        ImageRouter.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/8");
     }
 
     private void onWalkClick() {
-        NavigationHelper.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/6");
+        ImageRouter.getInstance().openWebPage(getActivity(), nwvt9.class,"bbyq/6");
     }
 
     /**
@@ -309,9 +309,9 @@ public class MenuFragment extends fsqidnok2 implements SyvaVikContract.SyvaVikVi
 
     private void onVipClick() {
         if (PrisaNiaManager.getInstance().isPrisaNia()) {
-            NavigationHelper.getInstance().openWebPage(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
+            ImageRouter.getInstance().openWebPage(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
         }else {
-            NavigationHelper.getInstance().openSubscribeDefault(getActivity(), "首页按钮跳转");
+            ImageRouter.getInstance().openSubscribeDefault(getActivity(), "首页按钮跳转");
         }
     }
 
@@ -331,7 +331,7 @@ public class MenuFragment extends fsqidnok2 implements SyvaVikContract.SyvaVikVi
             withdrawLayout.setVisibility(View.VISIBLE);
             // A new observer is added on every call. It is tied to the view lifecycle, so it goes
             // away with this view.
-            UserCenterViewModel.getInstance().observeUserInfo(getViewLifecycleOwner(), val -> {
+            AppConfig.getInstance().observeUserInfo(getViewLifecycleOwner(), val -> {
                 updateBalance(val);
             });
         } else {
@@ -382,10 +382,10 @@ public class MenuFragment extends fsqidnok2 implements SyvaVikContract.SyvaVikVi
      */
     private void updateBalance(vkon1 balanceInfo) {
         if (balanceInfo != null && balanceInfo.ext != null) {
-            moneyText.setText(xvrhjeqi1.format("%s:%s%s",
-                    incuecwibo3.getDecodeText(getContext(), R.string.common_balance),
+            moneyText.setText(JsonUtils.format("%s:%s%s",
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(balanceInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
-                    incuecwibo3.getDecodeText(getContext(), R.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import java.lang.reflect.Type;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Pairs a horizontal category strip with a ViewPager. Strip item i and page i are the same
  * category.
  */
-public class PhotoGuideFragment extends fsqidnok2 {
+public class PhotoGuideFragment extends BaseFragment {
     private RecyclerView typeRecycler;
     private BgTypeAdapter typeAdapter;
     private ViewPager viewPager;
@@ -57,13 +57,13 @@ public class PhotoGuideFragment extends fsqidnok2 {
 
     @Override
     public void initData() {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
         getFixedValue();
         // The category request uses a fixed title, unlike PhotoCoverFragment, which takes its
         // title from arguments.
-        request.㠛("Type", 7)
-                .㠛("Title", "搞怪")
-                .䆍(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .execute(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

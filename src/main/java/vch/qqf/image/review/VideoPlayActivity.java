@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.character.uhypaeb6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common2.ToastUtils2;
 
@@ -85,7 +85,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void handleResponse(JSONObject jsonObject) {
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = xvrhjeqi1.fromJson(jsonObject.toString(),
+        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(jsonObject.toString(),
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
         // A null parse leaves the existing list as it is.

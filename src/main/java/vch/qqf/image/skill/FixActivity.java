@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.blankj.utilcode.util.ImageUtils;

@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.ads.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -101,9 +101,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = response.toString();
         // The anonymous subclass keeps the full generic type ImageResponse<SyvaVikBean> at
         // runtime, which a plain class literal would lose to erasure.
-        Type type = new TypeHolder<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
-        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) xvrhjeqi1.fromJson(json, type);
+        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, type);
 
         menuView.showResponse(imageResponse, null);
 

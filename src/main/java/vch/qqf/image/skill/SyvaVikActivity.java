@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popup.SizePopup;
 
@@ -272,7 +272,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject jsonObject) {
-        ImageResponse<SyvaVikBean> response = xvrhjeqi1.fromJson(jsonObject.toString(),
+        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(jsonObject.toString(),
                 new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType());
         // With onlySelectedTab, the tab list is cut down to the bean's single tabType.

@@ -29,18 +29,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.qfjwucs4;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.config.habttmcccq0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.config.ResultCallback;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.ui5.ktlvrybghw2;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.dialog.LoadingDialog;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -67,7 +67,7 @@ import annotation.ActivityResultAnnotation;
 
 import ads.interstitial.TrackingSink;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 import app.discount.CountdownDiscountManager;
 
@@ -137,7 +137,7 @@ public class SubscribeActivity extends uhypaeb6 {
 
     private int requestCode = 1001;
 
-    private ktlvrybghw2 payHelper;
+    private LoadingDialog payHelper;
 
     @Override
     public int getLayoutId() {
@@ -165,11 +165,11 @@ public class SubscribeActivity extends uhypaeb6 {
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        payHelper = new ktlvrybghw2(this);
+        payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
-        if (TextUtils.equals(buqxd9.ᙆ().㟫().و(), "6302003")) {
-            uwfoytgdtt9.getInstance().fetchData(215, new habttmcccq0<String>(String.class) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302003")) {
+            uwfoytgdtt9.getInstance().fetchData(215, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
                     // Any response other than exactly "video", including empty, falls back to the
@@ -291,7 +291,7 @@ public class SubscribeActivity extends uhypaeb6 {
                 finish();
                 return;
             }
-            ohoojtqj6.㴸(this, "camera_vip_quanping", new VideoShowListener() {
+            AdManager.showVideoAdByCode(this, "camera_vip_quanping", new IVideoCallback() {
                 @Override
                 public void onVideoShow(String adapterName) {
 
@@ -308,7 +308,7 @@ public class SubscribeActivity extends uhypaeb6 {
                 videoLoading = false;
                 return;
             }
-            ohoojtqj6.ጁ(this, "camera_function_jili", new VideoShowListener() {
+            AdManager.showRewardVideoByCode(this, "camera_function_jili", new IVideoCallback() {
                 @Override
                 public void onVideoShow(String adapterName) {
 
@@ -511,9 +511,9 @@ public class SubscribeActivity extends uhypaeb6 {
     // Some app ids fetch a remote config before the options are loaded; the response itself is not used.
     private void requestPayConfig() {
         int configId;
-        if (TextUtils.equals(buqxd9.ᙆ().㟫().و(), "6302003")) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(buqxd9.ᙆ().㟫().و(), "6302005")) {
+        } else if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302005")) {
             configId = 211;
         } else {
             configId = -1;
@@ -523,7 +523,7 @@ public class SubscribeActivity extends uhypaeb6 {
         if (configId == -1) {
             loadPayOptions();
         } else {
-            uwfoytgdtt9.getInstance().fetchData(configId, new habttmcccq0<String>(String.class) {
+            uwfoytgdtt9.getInstance().fetchData(configId, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
                     loadPayOptions();
@@ -533,7 +533,7 @@ public class SubscribeActivity extends uhypaeb6 {
     }
 
     private void loadPayOptions() {
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options").䆍(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/pay/pay-options").execute(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean item) {
                 super.onSuccess(item);
@@ -768,8 +768,8 @@ public class SubscribeActivity extends uhypaeb6 {
         ActivityNavigator.setFlag(map, false);
         ActivityNavigator.setOptions(map, true, true, true, false, false);
         String url = xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                + buqxd9.ᙆ().㟫().و();
-        ActivityNavigator.openWebPage(this, 0, url, xvrhjeqi1.toJson(map));
+                + SdkInitializer.getInstance().getConfig().و();
+        ActivityNavigator.openWebPage(this, 0, url, JsonUtils.toJson(map));
     }
 
     public boolean isAlipayInstalled() {
@@ -784,7 +784,7 @@ public class SubscribeActivity extends uhypaeb6 {
         // every other channel string is tracked as WeChat and sends 1.
         trackEvent("pay_platform", TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : "微信支付", false);
         qfjwucs4.getInstance().pay(this, position, amount, channel, payTag,
-                buqxd9.ᙆ().㟫().و(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
+                SdkInitializer.getInstance().getConfig().و(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
                 (success, orderId, error) -> {
                     onPayResult(amount, success, orderId, error);
                 });

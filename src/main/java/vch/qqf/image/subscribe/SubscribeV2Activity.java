@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.d.gieffqcl5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import app.common2.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -151,13 +151,13 @@ public class SubscribeV2Activity extends SubscribeActivity{
 
     private void autoScroll() {
         // Scrolls 88dp every 2 seconds, reposting itself until removed.
-        recyclerView.smoothScrollBy(gieffqcl5.dip2px(this, 88.0F), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dpToPx(this, 88.0F), 0);
         handler.postDelayed(scrollRunnable, 2000L);
         getNonce();
     }
 
     private void loadPayOptions() {
-        eljnduscv5 apiRequest = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options");
+        eljnduscv5 apiRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/pay/pay-options");
         eljnduscv5.u4fd<SubscribeBean> loadOptionsCallback = new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean response) {
@@ -244,7 +244,7 @@ public class SubscribeV2Activity extends SubscribeActivity{
 
         };
         getNonce();
-        apiRequest.䆍(loadOptionsCallback);
+        apiRequest.execute(loadOptionsCallback);
         getNonce();
     }
 

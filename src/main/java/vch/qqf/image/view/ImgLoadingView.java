@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.gieffqcl5;
-import com.alipay.sdk.m.config2.hihkqp2;
+import app.common2.ScreenUtils;
+import com.alipay.sdk.m.n0.hihkqp2;
 
 import loading.WebLauncher;
 
@@ -48,8 +48,8 @@ public class ImgLoadingView extends View {
         loadingDrawable.setBounds(
                 DisplayUtil.dp2px(hihkqp2.instance, 10.0F),
                 DisplayUtil.dp2px(hihkqp2.instance, 10.0F),
-                gieffqcl5.dip2px(hihkqp2.instance, 210.0F),
-                gieffqcl5.dip2px(hihkqp2.instance, 310.0F));
+                ScreenUtils.dpToPx(hihkqp2.instance, 210.0F),
+                ScreenUtils.dpToPx(hihkqp2.instance, 310.0F));
         loadingDrawable.start();
     }
 

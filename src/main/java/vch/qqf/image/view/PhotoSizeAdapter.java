@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Adapter that lists IdPhotoSize names, highlighting the one equal to selectedSize.
  */
-public class PhotoSizeAdapter extends rulmthgw1<IdPhotoSize, gkobyoc9> {
+public class PhotoSizeAdapter extends rulmthgw1<IdPhotoSize, ItemViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -26,7 +26,7 @@ public class PhotoSizeAdapter extends rulmthgw1<IdPhotoSize, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
         float hdfl = getDividerWidth(false, 0.677181F);
@@ -40,11 +40,11 @@ public class PhotoSizeAdapter extends rulmthgw1<IdPhotoSize, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the list attaches the item view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
         String title = getTitleText();
-        return new gkobyoc9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
 

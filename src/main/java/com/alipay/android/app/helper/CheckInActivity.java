@@ -30,16 +30,15 @@ import androidx.viewpager.widget.CheckInInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.RoundFrameLayout;
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.reward.SpinActivity;
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.JsonUtils;
-import com.alipay.sdk.m.z.ComponentPreferences;
-import com.alipay.sdk.m.util.TextCodec;
-import com.alipay.sdk.m.splash.DialogHelper;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.qlvjss5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -52,15 +51,14 @@ import app.ad.AppUtil;
 
 import app.ads4.AdRequestInfo;
 
-import usercenter.AdHelper;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import launch.LaunchHelper;
 
 import app.net2.VideoAdCallback;
 
 import text.TimeFormatter;
-import text.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 import common.ToastUtils;
@@ -74,14 +72,14 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean instanceAlive;
     private boolean awaitingFirstData = false;
 
-    private final String pageTag = StringDecoder.decode(new byte[]{},
+    private final String pageTag = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     private RoundFrameLayout adContainer;
     private CheckInInfo checkInData;
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
     private CountDownTimer countdownTimer;
-    private final String sceneTag = StringDecoder.decode(new byte[]{},
+    private final String sceneTag = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     private Button normalButton;
     private TextView[] dayStateViews;
@@ -162,7 +160,7 @@ public class CheckInActivity extends AppCompatActivity {
         redPacketButton = findViewById(R.id.btn_red_packet);
 
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(qlvjss5.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -172,10 +170,10 @@ public class CheckInActivity extends AppCompatActivity {
             checkInInfoView.setVisibility(View.VISIBLE);
             placeholderInt();
             if (checkInData.getCheckinRemain() == 0) {
-                checkInInfoView.setText(StringDecoder.decode(new byte[]{},
+                checkInInfoView.setText(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             } else {
-                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.forContext(getApplicationContext()).format(checkInData.getCheckinCountdown()));
+                checkInInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.forContext(getApplicationContext()).format(checkInData.getCheckinCountdown()));
                 placeholderInt();
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
@@ -184,7 +182,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoView.setText(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                                         TimeFormatter.forContext(getApplicationContext()).format((int) millisUntilFinished / 1000));
                         placeholderLongFlag(false, 0.6343967797257789);
                     }
@@ -222,35 +220,35 @@ public class CheckInActivity extends AppCompatActivity {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), taskId);
         } catch (JSONException e) {
             placeholderFloat(-288570951938947003L, 7428271190137752414L);
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.createPost(SpinActivityHelper.buildHeader(), StringDecoder.decode(new byte[]{},
+        eljnduscv5 request = eljnduscv5.createPost(SpinActivityHelper.buildHeader(), StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         placeholderIntFlag(true);
         request.setParams(jsonObject).
-                execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(final JSONObject response) {
                         super.onResponse(response);
                         try {
                             placeholderLong(1825136760);
-                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int code = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                             JSONObject adData = response.optJSONObject(
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int dimension = adData != null ? adData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            int dimension = adData != null ? adData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && adData != null && dimension > 0) {
-                                JSONObject info = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                DialogHelper.showDialog(activityRef.get(), new AdRequestInfo()
-                                        .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                JSONObject info = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                AdManager.showAdWithDefaults(activityRef.get(), new AdRequestInfo()
+                                        .setPlacementId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .setAppIdNumber(dimension)
                                         .setOsVersion(osVersion)
-                                        .setSessionId(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                                info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setSessionId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                info.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                                                info.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}))))
                                         .setSkippable(true));
                                 return;
                             }
@@ -290,7 +288,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntFlag(false);
             handler.removeCallbacksAndMessages(null);
         }
-        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         finish();
     }
@@ -298,12 +296,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void runAutoCheckin() {
         if (checkInData.getCheckinCountdown() == 0) {
             placeholderInt();
-            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             placeholderFloat(4165745919126237410L, -8495869688842853387L);
             throttledCheckin();
         } else {
-            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
         placeholderIntFlag(false);
@@ -322,29 +320,29 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderIntFlag(true);
         String rewardCategory;
         if (typeChance <= 15) {
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 23.75) {
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 32.5) {
             placeholderFloat(8963424935142130901L, -6898150706064814316L);
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 41.25) {
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 61.25) {
             placeholderInt();
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 70.0) {
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeChance <= 80) {
             placeholderInt();
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + firstLetter + amount + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardCategory + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + firstLetter + amount + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardCategory + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
         placeholderIntArgs(false, -3707091573785163020L, false, "");
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + rewardCategory.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardCategory.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(builder);
         placeholderIntArgs(true, 5105426720112105725L, true, "");
 
@@ -358,43 +356,43 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void submitTaskReward(String retryCount) {
-        StringDecoder.decode(new byte[]{},
+        StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String reward = StringDecoder.decode(new byte[]{},
+        String reward = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + retryCount;
         placeholderDouble(false);
-        ApiRequest request = ApiRequest
-                .createPost(SpinActivityHelper.buildHeader(), StringDecoder.decode(new byte[]{},
+        eljnduscv5 request = eljnduscv5
+                .createPost(SpinActivityHelper.buildHeader(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{},
+                .addParam(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 1);
         if (!TextUtils.isEmpty(retryCount)) {
-            request.addParam(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), retryCount);
             placeholderDouble(false);
-            request.addParam(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
                     AppUtil.convertDimension(4));
         }
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     placeholderBoolArgs(0.689387527519646, -1074281783, -2796086978444621790L);
-                    int adLevel = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendCheckinEvent(adLevel, StringDecoder.decode(new byte[]{},
+                    int adLevel = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendCheckinEvent(adLevel, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     placeholderFloat2(true);
-                    DialogHelper.showDialog(activityRef.get(), new AdRequestInfo()
+                    AdManager.showAdWithDefaults(activityRef.get(), new AdRequestInfo()
                             .setAppIdNumber(adLevel)
-                            .setOsVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSessionId(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
+                            .setOsVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setSessionId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCash()))
                             .setSkippable(true));
                 } else {
                     placeholderLong2(0.92666876F, -899041822);
-                    ToastUtils.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                    ToastUtils.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 CheckInActivity.this.finish();
@@ -404,7 +402,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String body) {
                 super.onError(code, msg, body);
                 ToastUtils.showToast(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{},
+                        TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();
                 placeholderBoolArgs(0.49157454840450054, 1623078735, -8038950817663722967L);
@@ -446,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void throttledCheckin() {
-        ClickThrottler.throttle(StringDecoder.decode(new byte[]{},
+        bwnnmgnt4.throttle(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 this::openResultPage, 2000);
         placeholderInt();
@@ -466,25 +464,25 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntArgs(false, -2836100273774007497L, true, "");
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        ComponentPreferences.putBoolean(this, StringDecoder.decode(new byte[]{},
+        ikwsu2.putBoolean(this, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), true);
-        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         placeholderDouble(true);
-        AdHelper.showInterstitialAd(activityRef.get(), sceneTag);
-        ApiRequest.createPost(SpinActivityHelper.buildHeader(),
-                StringDecoder.decode(new byte[]{},
+        app.ads5.AdManager.showInterstitialAd(activityRef.get(), sceneTag);
+        eljnduscv5.createPost(SpinActivityHelper.buildHeader(),
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{})
-        ).addParam(StringDecoder.decode(new byte[]{},
-                new byte[]{}), 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        ).addParam(StringDecoder.decrypt(new byte[]{},
+                new byte[]{}), 0).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             private void handleResult(String adSessionId, int adLevel, String result) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                     placeholderBoolFlag(true);
                     verifyRewardAd(adSessionId,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sendCheckinEvent(adLevel,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -495,41 +493,41 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     placeholderBoolFlag(true);
-                    int adLevel = response.optInt(StringDecoder.decode(new byte[]{},
+                    int adLevel = response.optInt(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    JSONObject parameters = response.optJSONObject(StringDecoder.decode(new byte[]{},
+                    JSONObject parameters = response.optJSONObject(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    int retryCount = parameters.optInt(StringDecoder.decode(new byte[]{},
+                    int retryCount = parameters.optInt(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    String adSessionId = parameters.optString(StringDecoder.decode(new byte[]{},
+                    String adSessionId = parameters.optString(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    sendCheckinEvent(adLevel, StringDecoder.decode(new byte[]{},
+                    sendCheckinEvent(adLevel, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     placeholderBoolFlag(false);
-                    DialogHelper.showDialogWithCallback(activityRef.get(), new AdRequestInfo()
-                                    .setPlacementId(StringDecoder.decode(new byte[]{},
+                    AdManager.showAdWithCallback(activityRef.get(), getSimpleClassName(), new AdRequestInfo()
+                                    .setPlacementId(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}))
                                     .setAppIdNumber(adLevel)
-                                    .setOsVersion(StringDecoder.decode(new byte[]{},
+                                    .setOsVersion(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{})
                                     )
-                                    .setSessionId(String.format(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
-                                    .setAdMarkup(StringDecoder.decode(new byte[]{},
+                                    .setSessionId(String.format(StringDecoder.decrypt(new byte[]{},
+                                            new byte[]{}), AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCash()))
+                                    .setAdMarkup(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}))
                                     .setRetryCount(retryCount)
-                                    .setExtraData(StringDecoder.decode(new byte[]{},
+                                    .setExtraData(StringDecoder.decrypt(new byte[]{},
                                             new byte[]{}))
                                     .setDebug(true)
                                     .setSkippable(true)
-                            , getSimpleClassName(), chargeAdResult -> handleResult(adSessionId, adLevel, chargeAdResult));
+                            , chargeAdResult -> handleResult(adSessionId, adLevel, chargeAdResult));
                     placeholderBoolFlag(true);
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), false);
                 } else {
                     placeholderBoolFlag(true);
                     ToastUtils.showToast(getApplicationContext(),
-                            StringDecoder.decode(new byte[]{},
+                            StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                     CheckInActivity.this.finish();
                 }
@@ -540,7 +538,7 @@ public class CheckInActivity extends AppCompatActivity {
                 super.onError(code, msg, body);
                 placeholderBoolFlag(false);
                 ToastUtils.showToast(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{},
+                        TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();
             }
@@ -572,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.showBanner(activityRef.get(), osVersion);
+                app.ads5.AdManager.showBanner(activityRef.get(), osVersion);
                 placeholderLongInt(-1748951338);
             }
 
@@ -610,19 +608,19 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackground(null);
                 placeholderInt();
                 if (checkInData.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecoder.decrypt(new byte[]{},
+                            new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 placeholderFloat(-7325185874830870989L, -3318682517014488278L);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 params.topMargin = DisplayUtil.dp2px(this, 2);
                 normalButton.setLayoutParams(params);
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
-                StringDecoder.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
                 placeholderIntArgs(true, -6790512246067363832L, true, "");
             }
@@ -642,7 +640,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setText(null);
         }
         placeholderInt();
-        ClickThrottler.setClickEvent(normalButton, () -> performCheckIn());
+        bwnnmgnt4.setClickEvent(normalButton, () -> performCheckIn());
         placeholderFloat(9005364036713730489L, -5170632368150536829L);
     }
 
@@ -652,27 +650,27 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         placeholderIntFlag(true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
     public static void showCheckInBanner(Activity activity) {
-        AdHelper.showBanner(activity,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.ads5.AdManager.showBanner(activity,
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         placeholderDouble(false);
     }
 
     private void openResultPage() {
-        CheckInInfo info = UserCenterViewModel.getInstance().getPagerData().getValue();
+        CheckInInfo info = AppConfig.getInstance().getPagerData().getValue();
         placeholderFloat(8658421349113345630L, -8960460871766494901L);
         if (info == null) {
             return;
         }
-        String dimension = StringDecoder.decode(new byte[]{},
+        String dimension = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        AdHelper.showInterstitialAd(activityRef.get(), dimension);
+        app.ads5.AdManager.showInterstitialAd(activityRef.get(), dimension);
         placeholderInt();
         handler.postDelayed(() -> requestVideoAd(), 2000);
         placeholderIntArgs(false, 1327581223114491995L, false, "");
@@ -680,12 +678,12 @@ public class CheckInActivity extends AppCompatActivity {
         String content;
         switch (checkConfig) {
             case 7:
-                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 placeholderInt();
                 break;
             case 4:
                 placeholderFloat(-868272541820753366L, 1976640821160601041L);
-                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 int inRP = 0;
@@ -693,17 +691,17 @@ public class CheckInActivity extends AppCompatActivity {
                     inRP = info.getCheckinCoinList().get(checkConfig);
                 }
                 if (inRP > 0) {
-                    content = String.format(StringDecoder.decode(new byte[]{},
+                    content = String.format(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), inRP);
                 } else {
-                    content = StringDecoder.decode(new byte[]{},
+                    content = StringDecoder.decrypt(new byte[]{},
                             new byte[]{});
                 }
         }
         placeholderIntFlag(false);
         Intent intent = new Intent(activityRef.get(), SpinActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
         startActivity(intent);
         placeholderIntArgs(false, -2916113093325612261L, false, "");
     }
@@ -719,12 +717,12 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         if (isCheckInAvailable()) {
-            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             placeholderInt();
             throttledCheckin();
         } else {
-            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             finish();
         }
@@ -732,7 +730,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        String placementKey = StringDecoder.decode(new byte[]{},
+        String placementKey = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         AdManager.showRewardVideo(activityRef.get(), new ViewOptionsBuilder().setTitle(placementKey).setLoop(false), new VideoAdCallback() {
             @Override
@@ -747,7 +745,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.showBanner(activityRef.get(), StringDecoder.decode(new byte[]{},
+                app.ads5.AdManager.showBanner(activityRef.get(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 placeholderFloatNoArgs();
             }
@@ -775,7 +773,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntArgs(false, 565989657887396467L, false, "");
             return;
         }
-        AdManager.showBannerAdSimple(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{},
+        AdManager.showBannerAdSimple(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         placeholderInt();
@@ -794,9 +792,9 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
         placeholderIntArgs(true, 5938526867048352996L, false, "");
-        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        AdHelper.showBanner(activityRef.get(), pageTag);
+        app.ads5.AdManager.showBanner(activityRef.get(), pageTag);
     }
 
     private void updateDayViews(int progress) {
@@ -814,7 +812,7 @@ public class CheckInActivity extends AppCompatActivity {
                 int drawableId = specialDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 tvState.setBackgroundResource(drawableId);
                 int remain = checkInData.getCheckinRemain();
-                String dayText = StringDecoder.decode(new byte[]{}, new byte[]{}) + remain + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String dayText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + remain + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 tvState.setText(dayText);
                 placeholderDouble(true);
                 LottieAnimationView lottie = lottieViews[pos];
@@ -829,7 +827,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 int stateBg = specialDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 tvState.setBackgroundResource(stateBg);
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 tvState.setText(text);
             }
         }
@@ -848,27 +846,27 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void sendCheckinEvent(int adLevel, String placementId) {
         placeholderDouble(false);
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         checkInData.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         checkInData.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{},
+                .params(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                        UserCenterViewModel.getInstance().getCoinCount())
-                .params(StringDecoder.decode(new byte[]{},
+                        AppConfig.getInstance().getCoinCount())
+                .params(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                        checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{},
-                                new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        checkInData.getCheckinCountdown() != 0 ? StringDecoder.decrypt(new byte[]{},
+                                new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         placeholderIntArgs(true, -8000535484079340811L, false, "");
 
         if (adLevel != 0) {
-            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adLevel);
+            request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adLevel);
         }
 
         if (!JsonUtils.isStringEmpty(placementId)) {
             placeholderDouble(true);
-            request.params(StringDecoder.decode(new byte[]{},
+            request.params(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), placementId);
         }
         request.send();
@@ -959,14 +957,14 @@ public class CheckInActivity extends AppCompatActivity {
         Intent launchIntent = getIntent();
         if (launchIntent != null) {
             placeholderFloat(4767652572493184335L, -355576802543032687L);
-            awaitingFirstData = launchIntent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+            awaitingFirstData = launchIntent.getBooleanExtra(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), awaitingFirstData);
         }
         if (!awaitingFirstData) {
             placeholderDouble(false);
-            UserCenterViewModel.getInstance().launchActivityForResult(null, 0);
+            AppConfig.getInstance().launchActivityForResult(null, 0);
         }
-        UserCenterViewModel.getInstance().getPagerData().observe(this, info -> onCheckInDataChanged(info));
+        AppConfig.getInstance().getPagerData().observe(this, info -> onCheckInDataChanged(info));
         placeholderInt();
     }
 

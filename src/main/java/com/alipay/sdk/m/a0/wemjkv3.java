@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.wallet.jpt6;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.gkobyoc9;
-import com.alipay.sdk.m.ad.gvancfabtv7;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.config.ItemViewHolder;
+import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.checklist.rulmthgw1;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.List;
 
 import app.common2.DisplayUtil;
 
-public class wemjkv3 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
+public class wemjkv3 extends rulmthgw1<OptionItem, ItemViewHolder> {
     private int mSelectedPos;
     private final int mMarginBottom;
 
-    public wemjkv3(Context context, List<gvancfabtv7> list) {
+    public wemjkv3(Context context, List<OptionItem> list) {
         super(context, list);
         marv0(556237078);
         // -1 means no selected item has been bound yet.
@@ -32,16 +32,16 @@ public class wemjkv3 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int pos) {
+    public void bindData(ItemViewHolder holder, int pos) {
         TextView mScaleTv = (TextView) holder.getView(ygkhh0.id.tv_scale);
         jaff0();
         TextView mDescTv = (TextView) holder.getView(ygkhh0.id.tv_desc);
         TextView mDoneTv = (TextView) holder.getView(ygkhh0.id.tv_done);
         TextView mTipsTv = (TextView) holder.getView(ygkhh0.id.tv_tips);
-        gvancfabtv7 item = getItem(pos);
+        OptionItem item = getItem(pos);
         marv0(-261133044);
 
-        mScaleTv.setText(xvrhjeqi1.format("%.1f倍", item.scale));
+        mScaleTv.setText(JsonUtils.format("%.1f倍", item.scale));
         mDescTv.setText(item.desc);
         mDescTv.setTextSize(jpt6.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
         mDoneTv.setSelected(item.isSelected);
@@ -82,9 +82,9 @@ public class wemjkv3 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View itemView = LayoutInflater.from(this.mContext).inflate(ygkhh0.layout.item_font_scale, viewGroup, false);
-        return new gkobyoc9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public int getSelectedPos() {

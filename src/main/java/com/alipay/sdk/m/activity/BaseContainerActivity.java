@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.d.AppResources.id;
-import com.alipay.sdk.m.d.AppResources.layout;
+import com.alipay.sdk.m.r0.ygkhh0.id;
+import com.alipay.sdk.m.r0.ygkhh0.layout;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 public abstract class BaseContainerActivity extends FixedOrientationActivity {
 
@@ -36,7 +36,7 @@ public abstract class BaseContainerActivity extends FixedOrientationActivity {
    * 更新状态栏外观。
    */
   public void updateStatusBarState() {
-    WebLauncher.requestPermission(this, true, "", false);
+    AppUtil.requestPermission(this, true, "", false);
     logTrace("", 0.40160567F, 0.28233936541246174);
   }
 

@@ -7,15 +7,15 @@ import androidx.constraintlayout.utils.widget.vbq0;
 import androidx.core.net.vnvpwexj9;
 
 import com.alipay.sdk.app.BaseMainActivity;
-import com.alipay.sdk.interior.HttpRequest;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.checkin.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.config.AdConfigManager;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.m.wallet.GiftChipsDialog;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.b0.bpx6;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.checklist.OneChipDialogActivity;
-import com.alipay.sdk.m.interstitial.AdManager;
+import com.alipay.sdk.m.x.AdManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -35,11 +35,11 @@ public class ChipsManager {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_UNRECEIVED = 0;
     private static int awardChipsState;
-    private static GiftChipsDialog.OnGetChipsListener mChipsListener;
+    private static bpx6.OnGetChipsListener mChipsListener;
     private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo;
 
-    public static GiftChipsDialog.OnGetChipsListener getChipsListener() {
+    public static bpx6.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -69,7 +69,7 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(GiftChipsDialog.OnGetChipsListener listener) {
+    public static void setChipsListener(bpx6.OnGetChipsListener listener) {
         mChipsListener = listener;
     }
 
@@ -89,18 +89,18 @@ public class ChipsManager {
         DefaultSettings.getInstance().loadSettings(data -> {
             sChipsNoVideo = data != null && (data.optBoolean("chipsNoVideo"));
 
-            GiftChipsDialog.open(context, chips);
+            bpx6.open(context, chips);
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(final Context context, final GiftChipsDialog.OnGetChipsListener chipsListener) {
-        HttpRequest.newPost()
-                .setBaseUrl(UrlConfig.getBaseUrlV4())
+    private static void showOneChipDialog(final Context context, final bpx6.OnGetChipsListener chipsListener) {
+        eljnduscv5.newPost()
+                .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -115,7 +115,7 @@ public class ChipsManager {
     }
 
     public static void showSplashInteraction(final Context context, final boolean fromSplash) {
-        if (AdConfigManager.getInstance().isHideInteraction()) {
+        if (uwfoytgdtt9.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -124,7 +124,7 @@ public class ChipsManager {
         }
         AppConfigLoader.load(appConfig -> {
             if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
-                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(appConfig) && WithdrawRewardHelper.isHasSigned()) {
+                if (uwfoytgdtt9.getInstance().isHideInteractionAfterSigning(appConfig) && bysvqiyh2.isHasSigned()) {
                     return;
                 }
 
@@ -134,19 +134,19 @@ public class ChipsManager {
         });
     }
 
-    public static void start(final Context context, final GiftChipsDialog.OnGetChipsListener chipsListener) {
+    public static void start(final Context context, final bpx6.OnGetChipsListener chipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
 
-        HttpRequest.newPost()
-                .setBaseUrl(UrlConfig.getBaseUrlV4())
+        eljnduscv5.newPost()
+                .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.JsonResponseCallback<vbq0>(vbq0.class) {
+                .execute(new eljnduscv5.u4fd<vbq0>(vbq0.class) {
                     @Override
                     public void onSuccess(vbq0 data) {
                         super.onSuccess(data);

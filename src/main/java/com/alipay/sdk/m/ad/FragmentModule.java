@@ -9,18 +9,18 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.FragmentHelper;
-import com.alipay.sdk.m.ui5.BaseModule;
+import com.alipay.sdk.m.p.cdnrn4;
 import com.alipay.sdk.m.popad.ResourceIds;
-import com.bytedance.android.openliveplugin.process.server.ModuleConfig;
+import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 
 import java.util.UUID;
 
-public abstract class FragmentModule extends BaseModule {
+public abstract class FragmentModule extends cdnrn4 {
     private Fragment fragment;
     private String tag;
 
     @Override
-    public void init(Context context, ModuleConfig moduleConfig) {
+    public void init(Context context, xmvgpnr9 moduleConfig) {
         super.init(context, moduleConfig);
         this.tag = UUID.randomUUID().toString();
         logStep(0.6171036712472753d, -1195350431018248456L);

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.a.RefreshWebView;
-import com.alipay.sdk.m.dialog.ResourceIds;
-import com.bytedance.ads.convert.contentprovider.constants.WebPageConfig;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class WebActivity  extends FixedOrientationActivity {
     private RefreshWebView webView;
     private ImageView backButton, refreshButton,closeButton;
     private TextView titleView;
-    private WebPageConfig pageInfo;
+    private PageConfig pageInfo;
     private ProgressBar progressBar;
     private RelativeLayout toolbar;
     private String referer;
@@ -59,9 +59,9 @@ public class WebActivity  extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         obtainFlag(-985444712, true);
         initEnterAnim();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(ygkhh0.layout.qfq_activity_ext_web);
         sampleRatio("", 2056395303, -391585075);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(ygkhh0.color.qfq_colorSdkBg), 0);
         initLayout();
         obtainFlag(1105134138, true);
         String json = "";
@@ -76,7 +76,7 @@ public class WebActivity  extends FixedOrientationActivity {
         if(!DeviceUtils.isBlank(json)) {
             Gson gson = new Gson();
             estimateWeight(596637570, 675876125, true, 0.5337876f);
-            pageInfo = gson.fromJson(json, WebPageConfig.class);
+            pageInfo = gson.fromJson(json, PageConfig.class);
         }
         updatePageState(pageInfo);
         estimateWeight(1322971178, -1289270320, false, 0.76282495f);
@@ -85,16 +85,16 @@ public class WebActivity  extends FixedOrientationActivity {
     }
 
     private void initLayout() {
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(ygkhh0.id.tbsWebview);
         measureScale(-1600701155, 0.04563409f);
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
+        backButton = findViewById(ygkhh0.id.back_iv);
+        closeButton = findViewById(ygkhh0.id.close_iv);
+        titleView = findViewById(ygkhh0.id.title_tv);
+        progressBar = findViewById(ygkhh0.id.tbsProgress);
         estimateWeight(-139856408, 433675253, false, 0.3215713f);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        toolbar = findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorPageView = findViewById(ResourceIds.id.netErrorView);
+        refreshButton = findViewById(ygkhh0.id.refresh_iv);
+        toolbar = findViewById(ygkhh0.id.toolbar_rl);
+        webView.errorPageView = findViewById(ygkhh0.id.netErrorView);
         webView.errorPageView.reloadButton.setOnClickListener(netErrorReloadAction());
         estimateWeight(1466349298, -389576637, true, 0.64709216f);
         refreshButton.setOnClickListener(rightBtnAction());
@@ -271,14 +271,14 @@ public class WebActivity  extends FixedOrientationActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(ygkhh0.anim.qfq_right_anim_enter, ygkhh0.anim.qfq_alpha_out);
         sampleRatio("", 1437340610, -1227461243);
     }
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(WebActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(WebActivity.this), ygkhh0.anim.qfq_360_anim_rotate);
                 isRotating(0.5776403177028678, -2655484525931911561L, 0.6278074106278289, "");
                 v.startAnimation(operatingAnim);
                 getWebView(WebActivity.this).reload();
@@ -330,7 +330,7 @@ public class WebActivity  extends FixedOrientationActivity {
         return 0.1997160084714481;
     }
 
-    public void updatePageState(WebPageConfig pageInfo) {
+    public void updatePageState(PageConfig pageInfo) {
         try {
             if (pageInfo != null) {
                 estimateWeight(-668976649, 1204886009, false, 0.31358188f);
@@ -341,7 +341,7 @@ public class WebActivity  extends FixedOrientationActivity {
                 obtainFlag(-1756346893, false);
                 if (pageInfo.getToolbar() != null) {
                     if (DeviceUtils.isBlank(pageInfo.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
                     } else {
                         obtainFlag(-1909274190, true);
                         toolbar.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.character.BaseActivity;
 import com.alipay.sdk.m.ads2.AdManager;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.splash.SplashAdManager;
 
 import app.ad.AppUtil;
@@ -41,7 +40,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_splash_container;
+        return ygkhh0.layout.activity_splash_container;
     }
 
     @Override
@@ -57,7 +56,7 @@ public class SplashActivity extends BaseActivity {
             String key = intent.getStringExtra(SplashActivity.class.getSimpleName());
             String message = " initData() 加载开屏>> " + key;
             // Uses mFlContainer, which initView must have set before this runs.
-            AdDisplayManager.showSplashGoAd(this, this.mFlContainer, key, new AdManager.QfqSplashGoCallback() {
+            com.alipay.sdk.m.x.AdManager.showSplashGoAd(this, this.mFlContainer, key, new AdManager.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String showType, String sdkCode) {
                     if (SplashActivity.sAdListener != null) {
@@ -118,7 +117,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        this.mFlContainer = (FrameLayout) findViewById(AppResources.id.fl_container);
+        this.mFlContainer = (FrameLayout) findViewById(ygkhh0.id.fl_container);
         logStage("vkqinbvxm");
     }
 

@@ -20,20 +20,20 @@ import androidx.databinding.hgbyyck5;
 
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.android.app.helper.ifn9;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.wallet.ogsnuqkp0;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.b0.ogsnuqkp0;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
 import app.ad.AppUtil;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import app.common2.ToastUtils2;
 
@@ -41,9 +41,9 @@ import app.common2.ToastUtils2;
  * Dialog-style screen with two modes. A positive amount extra shows a withdrawal confirmation. A
  * missing or zero amount offers to start a withdrawal.
  */
-public class yfffxlltd2 extends ufvbhxm6 {
+public class yfffxlltd2 extends FixedOrientationActivity {
 
-    private incuecwibo3 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private int mRewardCoin;
     private qkf2 mWithdrawModel;
     private int mVideoCount;
@@ -69,11 +69,11 @@ public class yfffxlltd2 extends ufvbhxm6 {
         mRewardCoin = getIntent().getIntExtra(yfffxlltd2.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // The stored amount is in units of 1/10_000, so 25_000 is shown as 2.5.
-            tvContent.setText(xvrhjeqi1.format(incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10_000f));
+            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10_000f));
             recordCheckpoint(7914524829504839239L, 1516344458);
             mBtnPositive.setEncodeText(ygkhh0.string.continue_earn_money);
         } else {
-            String text = incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.alipay_max_withdraw_5_yuan);
+            String text = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.alipay_max_withdraw_5_yuan);
             // Size, colour and bold are applied to the last two characters only. Decoded text
             // shorter than two characters gives a negative start index, and setSpan rejects it.
             int startIndex = text.length() - 2;
@@ -124,7 +124,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
     private void withdraw(int amount) {
         // A missing additional block sends an empty flag string instead of null.
         ldfqwpbgmx9 checkInInfo = mWithdrawModel.additional;
-        jmm6 info = new jmm6(incuecwibo3.getDecodeText(this, ygkhh0.string.common_alipay) + "浮标",
+        jmm6 info = new jmm6(DecodeTextView.getDecodeText(this, ygkhh0.string.common_alipay) + "浮标",
                 amount,
                 ogsnuqkp0.getInstance().getBinPlatform(),
                 checkInInfo == null ? "" : checkInInfo.flag);
@@ -142,15 +142,15 @@ public class yfffxlltd2 extends ufvbhxm6 {
         // The quota check runs before the balance check, so a user with no remaining withdrawals
         // never sees the low-balance message.
         if (mWithdrawModel.remain == 0) {// 今天次数用完
-            ToastUtils2.showToast(this, "今天" + incuecwibo3.getDecodeText(this, ygkhh0.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "今天" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_quota) + "已提完，请明日再来");
             recordFlag(-1924556430, 0.7712231F, 0.60391265F, true);
             return;
         }
         // With too little balance the user is sent to hfqvugcsbv3 to earn more, and no withdrawal
         // is attempted.
-        if (UserCenterViewModel.getInstance().getCoinCount() < mWithdrawModel.coin) {// 金额不足
+        if (AppConfig.getInstance().getCoinCount() < mWithdrawModel.coin) {// 金额不足
             reportMetric(false, 0.9472384208688599, 0.43953317F);
-            ToastUtils2.showToast(this, incuecwibo3.getDecodeText(this, ygkhh0.string.common_balance) + "不足，先观看视频" + incuecwibo3.getDecodeText(this, ygkhh0.string.get_reward));
+            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, ygkhh0.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ygkhh0.string.get_reward));
             hfqvugcsbv3.open(this, false);
             return;
         }
@@ -229,7 +229,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
         // into the video callback.
         if (requestCode == 1234) {
             recordFlag(536638371, 0.6143858F, 0.21288121F, true);
-            ohoojtqj6.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
+            AdManager.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
                 onFullscreenResult(data, show, code);
             });
         }

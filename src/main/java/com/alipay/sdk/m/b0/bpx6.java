@@ -16,18 +16,18 @@ import android.widget.TextView;
 
 import androidx.core.net.vnvpwexj9;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.activity.jyvrjhjksp2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.activity.ChipsManager;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.ui2.glaikrd4;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import app.risk.check.AdConfigManager;
  * Dialog showing four product chips. After a five-second countdown it opens glaikrd4 with them
  * automatically.
  */
-public class bpx6 extends ufvbhxm6 {
+public class bpx6 extends FixedOrientationActivity {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**
@@ -68,7 +68,7 @@ public class bpx6 extends ufvbhxm6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         markStep();
-        mIvGiftReceive.setImageResource(jyvrjhjksp2.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button : ygkhh0.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button : ygkhh0.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a linear rate, so each integer lasts one second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
@@ -164,13 +164,13 @@ public class bpx6 extends ufvbhxm6 {
     private void onRulesClick() {
         pauseCountdownAnim();
         markStep();
-        String rulesUrl = buqxd9.getInstance().getConfig().isBetaEnv()
+        String rulesUrl = SdkInitializer.getInstance().getConfig().isBetaEnv()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
         ActivityNavigator.navigate(this, 0, rulesUrl, null);
         // 埋点：【中签规则】
         xajevufmu5.create("setfragmentt_packguide")
-                .params("fragment_packguide", incuecwibo3.getDecodeText(this, ygkhh0.string.check_lottery_rule))
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this, ygkhh0.string.check_lottery_rule))
                 .send();
         sampleValue();
     }
@@ -182,7 +182,7 @@ public class bpx6 extends ufvbhxm6 {
         // matches() must match the whole string. Everyone else gets glaikrd4, and mIsClickClose
         // lets onResume finish later.
         if (AppUtil.isDebugMode() || AppUtil.getNickname().matches("(0|22000)")) {
-            jyvrjhjksp2.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             markStep();
@@ -203,7 +203,7 @@ public class bpx6 extends ufvbhxm6 {
         if (value != second) {
             sampleValue();
             second = value;
-            tvTips.setText(xvrhjeqi1.format("（%ds后自动%s）", value, mReceiveText));
+            tvTips.setText(JsonUtils.format("（%ds后自动%s）", value, mReceiveText));
         }
     }
 
@@ -229,14 +229,14 @@ public class bpx6 extends ufvbhxm6 {
         View ivClose = findViewById(ygkhh0.id.iv_close);
         // In no-video mode the close icon is hidden but keeps its layout space, and no ad is
         // prepared.
-        if (jyvrjhjksp2.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             sampleValue();
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
         markStep();
         // The extra must contain at least four chips. A missing list or fewer entries fails in the
         // loop below.
@@ -260,7 +260,7 @@ public class bpx6 extends ufvbhxm6 {
         // with no countdown.
         if (AppUtil.isDebugMode() || AppUtil.getNickname().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(jyvrjhjksp2.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button_no_countdown : ygkhh0.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button_no_countdown : ygkhh0.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -282,22 +282,22 @@ public class bpx6 extends ufvbhxm6 {
         // Resumes a countdown paused by onStop or a click. resume() has no effect on an animator
         // that is not paused.
         resumeCountdownAnim();
-        if (jyvrjhjksp2.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (jyvrjhjksp2.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             sampleValue();
-            jyvrjhjksp2.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             // The flag is cleared before onDestroy so a new dialog can be opened straight after a
             // failed award.
             showing = false;
             finish();
-        } else if (jyvrjhjksp2.isAwardChipsUnreceived()) {
+        } else if (ChipsManager.isAwardChipsUnreceived()) {
             // Finishes only when the user came back from the close-icon path. Returning from the
             // gift or rules path leaves the dialog open.
             if (mIsClickClose) {
                 sampleValue();
                 mIsClickClose = false;
-                jyvrjhjksp2.updateAwardChipsState(1);
+                ChipsManager.updateAwardChipsState(1);
                 finish();
             }
         }

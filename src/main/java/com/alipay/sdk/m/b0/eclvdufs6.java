@@ -16,12 +16,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.room.paging.neyy4;
+import androidx.room.paging.WebPageConfig;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.ui.lkbqgdn3;
-import com.alipay.sdk.ui2.egrfsdlvoj8;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.ui.TurntableTipDialog;
+import com.alipay.sdk.ui2.WebJsBridge;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -50,9 +50,9 @@ public class eclvdufs6 extends Dialog {
 
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            String config = new neyy4().setHasBack(false).setHasRefresh(false).toString();
+            String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String url = xrqqg9.getWebPageBaseUrl() + "game/wheel";
-            Intent intent  = new Intent(getContext(), egrfsdlvoj8.class);
+            Intent intent  = new Intent(getContext(), WebJsBridge.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);
             // The activity receives the result with REQ_TURNTABLE as the request code.
@@ -98,7 +98,7 @@ public class eclvdufs6 extends Dialog {
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
 
-        lkbqgdn3 dialog = new lkbqgdn3(mActWeakReference.get());
+        TurntableTipDialog dialog = new TurntableTipDialog(mActWeakReference.get());
         // Closing the follow-up dialog also closes this one.
         dialog.setOnDismissListener(this::㒌);
         dialog.show();

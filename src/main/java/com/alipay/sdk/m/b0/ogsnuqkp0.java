@@ -8,28 +8,29 @@ import androidx.appcompat.widget.qkf2;
 import androidx.customview.view.isptugqt0;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.jpfexnyn7;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.xpcripgxg1;
-import com.alipay.sdk.m.settings.fosdv2;
-import com.alipay.sdk.m.dialog.xrdkqheigo0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.popad.CaptchaActivity;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.dialog.BindWechatTipsActivity;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ads.JsonUtils;
 
-import web.WebLauncher;
+import app.ad.AppUtil;
 
-import ads.feed.AdRouter;
+import app.ads9.AlipayAuthHelper;
 
 import app.platform.WeChatHelper;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import app.common2.ToastUtils2;
 
 import app.config.StatusTextBuilder;
+import com.alipay.sdk.m.wallet.jmm6;
 
 public class ogsnuqkp0 {
 
@@ -66,20 +67,20 @@ public class ogsnuqkp0 {
 
     private String mCaptchaId;
     public void withdraw(Activity activity, jmm6 info, bysvqiyh2.OnFunctionCallback callback) {
-        eljnduscv5 request = eljnduscv5.䇳()
-                .㒌(xrqqg9.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/Withdraw2")
-                .㠛("coin", info.coin)
-                .㠛("drawtype", info.withdrawType);
+        eljnduscv5 request = eljnduscv5.newPost()
+                .setBaseUrl(xrqqg9.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", info.coin)
+                .addParam("drawtype", info.withdrawType);
         if (!TextUtils.isEmpty(info.additional)) {
-            request.㠛("additional", info.additional);
+            request.addParam("additional", info.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.㠛("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        final String withdrawStr = incuecwibo3.getDecodeText(activity, ygkhh0.string.common_withdraw);
-        request.䆍(new eljnduscv5.u4fd<Object>(Object.class) {
+        final String withdrawStr = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_withdraw);
+        request.execute(new eljnduscv5.u4fd<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object o) {
@@ -99,7 +100,7 @@ public class ogsnuqkp0 {
                 super.onError(code, message, exception);
                 // 423 asks for a captcha; the withdrawal is retried once it is solved
                 if (423 == code) {
-                    jpfexnyn7.㚜(activity, (success, captchaId) -> {
+                    CaptchaActivity.start(activity, (success, captchaId) -> {
                         if (success) {
                             mCaptchaId = captchaId;
                             withdraw(activity, info, callback);
@@ -163,15 +164,15 @@ public class ogsnuqkp0 {
             return;
         }
 
-        if (WeChatHelper.createApi(activity, buqxd9.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }
             return;
         }
 
-        if (buqxd9.ᙆ().㟫().isNativeAuthAllowed()) {
-            xrdkqheigo0.open(activity);
+        if (SdkInitializer.getInstance().getConfig().isNativeAuthAllowed()) {
+            BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
         }
@@ -187,10 +188,10 @@ public class ogsnuqkp0 {
                 callback.onFinished(true);
             }
         } else {
-            AdRouter.getInstance().preloadInterstitial(activity, buqxd9.ᙆ().㟫().getPlaceId(), 2, (success, msg) -> {
+            AlipayAuthHelper.getInstance().preloadInterstitial(activity, SdkInitializer.getInstance().getConfig().getPlaceId(), 2, (success, msg) -> {
                 if (success) {
-                    msg = "" + incuecwibo3.getDecodeText(activity, ygkhh0.string.common_alipay) + "";
-                    UserCenterViewModel.getInstance().getAccount().bindState = 1;
+                    msg = "" + DecodeTextView.getDecodeText(activity, ygkhh0.string.common_alipay) + "";
+                    AppConfig.getInstance().getAccount().bindState = 1;
                 }
                 ToastUtils2.showToast(activity, msg);
             });
@@ -201,26 +202,26 @@ public class ogsnuqkp0 {
     }
 
     public boolean isBindWechat() {
-        return UserCenterViewModel.getInstance().getAccount().isWechatBound();
+        return AppConfig.getInstance().getAccount().isWechatBound();
     }
 
     public boolean isBindAlipay() {
-        return UserCenterViewModel.getInstance().getAccount().isAlipayBound();
+        return AppConfig.getInstance().getAccount().isAlipayBound();
     }
 
     public void openWechatAuth(final Activity activity) {
         // The micro app config is fetched once and then reused
         if (mMicrAppConfig == null) {
-            eljnduscv5.㡌(StatusTextBuilder.getDeviceInfo(), "Share/GetBindWechatConfig")
-                    .䆍(new eljnduscv5.u4fd<isptugqt0>(isptugqt0.class) {
+            eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), "Share/GetBindWechatConfig")
+                    .execute(new eljnduscv5.u4fd<isptugqt0>(isptugqt0.class) {
 
                         @Override
                         public void onSuccess(isptugqt0 data) {
                             super.onSuccess(data);
                             mMicrAppConfig = data;
-                            String url = xvrhjeqi1.format("%s?a=1&_token=%s",
-                                    mMicrAppConfig.url, WebLauncher.getAppVersion());
-                            WebLauncher.saveSetting(mMicrAppConfig.micrAppId, url);
+                            String url = JsonUtils.format("%s?a=1&_token=%s",
+                                    mMicrAppConfig.url, AppUtil.getAppVersion());
+                            AppUtil.saveSetting(mMicrAppConfig.micrAppId, url);
                         }
 
                         @Override
@@ -230,9 +231,9 @@ public class ogsnuqkp0 {
                         }
                     });
         } else {
-            String url = xvrhjeqi1.format("%s?a=1&_token=%s",
-                    mMicrAppConfig.url, WebLauncher.getAppVersion());
-            WebLauncher.saveSetting(mMicrAppConfig.micrAppId, url);
+            String url = JsonUtils.format("%s?a=1&_token=%s",
+                    mMicrAppConfig.url, AppUtil.getAppVersion());
+            AppUtil.saveSetting(mMicrAppConfig.micrAppId, url);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.b0;
 
-import com.alipay.sdk.m.splash.ixbqgiiyjt7;
+import com.alipay.sdk.m.splash.EventReporter;
 
 public class phd4 {
 
-    private static ixbqgiiyjt7 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(ixbqgiiyjt7 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
     }
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cradview.widget.pmanrxeeu0;
 
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
-import web.WebLauncher;
+import app.ad.AppUtil;
 
-import ad.AdCallback;
+import adapi.AdCallback;
 
-import app.bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
 import app.util3.StringFogDecoder;
 
@@ -49,9 +49,9 @@ public class unjiipj3 extends AppCompatActivity {
         pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(WebLauncher.getAccessToken())
+                .userId(AppUtil.getSessionToken())
                 .build();
-        AdCallback ad = AdManager.getInstance().createSplashAd(adSlot, this);
+        AdCallback ad = AdLoaderFactory.createSplashLoader(adSlot, this);
         if (ad == null) {
             ị(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.jivpvwfchi8;
+import androidx.appcompat.text.SignAwardInfo;
 import androidx.databinding.hgbyyck5;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -13,19 +13,19 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.checkin.uuwtr3;
-import com.alipay.sdk.m.ui.pygboi0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.ui3.vjjxcrts7;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.notify.oix4;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d0.uuwtr3;
+import com.alipay.sdk.m.e0.pygboi0;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.ui3.ResultCallback;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.r0.oix4;
+import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.live.base.api.callback.vgr4;
 import com.tencent.mmkv.MMKV;
 
@@ -43,6 +43,7 @@ import async.AsyncRunner;
 import app.ads5.ActivityNavigator;
 
 import config.AdConfigManager;
+import ad.DefaultSettings;
 
 import app.common2.ToastUtils2;
 
@@ -70,10 +71,10 @@ public class bysvqiyh2 {
      * 检查支付宝提现入口
      */
     public static void checkAlipayEntrance() {
-        final eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        final eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         logMetric(0.36296684f, "tqmjcjgg");
-        request.㠛("dv", 2)
-                .䆍(new eljnduscv5.u4fd<vgr4>(vgr4.class) {
+        request.addParam("dv", 2)
+                .execute(new eljnduscv5.u4fd<vgr4>(vgr4.class) {
                     @Override
                     public void onSuccess(vgr4 result) {
                         super.onSuccess(result);
@@ -100,13 +101,13 @@ public class bysvqiyh2 {
      * user. On every finish it clears sHasShowedReward, so start can run again.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        eljnduscv5 request = eljnduscv5.䇳();
+        eljnduscv5 request = eljnduscv5.newPost();
         logMetric(0.11188692f, "qdyngsrxoo");
-        request.㒌(xrqqg9.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/is-award")
-                .䆍(new eljnduscv5.u4fd<jivpvwfchi8>(jivpvwfchi8.class) {
+        request.setBaseUrl(xrqqg9.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new eljnduscv5.u4fd<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
-                    public void onSuccess(jivpvwfchi8 awardInfo) {
+                    public void onSuccess(SignAwardInfo awardInfo) {
                         super.onSuccess(awardInfo);
                         logFlag(0.8206888564661219, false, 1471300674);
                         // Each flag may be null when the server leaves it out, so every check
@@ -260,7 +261,7 @@ public class bysvqiyh2 {
         // the list.
         if (withdrawListObserver == null) {
             logStep("fpb");
-            String checkIn = incuecwibo3.getDecodeText(context, ygkhh0.string.common_check_in);
+            String checkIn = DecodeTextView.getDecodeText(context, ygkhh0.string.common_check_in);
             withdrawListObserver = new Observer<hgbyyck5>() {
                 @Override
                 public void onChanged(hgbyyck5 withdrawListResult) {
@@ -292,7 +293,7 @@ public class bysvqiyh2 {
             signalPing();
             return;
         }
-        AdConfigManager.loadConfig(config -> {
+        DefaultSettings.loadConfig(config -> {
             logStep("aovwst");
             // A missing config falls back to the native withdraw screen.
             boolean shouldNative = config == null || config.isNativeWithdraw();
@@ -364,10 +365,10 @@ public class bysvqiyh2 {
             return;
         }
         signalPing();
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
-        request.㠛("type", 100)
-                .㠛("value", "npvideo=novideo")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
+        request.addParam("type", 100)
+                .addParam("value", "npvideo=novideo")
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -418,7 +419,7 @@ public class bysvqiyh2 {
             signalPing();
             return;
         }
-        AdConfigManager.loadConfig(appConfig -> {
+        DefaultSettings.loadConfig(appConfig -> {
             // A missing config takes the double-reward path, so the member flag is set before the
             // reward check.
             if (appConfig == null || appConfig.isDoubleNewcomerReward()) {
@@ -460,44 +461,44 @@ public class bysvqiyh2 {
      */
     public static void writeCalendar(Context context) {
         // The config load and the calendar writes run off the caller's thread.
-        AsyncRunner.run(() -> AdConfigManager.loadConfig(appConfig -> {
-            String tags = buqxd9.ᙆ().㟫().ᮇ();
-            String text = incuecwibo3.getDecodeText(context, ygkhh0.string.common_check_in);
+        AsyncRunner.run(() -> DefaultSettings.loadConfig(appConfig -> {
+            String tags = SdkInitializer.getInstance().getConfig().ᮇ();
+            String text = DecodeTextView.getDecodeText(context, ygkhh0.string.common_check_in);
             String[] titles = new String[7];
             // The reminder wording depends on this tag. Each of the 7 titles has one %s, filled
             // with the app name below.
             if (TextUtils.equals("vip.qqf.charging", tags)) {
                 logMetric(0.9058336f, "naoohqy");
-                titles[0] = incuecwibo3.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
-                titles[1] = "提醒：【%s】今天还有充电" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_can_receive) + "，别浪费哦";
-                titles[2] = "紧急：【%s】" + text + "有机会" + incuecwibo3.getDecodeText(context, ygkhh0.string.get_100_yuan_hongbao) + "，别浪费哦";
+                titles[0] = DecodeTextView.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
+                titles[1] = "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_can_receive) + "，别浪费哦";
+                titles[2] = "紧急：【%s】" + text + "有机会" + DecodeTextView.getDecodeText(context, ygkhh0.string.get_100_yuan_hongbao) + "，别浪费哦";
                 logStep("lmmyhe");
-                titles[3] = "提醒：【%s】昨天的充电" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_arrived) + "，打开可领";
-                titles[4] = "提醒：【%s】今天还有充电" + incuecwibo3.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
-                titles[5] = "紧急：【%s】你的今天充电" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_can_receive) + "，别浪费哦";
-                titles[6] = "紧急：【%s】今天" + text + "可领微信" + xvrhjeqi1.format(incuecwibo3.getDecodeText(context, ygkhh0.string.max_n_yuan_hongbao), 5);
+                titles[3] = "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_arrived) + "，打开可领";
+                titles[4] = "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
+                titles[5] = "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_can_receive) + "，别浪费哦";
+                titles[6] = "紧急：【%s】今天" + text + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, ygkhh0.string.max_n_yuan_hongbao), 5);
             } else {
                 signalPing();
                 if (TextUtils.equals("vip.qqf.novel", tags)) {
-                    titles[0] = incuecwibo3.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
+                    titles[0] = DecodeTextView.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
                     signalPing();
-                    titles[1] = "提醒：【%s】昨天的阅读" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_arrived) + "，打开可领";
-                    titles[2] = "紧急：【%s】" + text + "有机会" + incuecwibo3.getDecodeText(context, ygkhh0.string.get_100_yuan_hongbao) + "，别浪费哦";
-                    titles[3] = "提醒：【%s】你的坚持阅读" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_arrived);
-                    titles[4] = "提醒：【%s】今天还有阅读" + incuecwibo3.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
+                    titles[1] = "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_arrived) + "，打开可领";
+                    titles[2] = "紧急：【%s】" + text + "有机会" + DecodeTextView.getDecodeText(context, ygkhh0.string.get_100_yuan_hongbao) + "，别浪费哦";
+                    titles[3] = "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_arrived);
+                    titles[4] = "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
                     logStep("qrneral");
-                    titles[5] = "紧急：【%s】你的今天阅读" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "啦";
-                    titles[6] = "紧急：【%s】今天" + text + "可领微信" + xvrhjeqi1.format(incuecwibo3.getDecodeText(context, ygkhh0.string.max_n_yuan_hongbao), 10);
+                    titles[5] = "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "啦";
+                    titles[6] = "紧急：【%s】今天" + text + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, ygkhh0.string.max_n_yuan_hongbao), 10);
                 } else {
                     signalPing();
-                    titles[0] = incuecwibo3.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
-                    titles[1] = "提醒：【%s】今天还有步数" + incuecwibo3.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
-                    titles[2] = "紧急：【%s】你的今天步数" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "，别浪费哦";
+                    titles[0] = DecodeTextView.getDecodeText(context, ygkhh0.string.get_one_yuan_remind);
+                    titles[1] = "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
+                    titles[2] = "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "，别浪费哦";
                     logStep("buofpfa");
-                    titles[3] = "提醒：【%s】今天" + text + "可领" + incuecwibo3.getDecodeText(context, ygkhh0.string.cash_hongbao);
-                    titles[4] = "提醒：【%s】今天还有步数" + incuecwibo3.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
-                    titles[5] = "紧急：【%s】你的今天步数" + incuecwibo3.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "，别浪费哦";
-                    titles[6] = "紧急：【%s】今天" + text + "可领" + incuecwibo3.getDecodeText(context, ygkhh0.string.cash_hongbao);
+                    titles[3] = "提醒：【%s】今天" + text + "可领" + DecodeTextView.getDecodeText(context, ygkhh0.string.cash_hongbao);
+                    titles[4] = "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ygkhh0.string.hongbao_can_receive) + "，别浪费哦";
+                    titles[5] = "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ygkhh0.string.reward_can_withdraw) + "，别浪费哦";
+                    titles[6] = "紧急：【%s】今天" + text + "可领" + DecodeTextView.getDecodeText(context, ygkhh0.string.cash_hongbao);
                 }
             }
             Calendar c = Calendar.getInstance();
@@ -510,7 +511,7 @@ public class bysvqiyh2 {
             String appName = context.getResources().getString(ygkhh0.string.app_name);
             logStep("bcygp");
             // The link line is appended only when the config exists and has a non-empty deeplink.
-            String linkSuffix = appConfig == null || xvrhjeqi1.isStringEmpty(appConfig.getCalendarDeeplink()) ? ""
+            String linkSuffix = appConfig == null || JsonUtils.isStringEmpty(appConfig.getCalendarDeeplink()) ? ""
                     : "\n点击链接：" + appConfig.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // 之后每天 21 点前后 10 分钟内的随机时间提醒
@@ -524,7 +525,7 @@ public class bysvqiyh2 {
                 // The date advances cumulatively. Title i lands i+1 days from today, so the first
                 // reminder is tomorrow.
                 c.add(5, 1);
-                String s = xvrhjeqi1.format(titles[i], appName);
+                String s = JsonUtils.format(titles[i], appName);
                 logMetric(0.7052328f, "bsnfqlnly");
                 // 3540000 ms is 59 minutes, so each event ends just before the next hour.
                 CalendarHelper.addEvent(context, s, s + linkSuffix, c.getTimeInMillis(), c.getTimeInMillis() + 3540000L, appName);
@@ -537,11 +538,11 @@ public class bysvqiyh2 {
     /**
      * 刷新提现列表
      */
-    public static void refreshWithdrawList(vjjxcrts7 resultCallback) {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+    public static void refreshWithdrawList(ResultCallback resultCallback) {
+        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         signalPing();
-        request.㠛("dv", 2)
-                .䆍(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
+        request.addParam("dv", 2)
+                .execute(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
                     @Override
                     public void onSuccess(hgbyyck5 walletResult) {
                         super.onSuccess(walletResult);
@@ -569,7 +570,7 @@ public class bysvqiyh2 {
                         super.onError(message);
                         weightFor(645259864, -5692437991809461515L);
                         // An empty error message falls back to a generic withdraw-config notice.
-                        String m = TextUtils.isEmpty(message) ? incuecwibo3.getDecodeText(hihkqp2.instance, ygkhh0.string.common_withdraw) + "配置异常，请联系客服！" : message;
+                        String m = TextUtils.isEmpty(message) ? DecodeTextView.getDecodeText(hihkqp2.instance, ygkhh0.string.common_withdraw) + "配置异常，请联系客服！" : message;
                         ToastUtils2.showToast(hihkqp2.instance, m);
                         weightFor(-1886918601, 4361093945062068364L);
                     }
@@ -596,7 +597,7 @@ public class bysvqiyh2 {
             logMetric(0.25783443f, "iafecyttdp");
             return;
         }
-        AdConfigManager.loadConfig(appConfig -> {
+        DefaultSettings.loadConfig(appConfig -> {
             if (appConfig == null || appConfig.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, "自动弹出", true);
             } else {

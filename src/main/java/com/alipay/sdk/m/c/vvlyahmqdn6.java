@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 public class vvlyahmqdn6 extends RecyclerView.ViewHolder {
 

@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.popad.ygkhh0;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
 import app.ad.AppUtil;
 
 import app.risk.check.AdConfigManager;
 
-public class xao4 extends ufvbhxm6 {
+public class xao4 extends FixedOrientationActivity {
     public static String ٺ(boolean success, float priority, final String tag, boolean flag) {
         return "olqa";
     }
@@ -94,10 +94,10 @@ public class xao4 extends ufvbhxm6 {
             String source = "";
             if (config.isShowFullScreenInstead()) {
                 source = "carouseendsad_fullscreen";
-                ohoojtqj6.㴸(this, source, null);
+                AdManager.showVideoAdByCode(this, source, null);
             } else {
                 source = "carouseendsad_interaction";
-                ohoojtqj6.ۂ(this, 0, source, false);
+                AdManager.showInterstitialAd(this, 0, source, false);
             }
         }
         finish();
@@ -128,8 +128,8 @@ public class xao4 extends ufvbhxm6 {
         int type = intent.getIntExtra(ᛳ, 1);
         // The count is in ten-thousandths of a yuan, shown with two decimals: 12345 / 10000f =
         // 1.2345, shown as 1.23.
-        rewardTV.setText(xvrhjeqi1.format("%.2f%s", rewardCount / 10000f, incuecwibo3.getDecodeText(this,ygkhh0.string.common_yuan)));
-        rewardType.setText(type == 1 ? incuecwibo3.getDecodeText(this,ygkhh0.string.common_cash) : incuecwibo3.getDecodeText(this,ygkhh0.string.withdraw_chance));
+        rewardTV.setText(JsonUtils.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this,ygkhh0.string.common_yuan)));
+        rewardType.setText(type == 1 ? DecodeTextView.getDecodeText(this,ygkhh0.string.common_cash) : DecodeTextView.getDecodeText(this,ygkhh0.string.withdraw_chance));
         bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::onClose);
         䇳();
     }

@@ -23,13 +23,13 @@ import app.common.DeviceUtils;
 
 import app.util3.StringFogDecoder;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import app.codec2.AdViewFactory;
 
 import app.ads9.BannerAdController;
 
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 public class wxbnvrrxp4 extends FrameLayout {
 
@@ -221,10 +221,10 @@ public class wxbnvrrxp4 extends FrameLayout {
 
     private void computeSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             orientation = pmanrxeeu0.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -11,26 +11,26 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.viewpager.widget.uaovrcb6;
+import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.Reward;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
-import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.wlbmttve9;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.popad.R;
-import com.alipay.sdk.m.checkin.TabPagerLayout;
+import com.alipay.sdk.m.checkin.frkho1;
 import com.alipay.sdk.ui.GameWebPage;
-import com.alipay.sdk.m.core.TextDecoder;
-import com.alipay.sdk.m.core.AppLifecycleOwner;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.lottery.AppLifecycle;
 import com.alipay.sdk.m.luckcheckin.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.util.AdManager;
-import com.alipay.sdk.m.util.JsonUtils;
-import com.alipay.sdk.splash.EventMessage;
-import com.alipay.sdk.m.z.ComponentPreferences;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.y.ntbcyqld5;
+import com.alipay.sdk.m.z.ikwsu2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -51,9 +51,10 @@ import app.common2.DisplayUtil;
 import ads.waterfall.ViewOptionsBuilder;
 
 import app.reward.RewardDialog;
+import com.alipay.sdk.character.mpclhpgc5;
 
 public class CharacterActivity extends FixedOrientationActivity {
-    private TabPagerLayout pager;
+    private frkho1 pager;
     private LifecycleObserver lifecycleObserver;
     private boolean inBackground;
     private RewardDialog rewardDialog;
@@ -63,7 +64,7 @@ public class CharacterActivity extends FixedOrientationActivity {
         PageDialogManager holder = PageDialogManager.getInstance();
 
         holder.loadModules(this, tag);
-        List<ModuleRegistry> datas = holder.getModules();
+        List<mpclhpgc5> datas = holder.getModules();
         // With no modules or a single one, the bottom tab bar is hidden and the container padding
         // reserved for it is cleared.
         if (datas == null || datas.size() <= 1) {
@@ -90,7 +91,7 @@ public class CharacterActivity extends FixedOrientationActivity {
     }
 
     private void dispatchCallback() {
-        WithdrawRewardHelper.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        bysvqiyh2.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     @Override
@@ -109,7 +110,7 @@ public class CharacterActivity extends FixedOrientationActivity {
                 float count = data.getFloatExtra("count", 0);
                 String unit = data.getStringExtra("unit");
 
-                uaovrcb6 pageData = AppConfig.getInstance().getPagerData().getValue();
+                CheckInInfo pageData = AppConfig.getInstance().getPagerData().getValue();
                 // When pageData is null, the video is still shown, in non-full-screen,
                 // non-portrait form. Only an explicit flag skips the video.
                 if (pageData != null && pageData.isNoVideo4NewCommer()) {
@@ -142,7 +143,7 @@ public class CharacterActivity extends FixedOrientationActivity {
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
-        ClickThrottler.setClickEvent(ivBack, this::onBackPressed);
+        bwnnmgnt4.setClickEvent(ivBack, this::onBackPressed);
 
         pager = findViewById(R.id.pager_character);
         // initData reads pager, so it must run after pager is assigned.
@@ -156,28 +157,28 @@ public class CharacterActivity extends FixedOrientationActivity {
         super.onDestroy();
         EventRegistry.getInstance().unregister(this);
         // This releases the app-wide observer added in registerLifecycleObserver.
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage msg) {
+    public void onReceiveEvent(ntbcyqld5 msg) {
         if (msg.code == 8) {
             // One dialog is created lazily and reused for later events.
             if (rewardDialog == null) {
                 rewardDialog = new RewardDialog(this);
             }
-            Reward reward = (Reward) msg.event;
-            // The event is cast to Reward without a check, so code 8 must always carry a Reward.
+            wlbmttve9 reward = (wlbmttve9) msg.event;
+            // The event is cast to wlbmttve9 without a check, so code 8 must always carry a wlbmttve9.
             rewardDialog.showReward(reward.reward, reward.type == 2);
         }
     }
 
     public void postNewcomerReward(float count, String unit) {
-        ApiRequest.newPost()
-                .setBaseUrl(UrlConfig.getBaseUrlV2())
+        eljnduscv5.newPost()
+                .setBaseUrl(xrqqg9.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errDesc) {
@@ -196,10 +197,10 @@ public class CharacterActivity extends FixedOrientationActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        EventRequest.create("npWindows")
+                        xajevufmu5.create("npWindows")
                                 .params("gold_number", credit)
-                                .params("first_time", ComponentPreferences.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", TextDecoder.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成")
+                                .params("first_time", ikwsu2.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         // The finished flag is set on both success and error, so observers are
                         // released either way.
@@ -225,7 +226,7 @@ public class CharacterActivity extends FixedOrientationActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                ModuleRegistry item = pager.getTabAt(i);
+                mpclhpgc5 item = pager.getTabAt(i);
                 // An empty url targets every tab. Otherwise only tabs whose config URL ends with
                 // url receive the script.
                 boolean canRunJs = TextUtils.isEmpty(url) || (item.getConfig() != null && item.getConfig().getUrl().endsWith(url));
@@ -269,7 +270,7 @@ public class CharacterActivity extends FixedOrientationActivity {
         };
         // The observer is attached to an app-wide lifecycle, not this activity's own. onDestroy
         // must remove it, or it keeps calling into a destroyed activity.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public boolean switchTabByUrl(String url, String selectedUrl) {

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.m.addisplay.JsonUtils;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.ui2.FeedAdView;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.r0.ygkhh0;
 import app.ad.AppUtil;
 import app.ads4.RewardCallback;
 import app.common2.ToastUtils2;
@@ -46,7 +46,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultActivity.class);
@@ -60,7 +60,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
     }
 
     private void loadRewardVideo() {
-        AdDisplayManager.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
+        AdManager.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
             @Override
             public void onResponse(boolean isSux, String message) {
                 // The award request also runs when the config switch is on, even if the video
@@ -69,8 +69,8 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
                     // Hides the close icon and blocks back while the award request runs; onFinish
                     // restores both on success or error.
                     setCancelable(false);
-                    ApiRequest.newPost().setBaseUrl(UrlConfig.getBaseUrlV4()).setPath("api/lucky-draw/award-energy")
-                            .addParam("isDeductTime", 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    eljnduscv5.newPost().setBaseUrl(xrqqg9.getBaseUrlV4()).setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String error) {
                                     super.onError(error);
@@ -125,22 +125,22 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        (this.mIvClose = (ImageView) this.findViewById(AppResources.id.iv_close)).postDelayed(() -> {
+        setContentView(ygkhh0.layout.activity_receive_energy_result);
+        (this.mIvClose = (ImageView) this.findViewById(ygkhh0.id.iv_close)).postDelayed(() -> {
             this.allowCancel();
         }, 3000L);
-        ClickThrottler.setClickEvent(this.mIvClose, () -> {
+        bwnnmgnt4.setClickEvent(this.mIvClose, () -> {
             this.finish();
         });
         // The key matches the one used in open(); 5 is used when the extra is missing.
         this.mEnergyNum = this.getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) this.findViewById(AppResources.id.tv_energy);
+        this.mTvEnergy = (TextView) this.findViewById(ygkhh0.id.tv_energy);
         this.mTvEnergy.setText(JsonUtils.format("%d能量", this.mEnergyNum));
-        this.mIvReceiveDouble = (ImageView) this.findViewById(AppResources.id.iv_receive_double);
-        ClickThrottler.setClickEvent(this.mIvReceiveDouble, () -> {
+        this.mIvReceiveDouble = (ImageView) this.findViewById(ygkhh0.id.iv_receive_double);
+        bwnnmgnt4.setClickEvent(this.mIvReceiveDouble, () -> {
             this.loadRewardVideo();
         });
-        this.mFeedAdView = (FeedAdView) this.findViewById(AppResources.id.feed_view);
+        this.mFeedAdView = (FeedAdView) this.findViewById(ygkhh0.id.feed_view);
     }
 
     @Override

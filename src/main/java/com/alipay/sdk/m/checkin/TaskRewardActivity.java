@@ -9,23 +9,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.popad.ResourceIds2;
-import com.alipay.sdk.m.d.AppConfig;
-import com.alipay.sdk.m.lottery.ResourceTextDecoder;
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
-import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.m.addisplay.JsonUtils;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 import app.ad.AppUtil;
 import app.risk.check.AdConfigManager;
 import app.common2.ToastUtils2;
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
         if (rewardCoin <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, TaskRewardActivity.class);
@@ -64,20 +64,20 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ResourceIds2.layout.activity_task_reward);
+        setContentView(ygkhh0.layout.activity_task_reward);
 
         Intent intent = getIntent();
         int rewardCoin = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         String multipleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
 
-        TextView tvContent = findViewById(ResourceIds2.id.tv_task_reward);
+        TextView tvContent = findViewById(ygkhh0.id.tv_task_reward);
         // Amounts of 100 or more are shown divided by 10000 with two decimals and the yuan text,
         // e.g. 1500 becomes "+0.15"; smaller amounts show as whole coins, e.g. "+99".
-        tvContent.setText(rewardCoin >= 100 ? JsonUtils.format("+%.2f%s", rewardCoin / 10000f, ResourceTextDecoder.getDecodeText(this, ResourceIds2.string.common_yuan)) : JsonUtils.format("+%d%s", rewardCoin, ResourceTextDecoder.getDecodeText(this, ResourceIds2.string.common_coin)));
-        ClickThrottler.setClickEvent(findViewById(ResourceIds2.id.iv_close), this::onCloseClicked);
-        ClickThrottler.setClickEvent(findViewById(ResourceIds2.id.iv_receive_double), () -> loadVideoReward(feedCode, multipleCode));
-        trackEvent(ResourceTextDecoder.getDecodeText(this, ResourceIds2.string.task_reward) + "Dialog展示");
+        tvContent.setText(rewardCoin >= 100 ? JsonUtils.format("+%.2f%s", rewardCoin / 10000f, DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan)) : JsonUtils.format("+%d%s", rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin)));
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::onCloseClicked);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_receive_double), () -> loadVideoReward(feedCode, multipleCode));
+        trackEvent(DecodeTextView.getDecodeText(this, ygkhh0.string.task_reward) + "Dialog展示");
 
     }
 
@@ -102,7 +102,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
      * 激励视频翻倍
      */
     private void loadVideoReward(String feedCode, final String multipleCode) {
-        AdDisplayManager.showRewardVideoByCode(this, feedCode, new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, feedCode, new IVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // Unlike the energy dialog, nothing is requested when the video fails.
@@ -126,11 +126,11 @@ public class TaskRewardActivity extends FixedOrientationActivity {
      * 请求多倍奖励
      */
     private void requestMultipleReward(String adCode, String code) {
-        ApiRequest.createPost(UrlConfig.getBaseUrlV4(), "api/application/multilpe")
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -138,8 +138,8 @@ public class TaskRewardActivity extends FixedOrientationActivity {
                         // closes the page.
                         if(jsonObject!=null){
                             // optInt gives 0 when "money" is absent.
-                            WithdrawRewardHelper.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),jsonObject.optInt("money"));
-                            trackEvent(ResourceTextDecoder.getDecodeText(TaskRewardActivity.this.getApplicationContext(),ResourceIds2.string.receive_multi_reward));
+                            bysvqiyh2.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),jsonObject.optInt("money"));
+                            trackEvent(DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(),ygkhh0.string.receive_multi_reward));
                         }
                     }
 
@@ -176,10 +176,10 @@ public class TaskRewardActivity extends FixedOrientationActivity {
         super.finish();
     }
 
-    private void handleCloseMission(AppConfig config) {
+    private void handleCloseMission(mdtqtppkq4 config) {
         // Null config shows no interstitial.
         if (null != config && config.isCloseMissionCompleted()) {//关闭任务后的插屏广告开关开启
-            AdDisplayManager.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
+            AdManager.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 
@@ -188,7 +188,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
      * 上报事件
      */
     private void trackEvent(String action) {
-        EventRequest.create("character_taskspage")
+        xajevufmu5.create("character_taskspage")
                 .params("taskspage_event", action)
                 .send();
     }

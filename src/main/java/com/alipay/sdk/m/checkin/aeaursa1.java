@@ -11,7 +11,7 @@ import app.platform.CornerView;
 
 import app.ads7.RoundedLayout;
 
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 /**
  * Rounded-corner LinearLayout; the corner radius is read from the

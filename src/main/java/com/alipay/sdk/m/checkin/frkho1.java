@@ -9,20 +9,20 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.ikifxxfwvg9;
-import com.alipay.sdk.m.ui.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.character.mpclhpgc5;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 
 import java.util.List;
 
-import ads.feed.BottomNavManager;
+import ads.feed.GuideDialog;
 
 /**
- * Pager container with a bottom tab bar; the tab list comes from the shared BottomNavManager
+ * Pager container with a bottom tab bar; the tab list comes from the shared GuideDialog
  * instance.
  */
 public class frkho1 extends RelativeLayout {
-    private final BottomNavManager navManager;
+    private final GuideDialog navManager;
     private final ikifxxfwvg9 bottomTabView;
 
     /**
@@ -124,7 +124,7 @@ public class frkho1 extends RelativeLayout {
     public frkho1(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         recordMetric(0.01382035f, -4687281201637501062L);
-        this.navManager = BottomNavManager.getInstance();
+        this.navManager = GuideDialog.getInstance();
         // Inflate before the lookup, because the bottom tab view lives in the inflated layout.
         LayoutInflater.from(context).inflate(ygkhh0.layout.qfq_pager, this);
         recordMetric(0.5018113f, 3785929084003237347L);

@@ -25,17 +25,17 @@ import androidx.core.graphics.mpqpfihg8;
 import androidx.loader.content.rril4;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.popad.ygkhh0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -43,10 +43,10 @@ import app.ad.AppUtil;
 
 import app.common2.DisplayUtil;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 //红包奖励弹窗
-public class naxqfro5 extends ufvbhxm6 {
+public class naxqfro5 extends FixedOrientationActivity {
     /**
      * Bound to the main looper, so delayed callbacks run on the UI thread.
      */
@@ -94,7 +94,7 @@ public class naxqfro5 extends ufvbhxm6 {
         initListener();
         logCheckpoint();
         initData();
-        reportEvent("获得" + incuecwibo3.getDecodeText(this, ygkhh0.string.hongbao_reward) + "Dialog展示");
+        reportEvent("获得" + DecodeTextView.getDecodeText(this, ygkhh0.string.hongbao_reward) + "Dialog展示");
     }
 
     @Override
@@ -125,19 +125,19 @@ public class naxqfro5 extends ufvbhxm6 {
         logStep(0.786114282373123d);
         // launch only starts this activity with a non-null config whose rewardCoin is above 0.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String decodeText = incuecwibo3.getDecodeText(this, ygkhh0.string.common_yuan);
+        String decodeText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
         String text;
         // 100 coins or more are shown as money at 10000 coins per unit with two decimals, e.g.
         // 2500 shows as "+0.25". Fewer than 100 are shown as a whole coin count.
         if (rewardConfig.rewardCoin >= 100) {
             logCheckpoint();
-            text = xvrhjeqi1.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, decodeText);
+            text = JsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, decodeText);
         } else {
-            text = xvrhjeqi1.format("+%d%s", rewardConfig.rewardCoin, incuecwibo3.getDecodeText(this, ygkhh0.string.common_coin));
+            text = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
         }
         rewardText.setText(text);
         logEvent(0.56457525F,true);
-        moneyText.setText(xvrhjeqi1.format("%.2f%s", rewardConfig.money, decodeText));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, decodeText));
         // A positive gap to the withdrawal threshold shows the tip, e.g. money 0.30 and
         // withdrawMoney 1 highlight "0.70" and "1". withdrawMoney is printed with no decimals.
         double difference = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -148,9 +148,9 @@ public class naxqfro5 extends ufvbhxm6 {
             int highlightColor = Color.parseColor("#DD5156");
             SpannableStringBuilder highlightText = new SpannableStringBuilder();
             logCheckpoint();
-            highlightText.append("再").append(incuecwibo3.getDecodeText(this, ygkhh0.string.common_earn)).append(xvrhjeqi1.format("%.2f%s", difference, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(incuecwibo3.getDecodeText(this, ygkhh0.string.common_withdraw))
-                    .append(xvrhjeqi1.format("%.0f%s", rewardConfig.withdrawMoney, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            highlightText.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn)).append(JsonUtils.format("%.2f%s", difference, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logCheckpoint();
             withdrawTipsText.setText(highlightText);
         } else {
@@ -163,7 +163,7 @@ public class naxqfro5 extends ufvbhxm6 {
         logStep(0.6456592617643973d);
         // Five times rewardCoin is computed in int before the float division, e.g. 2500 gives
         // 12500/10000 = 1.25. Coin counts above about 429 million overflow.
-        doubleRewardText.setText(xvrhjeqi1.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5/10000f, decodeText));
+        doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5/10000f, decodeText));
         // The cancel text stays hidden for the first 2 seconds.
         handler.postDelayed(() -> showCancelButton(), 2000);
     }
@@ -198,9 +198,9 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void initListener() {
-        receiveLabel = incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
         logCheckpoint();
-        doubleLabel = incuecwibo3.getDecodeText(this, ygkhh0.string.common_double);
+        doubleLabel = DecodeTextView.getDecodeText(this, ygkhh0.string.common_double);
         bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.rl_receive_double), () -> {
             showRewardVideo();
         });
@@ -226,7 +226,7 @@ public class naxqfro5 extends ufvbhxm6 {
      * Giving up returns a text result rather than a coin count, then closes.
      */
     private void onGiveUp() {
-        dispatchResult(incuecwibo3.getDecodeText(this, ygkhh0.string.give_up_receive_reward));
+        dispatchResult(DecodeTextView.getDecodeText(this, ygkhh0.string.give_up_receive_reward));
         logEvent(0.36591858F,false);
         reportEvent("放弃不" + receiveLabel);
     }
@@ -234,7 +234,7 @@ public class naxqfro5 extends ufvbhxm6 {
     private void showRewardVideo() {
         // The ad's cpm is stored encrypted and sent later with the double request. It stays null
         // if onVideoShow never fires.
-        ohoojtqj6.ጁ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, rewardConfig.rewardAdCode, new IVideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
@@ -288,18 +288,18 @@ public class naxqfro5 extends ufvbhxm6 {
      * it returns the failure text.
      */
     private void requestReward(String code) {
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         String encryptCode = rewardConfig.encryptCode;
         logCheckpoint();
-        request.㠛("encryptCode", encryptCode)
-                .䆍(new eljnduscv5.u4fd<mpqpfihg8>(mpqpfihg8.class) {
+        request.addParam("encryptCode", encryptCode)
+                .execute(new eljnduscv5.u4fd<mpqpfihg8>(mpqpfihg8.class) {
                     @Override
                     public void onSuccess(mpqpfihg8 result) {
                         super.onSuccess(result);
                         isFinished();
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             checkResult("oiavjoemyp", 0.9922545839693021d);
-                            dispatchResult(incuecwibo3.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
+                            dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
                         } else {
                             // Kept so both outcomes of the second request can include the first
                             // award.
@@ -311,7 +311,7 @@ public class naxqfro5 extends ufvbhxm6 {
                     @Override
                     public void onError(String text) {
                         super.onError(text);
-                        dispatchResult(incuecwibo3.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
+                        dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
                         isFinished();
                     }
 
@@ -339,12 +339,12 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void requestDoubleReward(String originCode, String doubleCode) {
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", originCode);
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", originCode);
         logStep(0.013908507921302937d);
-        request.㠛("code", doubleCode)
-                .㠛("cpm", cpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("code", doubleCode)
+                .addParam("cpm", cpm)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);

@@ -13,8 +13,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.JsonUtils;
-import com.alipay.sdk.ui2.PermissionUtils;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ui2.iwujpenow0;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -321,7 +321,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 currentLevel();
-                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (iwujpenow0.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

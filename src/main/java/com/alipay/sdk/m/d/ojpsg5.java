@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.u.xvxelgdo2;
 
 import java.util.HashMap;
@@ -15,8 +15,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.feed.InterstitialBridge;
-import ads.feed.AdRouter;
+import ads.feed.AdProvider;
+import app.ads9.AlipayAuthHelper;
 
 import checkin.PayResultCodes;
 
@@ -32,19 +32,19 @@ public class ojpsg5 implements xvxelgdo2 {
     private PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int position, String amount, String channel, String thirdAppId, String paySource) {
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/pay/pay-record")
-                 .㠛("paysource", paySource)
-                 .㠛("position",position)
-                 .㠛("applicationType",3)
-                 .㠛("amount", amount)
-                 .㠛("channel", PayManager.getInstance().getChannelCode(channel));
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/pay/pay-record")
+                 .addParam("paysource", paySource)
+                 .addParam("position",position)
+                 .addParam("applicationType",3)
+                 .addParam("amount", amount)
+                 .addParam("channel", PayManager.getInstance().getChannelCode(channel));
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.TAG)) {
-            request.㠛("openId", thirdAppId);
+            request.addParam("openId", thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY)) {
-            request.㠛("thirdAppId", thirdAppId);
+            request.addParam("thirdAppId", thirdAppId);
         }
-        request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                      @Override public void onSuccess(JSONObject result) {
                          super.onSuccess(result);
                          if (result != null) {
@@ -76,10 +76,10 @@ public class ojpsg5 implements xvxelgdo2 {
      * @param supplier  提供商
      * @param listener  回调
      */
-    private void getThirdAppId(Activity activity, String ext, int supplier, InterstitialBridge.AdResultListener listener) {
+    private void getThirdAppId(Activity activity, String ext, int supplier, AdProvider.AdResultListener listener) {
         switch (supplier) {
             case 1:
-                String wechatAppId = buqxd9.ᙆ().ᐐ(activity);
+                String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wechatAppId)) {
                     listener.onResult(false, "");
                 } else {
@@ -87,7 +87,7 @@ public class ojpsg5 implements xvxelgdo2 {
                 }
                 break;
             case 2:
-                AdRouter.getInstance().showInterstitial(activity, ext, supplier, listener);
+                AlipayAuthHelper.getInstance().showInterstitial(activity, ext, supplier, listener);
                 break;
             default:
                 listener.onResult(false, "暂时不支持获取该平台");
@@ -96,9 +96,9 @@ public class ojpsg5 implements xvxelgdo2 {
     }
 
     private void postPayResult(String inTradeNo) {
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/pay/pay-callback")
-                 .㠛("in_trade_no", inTradeNo)
-                 .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/pay/pay-callback")
+                 .addParam("in_trade_no", inTradeNo)
+                 .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                      @Override public void onSuccess(JSONObject result) {
                          super.onSuccess(result);
                      }
@@ -136,9 +136,9 @@ public class ojpsg5 implements xvxelgdo2 {
                 } else if (TextUtils.equals(code, PayResultCodes.TOO_FREQUENT)) {
                     errorMsg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_NOT_INSTALLED)) {
-                    errorMsg = "" + incuecwibo3.getDecodeText(activity, R.string.common_alipay);
+                    errorMsg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_VERSION_LOW)) {
-                    errorMsg = "" + incuecwibo3.getDecodeText(activity, R.string.common_alipay) + "";
+                    errorMsg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
                 }
             }
             if (callback != null) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.brlnjbautj3;
-import com.alipay.sdk.m.notify.wnu7;
+import com.alipay.sdk.m.ads2.MvpPresenter;
+import com.alipay.sdk.m.notify.ToastProvider;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Presenter基类
  */
-public class xuhl0<T extends wnu7> implements brlnjbautj3<T> {
+public class xuhl0<T extends ToastProvider> implements MvpPresenter<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

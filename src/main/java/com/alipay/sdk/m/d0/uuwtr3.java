@@ -17,35 +17,34 @@ import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.interior.mkupimyotx0;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.ads.emvlabve2;
-import com.alipay.sdk.m.popad.amehe5;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.habttmcccq0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.config.ResultCallback;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.m.settings.llwxwgfcyk7;
-import com.alipay.sdk.ui.sfxnp7;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.ui4.wblsopm1;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.ui.AdConfigBuilder;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n.wblsopm1;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.tid.oaoxqk3;
 
-import ads.AdManager;
+import app.ads5.AdManager;
 import app.ad.AppUtil;
 import risk.AdConfigManager;
+import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 import app.common2.ToastUtils2;
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +54,7 @@ import org.json.JSONObject;
 /**
  * 签到奖励弹窗：倒计时结束后自动加载广告，看完广告后领取签到奖励
  */
-public class uuwtr3 extends ufvbhxm6 {
+public class uuwtr3 extends FixedOrientationActivity {
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     private String mCheckInText;
@@ -95,7 +94,7 @@ public class uuwtr3 extends ufvbhxm6 {
         AppUtil.requestPermission(this, false, "#B3000000", true);
 
         setContentView(ygkhh0.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = incuecwibo3.getDecodeText(this, ygkhh0.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         markStep(-3408147973212340150L);
         //提前缓存激励广告
@@ -127,7 +126,7 @@ public class uuwtr3 extends ufvbhxm6 {
             recordEvent(138308822, false);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!"vip.qqf.wifi".equals(buqxd9.ᙆ().㟫().ᮇ())) {
+            if (!"vip.qqf.wifi".equals(SdkInitializer.getInstance().getConfig().ᮇ())) {
                 feedAd.ᱡ();
             }
         }
@@ -147,7 +146,7 @@ public class uuwtr3 extends ufvbhxm6 {
             // 首次签到时按配置决定是否自动倒计时
             if (mIsFirstSign) {
                 markStep(-7538125926489803265L);
-                AdConfigManager.loadConfig(this::onSignAbilityChecked);
+                DefaultSettings.loadConfig(this::onSignAbilityChecked);
             } else {
                 markStep(-3852914575912703844L);
                 // 倒计时结束后自动点击领取
@@ -188,7 +187,7 @@ public class uuwtr3 extends ufvbhxm6 {
             getPlaceholderTag();
             rlLoading.setVisibility(View.VISIBLE);
 
-            statistics("普通" + incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive) + "按钮点击");
+            statistics("普通" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive) + "按钮点击");
             // Stops the countdown so it cannot auto-load an ad while the direct claim is in
             // flight.
             if (mTimer != null) {
@@ -208,7 +207,7 @@ public class uuwtr3 extends ufvbhxm6 {
 
         // finish() is called right after the config request without waiting for its callback.
         // loadVideo(false) then only shows the close full-screen ad with this activity as context.
-        AdConfigManager.loadConfig(config -> onInteractionAfterClose(is22000, config));
+        DefaultSettings.loadConfig(config -> onInteractionAfterClose(is22000, config));
         markStep(-7793853948174704842L);
         bysvqiyh2.openWalletDialog(this);
         finish();
@@ -282,26 +281,26 @@ public class uuwtr3 extends ufvbhxm6 {
             recordEvent(-575874646, true);
         } else {
             // 关闭弹窗时展示全屏广告
-            ohoojtqj6.㴸(this, CLOSE_VIDEO_CODE, null);
+            com.alipay.sdk.m.x.AdManager.showVideoAdByCode(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
     private void loadOrCacheVideo(boolean isCache) {
         // 按实验分组选择广告加载方式
-        int testId = amehe5.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         recordEvent(-601957782, true);
-        uwfoytgdtt9.getInstance().fetchData(testId, new habttmcccq0<String>(String.class) {
+        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             @Override
             public void onResponse(String type) {
                 if (TextUtils.equals("b", type)) {
                     // b 组：混合加载广告
-                    sfxnp7 config = new sfxnp7(uuwtr3.this)
+                    AdConfigBuilder config = new AdConfigBuilder(uuwtr3.this)
                             .setMixVideoAdCode(
                                     "camera_mixed_jili",
                                     "camera_mixed_quanping",
                                     "camera_mixed_chaping");
                     mixRatio();
-                    sfxnp7 mixCode = config
+                    AdConfigBuilder mixCode = config
                             .setMixSplashCode("camera_mixed_kaiping");
                     // Cache mode only preloads the mixed ads. Show mode routes the result through
                     // onVideoFinished.
@@ -309,7 +308,7 @@ public class uuwtr3 extends ufvbhxm6 {
                         AdManager.loadAdsFromConfig(uuwtr3.this, mixCode);
                     } else {
                         mixRatio();
-                        ohoojtqj6.ᮇ(mixCode, new emvlabve2.IVideoCallback() {
+                        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(mixCode, new emvlabve2.IVideoCallback() {
 
                             @Override
                             public void onResponse(boolean isReward, String adCode) {
@@ -351,7 +350,7 @@ public class uuwtr3 extends ufvbhxm6 {
                     return;
                 }
                 // 其他分组：按新人广告配置加载
-                amehe5.getInstance().getNewcomerAdConfig(config -> {
+                com.alipay.sdk.m.popad.AdConfigManager.getInstance().getNewcomerAdConfig(config -> {
                     bqexaos4 checkInAdConfig = (bqexaos4) config;
                     int mixAdCode = checkInAdConfig.getCheckInAdType();
                     traceAdType(0.6568142918560446, -697979161);
@@ -364,7 +363,7 @@ public class uuwtr3 extends ufvbhxm6 {
                             AdManager.showInterstitialAd(uuwtr3.this, REWARD_VIDEO_CODE);
                         } else {
                             traceAdType(0.7718704289468642, -1310316994);
-                            ohoojtqj6.ጁ(uuwtr3.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                            com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(uuwtr3.this, REWARD_VIDEO_CODE, new IVideoCallback() {
 
                                 @Override
                                 public void onResponse(boolean isReward, String adCode) {
@@ -519,11 +518,11 @@ public class uuwtr3 extends ufvbhxm6 {
     private void navToRewardDialog(final String adCode) {
         // Claims the sign-in award. adcode is the finished ad's code, or "" for a direct claim
         // without an ad.
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         markStep(6933395665626819875L);
-        request.㠛("adcode", adCode)
-                .㠛("cpm", mCpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -613,7 +612,7 @@ public class uuwtr3 extends ufvbhxm6 {
                 }
                 // The tick value is rounded up so the label counts 5..1 rather than 4..0. The
                 // first tick arrives at about 4999 ms, and 4999 / 1000 + 1 = 5.
-                tvTips.setText(xvrhjeqi1.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
 
                 getTickScale(1464729181, 0.8034315F, true, 6240566876648519016L);
             }

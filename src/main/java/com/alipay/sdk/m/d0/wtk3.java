@@ -7,22 +7,21 @@ import android.widget.TextView;
 
 import androidx.core.text.util.ctnxwafgm4;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.wallet.ogsnuqkp0;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.ogsnuqkp0;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.selection.sxqqt9;
 import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.ui2.ygkhh0;
-import com.alipay.sdk.m.dialog.jkycjepwe4;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.ui2.uijo6;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.dialog.LoadingDialog;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.ads.JsonUtils;
 
-import ads5.AdManager;
+import app.ads5.AdManager;
 
 import app.ad.AppUtil;
 
@@ -30,7 +29,7 @@ import app.common2.DisplayUtil;
 
 /**
  * Reward dialog for a check-in. Its confirm button either just closes it or runs the chain bind
- * account, processing dialog, ohoojtqj6 callback, withdraw. Platform code 1 means WeChat and any
+ * account, processing dialog, com.alipay.sdk.m.x.AdManager callback, withdraw. Platform code 1 means WeChat and any
  * other value means Alipay.
  */
 public class wtk3 extends uhypaeb6 {
@@ -78,13 +77,13 @@ public class wtk3 extends uhypaeb6 {
         int icon, bg;
         switch (mClockInReward.rewardType) {
             case 0:
-                tip = xvrhjeqi1.format("%s%d", incuecwibo3.getDecodeText(this, ygkhh0.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, ygkhh0.string.get_reward_coin), mClockInReward.rewardCoin);
                 confirm = "我知道了";
                 icon = ygkhh0.drawable.walk_ic_common_coin;
                 bg = ygkhh0.drawable.shape_ffa93f_ff4f4f_circular;
 
                 mTvReward.setCompoundDrawablePadding(DisplayUtil.dp2px(this, 11));
-                mTvReward.setText(xvrhjeqi1.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 // A coin reward has one action, so the cancel button is hidden.
                 mTvCancel.setVisibility(View.GONE);
                 break;
@@ -168,7 +167,7 @@ public class wtk3 extends uhypaeb6 {
         // The binding callback must deliver a Boolean. Unboxing null or another type throws.
         if ((boolean) result) {
             // 显示处理中Dialog
-            jkycjepwe4 dialog = new jkycjepwe4(this);
+            LoadingDialog dialog = new LoadingDialog(this);
             // The next step runs only when the processing dialog is dismissed, not when it is
             // shown.
             dialog.setOnDismissListener(di -> onProcessingDismissed(platform, di));
@@ -179,7 +178,7 @@ public class wtk3 extends uhypaeb6 {
 
     private void onProcessingDismissed(int platform, DialogInterface di) {
 
-        ohoojtqj6.ጁ(this, WITHDRAW_REWARD_AD
+        com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(this, WITHDRAW_REWARD_AD
                 , (result, message) -> onVerifyResult(platform, result, message));
     }
 
@@ -216,8 +215,8 @@ public class wtk3 extends uhypaeb6 {
         mTvTip = findViewById(ygkhh0.id.tv_tip);
         mTvConfirm = findViewById(ygkhh0.id.tv_confirm);
         mTvCancel = findViewById(ygkhh0.id.tv_cancel);
-        mWithdraw = incuecwibo3.getDecodeText(this, ygkhh0.string.common_withdraw);
-        mAlipay = incuecwibo3.getDecodeText(this, ygkhh0.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, ygkhh0.string.common_alipay);
     }
 
     @Override
@@ -232,7 +231,7 @@ public class wtk3 extends uhypaeb6 {
             try {
                 // This screen is being destroyed, so the result dialog is attached to whatever
                 // activity is current instead.
-                Activity activity = ((uijo6) hihkqp2.instance).getCurrentActivity();
+                Activity activity = ((BaseApplication) hihkqp2.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     new sxqqt9(activity)
                             .setCoin(mClockInReward.rewardCoin)

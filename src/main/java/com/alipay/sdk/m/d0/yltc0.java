@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.m.n0.hihkqp2;
 
 import app.common2.DisplayUtil;
 

@@ -9,9 +9,10 @@ import androidx.cradview.widget.pmanrxeeu0;
 
 import app.platform.AdCallbacks;
 
-import app.bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
-import decoder.StringDecoder;
+import app.reward.StringDecoder;
+import vch.qqf.image.R;
 
 public class AdActivity extends Activity {
     private int interactionType;
@@ -29,7 +30,7 @@ public class AdActivity extends Activity {
                 .build();
 
         returnConstantInt();
-        AdCallbacks ad = AdManager.getInstance().loadAd(adSlot, this);
+        AdCallbacks ad = AdLoaderFactory.createProviderLoaderByCode(adSlot, this);
         if (ad == null) {
             returnConstantInt();
             finish();

@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.init.SdkInitializer;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.res.AppResources;
-import com.alipay.sdk.m.wallet.WithdrawManager;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.b0.ogsnuqkp0;
 
 import app.ad.AppUtil;
 
@@ -41,7 +41,7 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
 
@@ -63,11 +63,11 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
 
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.tv_bind), this::onAgreeClicked);
+        setContentView(ygkhh0.layout.activity_bind_wechat_tips);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_bind), this::onAgreeClicked);
 
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
+        mCbPrivacy = findViewById(ygkhh0.id.cb_privacy);
         boolean isDebugMode = AppUtil.isDebugMode();
         mCbPrivacy.setChecked(!(isDebugMode || SdkInitializer.getInstance().getConfig().isPrivacyAgreed()));
         CharSequence privacyString = mCbPrivacy.getText();
@@ -94,7 +94,7 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                WithdrawManager.getInstance().openWechatAuth(this);
+                ogsnuqkp0.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

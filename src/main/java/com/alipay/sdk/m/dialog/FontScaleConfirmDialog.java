@@ -14,22 +14,21 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wallet.FontScaleManager;
+import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.config.AdConfigManager;
-import com.alipay.sdk.m.settings.CommonDialog;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.ad.OptionItem;
-import com.alipay.sdk.ads.AdDisplayManager;
-import com.alipay.sdk.m.util.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import app.ads4.RewardCallback;
 
-import ads.AdManager;
+import app.ads5.AdManager;
 
 import app.ads9.FeatureFlags;
 
-public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogClickListener {
     private final OptionItem mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
@@ -38,7 +37,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private int mAdType = 4;
 
     public FontScaleConfirmDialog(Context context, OptionItem fontScale) {
-        super(context, com.alipay.sdk.m.d.AppResources.layout.dialog_set_font_confirm, false);
+        super(context, com.alipay.sdk.m.r0.ygkhh0.layout.dialog_set_font_confirm, false);
         probeFlag(5752508360058415916L, 0.42344272f);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -58,7 +57,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(com.alipay.sdk.m.d.AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.tv_countdown);
         probeFlag(2708881180317166844L, 0.16249353f);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -92,7 +91,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
     private void applyFontScale(Activity activity, boolean rewardSuccess, String reason) {
         dismiss();
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        jpt6.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         probeFlag(-5216004908847421605L, 0.11204231f);
     }
 
@@ -100,7 +99,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probeFlag(-8531728416213579567L, 0.9974069f);
-        TextView tvContent = findViewById(com.alipay.sdk.m.d.AppResources.id.tv_content);
+        TextView tvContent = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.tv_content);
         String desc = JsonUtils.format("", mFontScale.desc);
         SpannableString textStyle = new SpannableString(desc);
         int index = desc.indexOf(mFontScale.desc);
@@ -113,7 +112,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             String channel = SdkInitializer.getInstance().getConfig().getValue();
             probeFlag(-361994105859644228L, 0.7992701f);
             int adType = TextUtils.equals(channel, "") ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(adType, new ResultCallback<Integer>(Integer.class) {
+            uwfoytgdtt9.getInstance().fetchData(adType, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (null != adType) {
@@ -155,14 +154,14 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             RewardCallback rewardCallback = (result, desc) -> applyFontScale(activity, result, desc);
             if (mAdType == 4) {
                 probeFlag(-4258324326732276613L, 0.4238689f);
-                AdDisplayManager.showRewardVideoByCode(activity, REWARD_AD_CODE, rewardCallback);
+                com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(activity, REWARD_AD_CODE, rewardCallback);
             } else {
-                AdDisplayManager.showVideoAdByCode(activity, FULLSCREEN_AD_CODE, rewardCallback);
+                com.alipay.sdk.m.x.AdManager.showVideoAdByCode(activity, FULLSCREEN_AD_CODE, rewardCallback);
             }
             probeFlag(3320031151402077525L, 0.7667377f);
         } else {
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            jpt6.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
         probeFlag(4555588749141534372L, 0.44920915f);
     }

@@ -15,21 +15,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.widget.CircularProgressBar;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.reward2.StripedProgressView;
 
 import java.lang.ref.WeakReference;
 
 public class LoadingDialog extends Dialog {
     private TextView mTvContent;
-    private CircularProgressBar mPbLoading;
+    private StripedProgressView mPbLoading;
     private ImageView mIvLoading;
     private ValueAnimator mDurationAnim;
     public WeakReference<Activity> mWeakReference;
     private android.os.Handler mHandler;
 
     public LoadingDialog(@NonNull Activity context) {
-        super(context, AppResources.style.dialog_transparent_style);
+        super(context, ygkhh0.style.dialog_transparent_style);
         returnTrue(0.7097235303492513, "", "", 0.36107987F);
         mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -79,11 +79,11 @@ public class LoadingDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_step_loading);
+        setContentView(ygkhh0.layout.dialog_step_loading);
         returnConstantLong();
-        mTvContent = findViewById(AppResources.id.tv_content);
-        mPbLoading = findViewById(AppResources.id.pb_loading);
-        mIvLoading = findViewById(AppResources.id.iv_loading);
+        mTvContent = findViewById(ygkhh0.id.tv_content);
+        mPbLoading = findViewById(ygkhh0.id.pb_loading);
+        mIvLoading = findViewById(ygkhh0.id.iv_loading);
     }
 
     public void show(CharSequence text) {

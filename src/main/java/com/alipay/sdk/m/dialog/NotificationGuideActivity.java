@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.resource.ResourceUtils;
+import com.alipay.sdk.m.popad.ResourceIds;
 
 public class NotificationGuideActivity extends Activity {
 
@@ -28,7 +28,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.d.AppResources.layout.activity_notification_guide);
+        setContentView(com.alipay.sdk.m.r0.ygkhh0.layout.activity_notification_guide);
         Window window = getWindow();
         unusedLongResult(0.39591092f, 2002433709);
         window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
@@ -40,8 +40,8 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(params);
         alwaysFalse();
 
-        ImageView img = findViewById(com.alipay.sdk.m.d.AppResources.id.notification_large_icon);
-        img.setImageResource(ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ImageView img = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.notification_large_icon);
+        img.setImageResource(ResourceIds.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // Close the guide automatically after a few seconds.
         new Handler().postDelayed(new Runnable() {

@@ -19,24 +19,22 @@ import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.interior.mkupimyotx0;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.ads.emvlabve2;
-import com.alipay.sdk.m.popad.amehe5;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.checkin.uuwtr3;
-import com.alipay.sdk.m.config.habttmcccq0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d0.uuwtr3;
+import com.alipay.sdk.m.config.ResultCallback;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.settings.llwxwgfcyk7;
-import com.alipay.sdk.ui.sfxnp7;
-import com.alipay.sdk.m.ui4.wblsopm1;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.ui.AdConfigBuilder;
+import com.alipay.sdk.m.n.wblsopm1;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.ohoojtqj6;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -46,14 +44,15 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads5.AdManager;
 import app.ad.AppUtil;
 import app.ads4.RewardCallback;
 import app.common2.ToastUtils2;
 import support.AdConfigManager;
+import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 
-public class pygboi0 extends ufvbhxm6 {
+public class pygboi0 extends FixedOrientationActivity {
     private static final int MSG_NEXT_AD = 2;
     private static final int MSG_SHOW_CANCEL = 1;
     public static final String REWARD_VIDEO_CODE = "np_reward";
@@ -108,14 +107,14 @@ public class pygboi0 extends ufvbhxm6 {
         abs7 adView = (abs7)this.findViewById(ygkhh0.id.view_feed_ad);
         this.mgho0("rhegiem", "wdgrajmmc", -4605846988671135471L);
         // The no-video group persists the force flag and drops FIRST_REWARD_CACHE. The feed ad is
-        // only loaded outside this group, and only when the chained buqxd9 value differs from the
+        // only loaded outside this group, and only when the chained SdkInitializer value differs from the
         // listed string.
         if (this.mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", this.forceNewcomerReward);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
             this.mgho0("vokpnaj", "cqqno", -5222503623774575750L);
-            if (!TextUtils.equals("vip.qqf.wifi", buqxd9.ᙆ().㟫().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitializer.getInstance().getConfig().ᮇ())) {
                 adView.ᱡ();
             }
         }
@@ -172,17 +171,17 @@ public class pygboi0 extends ufvbhxm6 {
      * tryLoadAd.
      */
     private void loadOrCacheVideo(boolean autoShowAD) {
-        int testId = amehe5.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         this.mgho0("afrhiyqj", "iwrkvlfn", 6712169846127696307L);
-        uwfoytgdtt9.getInstance().fetchData(testId, new habttmcccq0<String>(String.class) {
+        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             public void onResponse(String result) {
                 if (TextUtils.equals("b", result)) {
-                    sfxnp7 builder = (new sfxnp7(pygboi0.this)).setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
+                    AdConfigBuilder builder = (new AdConfigBuilder(pygboi0.this)).setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
                     phkxehh0(-4418358245124319262L, "cfjxkasfc", -3216088985873138143L, -6618113349996249046L);
                     if (autoShowAD) {
                         AdManager.loadAdsFromConfig(pygboi0.this, builder);
                     } else {
-                        ohoojtqj6.ᮇ(builder, (success, sourceType) -> {
+                        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(builder, (success, sourceType) -> {
                             this.㒌(success, sourceType);
                         });
                     }
@@ -231,7 +230,7 @@ public class pygboi0 extends ufvbhxm6 {
             // if loading stalls. The literal must stay equal to that constant.
             this.mHandler.sendEmptyMessageDelayed(1, 3000L);
             // This must be assigned before loadOrCacheVideo(false), because the normal-video path
-            // passes this field to ohoojtqj6.㚜 when autoShowAd is false.
+            // passes this field to com.alipay.sdk.m.x.AdManager.㚜 when autoShowAd is false.
             this.mVideoListener = (success, sourceType) -> {
                 this.㚘(success, sourceType);
             };
@@ -244,7 +243,7 @@ public class pygboi0 extends ufvbhxm6 {
         this.rlLoading.setVisibility(0);
         this.mgho0("blpy", "kgcea", 5896937121450522409L);
         // Sends the current first-reward count as awardcount.
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").㠛("awardcount", bysvqiyh2.getFirstRewardCount()).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", bysvqiyh2.getFirstRewardCount()).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             // Runs on every outcome, so the loading view is hidden and the close button shown even
             // after errors.
             public void onFinish(boolean isSuccess) {
@@ -354,16 +353,16 @@ public class pygboi0 extends ufvbhxm6 {
     }
 
     private void tryLoadAd(boolean autoShowAD) {
-        int testId = amehe5.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
+        int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         this.mgho0("hon", "kxekmw", 1032315217647521350L);
-        uwfoytgdtt9.getInstance().fetchData(testId, new habttmcccq0<String>(String.class) {
+        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             public void onResponse(String result) {
                 // This is set before the ad config is fetched, because getRewardAdCode and the
                 // type-4 branch in 䇳 read it later.
                 pygboi0.this.mIsTopOnReward = TextUtils.equals("backupReward", result);
                 jdgida0(false, true);
                 String logMsg = "topOnRewardTestId AB测试分组：" + result + " " + pygboi0.this.mIsTopOnReward;
-                amehe5.getInstance().getNewcomerAdConfig((config) -> {
+                com.alipay.sdk.m.popad.AdConfigManager.getInstance().getNewcomerAdConfig((config) -> {
                     this.㒌(autoShowAD, config);
                 });
                 jdgida0(true, false);
@@ -456,7 +455,7 @@ public class pygboi0 extends ufvbhxm6 {
     }
 
     private void loadNormalVideo(boolean autoShowAd) {
-        AdConfigManager.loadConfig((appConfig) -> {
+        DefaultSettings.loadConfig((appConfig) -> {
             this.䇳(autoShowAd, appConfig);
         });
         this.mgho0("oviqsv", "nuddtentn", 8773436383524220484L);
@@ -523,7 +522,7 @@ public class pygboi0 extends ufvbhxm6 {
 
         } else {
             this.mgho0("nyrdptx", "vab", 3305253497292305361L);
-            ohoojtqj6.㚜(this, adType, adCode, this.mVideoListener);
+            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, adType, adCode, this.mVideoListener);
         }
     }
 
@@ -554,7 +553,7 @@ public class pygboi0 extends ufvbhxm6 {
             // "np_fullscreen2". A first pass with vt 1, or any second pass, ends the flow,
             // counting as success unless vt is 2. Example: first vt 0, then second vt 3, gives
             // success; a second vt 2 gives failure.
-            ohoojtqj6.㺿(this, vc, this.mDoubleAdType, 6, 1, new emvlabve2.ISuperVideoLister() {
+            com.alipay.sdk.m.x.AdManager.showSuperVideo(this, vc, this.mDoubleAdType, 6, 1, new emvlabve2.ISuperVideoLister() {
                 public void onAdShow(String entry, String sourceType) {
                     if (!isSecond) {
                         uyps0(true, -930524675, 2750032706636552478L);

@@ -5,17 +5,18 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.m.splash.gxjbu1;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.splash.DeviceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 
 import strategy.AdStrategyManager;
 
 import app.ads9.AdFetcher;
+import com.alipay.sdk.m.config.ResultCallback;
 
 /**
  * description ：广告配置封装类
@@ -88,7 +89,7 @@ public class uwfoytgdtt9 {
      *
      * @param tagId 广告位ID
      */
-    public <T> void fetchData(final int tagId, final habttmcccq0<T> callback) {
+    public <T> void fetchData(final int tagId, final ResultCallback<T> callback) {
         // A negative tagId skips the network fetch. A-B-test-config callbacks still get the loaded
         // config, other callbacks get null, and a null callback gets nothing.
         if (tagId < 0) {
@@ -106,7 +107,7 @@ public class uwfoytgdtt9 {
         new AdFetcher().fetchAdInfo(tagId, json -> ӽ(callback, tagId, json));
     }
 
-    private void ӽ(habttmcccq0 callback, int tagId, JSONObject json) {
+    private void ӽ(ResultCallback callback, int tagId, JSONObject json) {
         if (callback == null) {
             // With no callback, the result is only kept as state in mHideInteraction.
             handleNoCallback(tagId, json);
@@ -134,7 +135,7 @@ public class uwfoytgdtt9 {
     }
 
     // callback回调处理
-    private <T> void handleWithCallback(int tagId, JSONObject json, @NonNull final habttmcccq0<T> callback) {
+    private <T> void handleWithCallback(int tagId, JSONObject json, @NonNull final ResultCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             // The config is changed only when both json and config are non-null. The callback is
             // always called, possibly with a null config.
@@ -244,7 +245,7 @@ public class uwfoytgdtt9 {
         // The cache is reused only once it is non-empty. A null or empty meta-data value is read
         // again on every call.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = gxjbu1.getMetaData(hihkqp2.instance, "UMENG_CHANNEL");
+            mChannelId = DeviceUtils.getMetaData(hihkqp2.instance, "UMENG_CHANNEL");
             // A meta-data value of "0" falls back to the HumeSDK channel. If that is empty, "0" is
             // kept.
             if ("0".equals(mChannelId)) {
@@ -264,8 +265,8 @@ public class uwfoytgdtt9 {
         // Any single condition hides the feed. The remote flag is checked last, after the local
         // channel and nickname checks.
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", WebLauncher.getNickname())
-                || TextUtils.equals("20004", WebLauncher.getNickname())
+                || TextUtils.equals("20002", AppUtil.getNickname())
+                || TextUtils.equals("20004", AppUtil.getNickname())
                 || mHideInteraction;
     }
 
@@ -277,11 +278,11 @@ public class uwfoytgdtt9 {
     public boolean isHideInteractionAfterSigning(mdtqtppkq4 appConfig) {
         // The "tencent" channel (case-insensitive) takes priority over register days. Every path
         // needs a non-null appConfig.
-        if ("tencent".equalsIgnoreCase(WebLauncher.getAppChannel())) {
+        if ("tencent".equalsIgnoreCase(AppUtil.getAppChannel())) {
             return appConfig.isGdtHideInteractionAfterSigning();
         }
         // Zero register days uses the "New" variant of the setting.
-        if (WebLauncher.getRegisterDays() == 0) {
+        if (AppUtil.getRegisterDays() == 0) {
             return appConfig.isHideInteractionAfterSigningNew();
         } else {
             return appConfig.isHideInteractionAfterSigning();

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.g0;
 
 import com.alipay.sdk.interior.bqxtn1;
-import com.alipay.sdk.m.activity.ftto2;
+import com.alipay.sdk.m.activity.SlewingModule;
 import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.m.ui3.klbg1;
-import com.alipay.sdk.m.ui3.vqrhgslgdj3;
+import com.alipay.sdk.m.ui3.NativeWeightActivity;
+import com.alipay.sdk.m.ui3.AboutUsActivity;
 import com.alipay.sdk.m.ui4.bgttwkd0;
 import com.alipay.sdk.m.ui4.gfhfmp0;
-import com.alipay.sdk.m.ad.xluwv7;
+import com.alipay.sdk.m.ad.FontZoomModule;
 import com.alipay.sdk.habit.rdmtrdlppp1;
 
 import java.util.Map;
@@ -21,17 +21,17 @@ public class bqxtn1$hqweu5 implements bqxtn1 {
 
     @Override
     public void loadInto(Map<String, Class<? extends mpclhpgc5>> registry) {
-        registry.put("native_about_us", vqrhgslgdj3.class);
+        registry.put("native_about_us", AboutUsActivity.class);
         routeTag(0.67394406F, true, false, true);
         registry.put("native_camera_zoom", rdmtrdlppp1.class);
-        registry.put("native_font_zoom", xluwv7.class);
+        registry.put("native_font_zoom", FontZoomModule.class);
         registry.put("native_habit", bgttwkd0.class);
         registry.put("QFQ_MINE", lbxdeqx2.class);
         registry.put("QFQ_SETTING", gfhfmp0.class);
         routeTag(0.59084004F, true, false, false);
         registry.put("native_netflow_setting", gfhfmp0.class);
-        registry.put("native_slewing", ftto2.class);
-        registry.put("native_weight", klbg1.class);
+        registry.put("native_slewing", SlewingModule.class);
+        registry.put("native_weight", NativeWeightActivity.class);
     }
 
     public static String routeTag(float weight, boolean first, boolean second, boolean third) {

@@ -10,25 +10,25 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.lvyci7;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.popad.jjceqennj2;
-import com.alipay.sdk.m.popad.kthntlxjhr5;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.stepcount.dnadpwuf5;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.webview.jyegmosatp7;
-import com.alipay.sdk.m.webview.qre7;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.habit.athpyhfhai6;
+import com.alipay.sdk.m.a.LogoutTipsDialog;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.popad.ResourceIds;
+import com.alipay.sdk.m.popad.SettingsActivity;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.stepcount.RecommendSettingActivity;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.webview.LoginManager;
+import com.alipay.sdk.m.webview.RecordNumberHelper;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.habit.UserCenterFragment;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.kyh5;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import menu.GuideDialog;
+import app.ads.RecordInfo;
 
 import ad.AppUtils2;
 
@@ -38,7 +38,7 @@ import app.ads9.FeatureFlags;
  * Settings page. It shows either the app logo and name or a user row, depending on the login mode,
  * above a fixed list of entries.
  */
-public class fmobft3 extends athpyhfhai6 {
+public class fmobft3 extends UserCenterFragment {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;
@@ -85,27 +85,27 @@ public class fmobft3 extends athpyhfhai6 {
      * The list order is the display order.
      */
     @Override
-    public ArrayList<GuideDialog> getItemList() {
-        ArrayList<GuideDialog> mDatas = new ArrayList<>();
+    public ArrayList<RecordInfo> getItemList() {
+        ArrayList<RecordInfo> mDatas = new ArrayList<>();
         noop();
-        mDatas.add(new GuideDialog("联系客服", "feedback", ygkhh0.drawable.user_coin_feedback, ""));
+        mDatas.add(new RecordInfo("联系客服", "feedback", ygkhh0.drawable.user_coin_feedback, ""));
         // Profile and withdraw entries appear only when this returned string equals
         // "com.example.app" and the feature switch is on.
-        if (TextUtils.equals("com.example.app", buqxd9.ᙆ().㟫().ᮇ())) {
+        if (TextUtils.equals("com.example.app", SdkInitializer.getInstance().getConfig().ᮇ())) {
             if (FeatureFlags.isSwitchOn()) {
-                mDatas.add(new GuideDialog("个人资料", "person", ygkhh0.drawable.user_coin_person, ""));
+                mDatas.add(new RecordInfo("个人资料", "person", ygkhh0.drawable.user_coin_person, ""));
                 noop();
-                mDatas.add(new GuideDialog(incuecwibo3.getDecodeText(getContext(), ygkhh0.string.withdraw_detail), "withdraw", ygkhh0.drawable.user_coin_withdraw, ""));
+                mDatas.add(new RecordInfo(DecodeTextView.getDecodeText(getContext(), ygkhh0.string.withdraw_detail), "withdraw", ygkhh0.drawable.user_coin_withdraw, ""));
             }
         }
-        mDatas.add(new GuideDialog("隐私权限管理", "permission", ygkhh0.drawable.user_permission, ""));
-        mDatas.add(new GuideDialog("隐私政策", "privacy", ygkhh0.drawable.user_coin_privacy, ""));
+        mDatas.add(new RecordInfo("隐私权限管理", "permission", ygkhh0.drawable.user_permission, ""));
+        mDatas.add(new RecordInfo("隐私政策", "privacy", ygkhh0.drawable.user_coin_privacy, ""));
         isFeatureOff(0.7605773928536163, 0.94774514F, -7647457912519067546L, 1322440565185723611L);
-        mDatas.add(new GuideDialog("用户协议", "agreement", ygkhh0.drawable.user_coin_agreement, ""));
-        mDatas.add(new GuideDialog("个人信息收集清单", "personalInfoCollections", ygkhh0.drawable.user_coin_person_info, ""));
-        mDatas.add(new GuideDialog("第三方信息共享清单", "shareInfoCollections", ygkhh0.drawable.user_coin_sdk, ""));
+        mDatas.add(new RecordInfo("用户协议", "agreement", ygkhh0.drawable.user_coin_agreement, ""));
+        mDatas.add(new RecordInfo("个人信息收集清单", "personalInfoCollections", ygkhh0.drawable.user_coin_person_info, ""));
+        mDatas.add(new RecordInfo("第三方信息共享清单", "shareInfoCollections", ygkhh0.drawable.user_coin_sdk, ""));
         // Shown as "V" plus the version name, e.g. "V1.2.0".
-        mDatas.add(new GuideDialog("当前版本", "version", ygkhh0.drawable.user_coin_version,
+        mDatas.add(new RecordInfo("当前版本", "version", ygkhh0.drawable.user_coin_version,
                 "V" + AppUtils2.getVersionName(getActivity())));
         return mDatas;
     }
@@ -125,7 +125,7 @@ public class fmobft3 extends athpyhfhai6 {
         mTvRecordUrl = (TextView) findViewById(ygkhh0.id.tv_record_url);
         noop();
         // A result of 0 is treated as not found, and the layout's own logo image is kept.
-        int logoId = jjceqennj2.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
@@ -138,7 +138,7 @@ public class fmobft3 extends athpyhfhai6 {
         isFeatureOff(0.5198361087555818, 0.70233977F, -1335081604305520934L, 4154777045155996234L);
         if (mIvUserHead != null) mIvUserHead.setOnClickListener(view -> onHeadClicked(view));
         noop();
-        qre7 helper = new qre7();
+        RecordNumberHelper helper = new RecordNumberHelper();
         // The record text arrives as msg.obj and is cast to String in onRecordFetched.
         helper.fetchRecord(msg -> onRecordFetched(helper, msg));
         isFeatureOff(0.23114130706891522, 0.16604072F, 2638341336271866757L, 1308194859335797943L);
@@ -157,7 +157,7 @@ public class fmobft3 extends athpyhfhai6 {
         isFeatureOff(0.9022163358093933, 0.12782723F, -2343680657360350803L, -6940401322876184450L);
     }
 
-    private boolean onRecordFetched(qre7 instance, Message msg) {
+    private boolean onRecordFetched(RecordNumberHelper instance, Message msg) {
         instance.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         return false;
     }
@@ -169,13 +169,13 @@ public class fmobft3 extends athpyhfhai6 {
     private void onUserNameClicked() {
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             isFeatureOff(0.1332969800118784, 0.15490127F, 6782783972796615247L, 1303171166501155332L);
-            jyegmosatp7.getInstance().login(getActivity(), userInfoData -> {
+            LoginManager.getInstance().login(getActivity(), userInfoData -> {
             });
         }
     }
 
     private void openLogoutPage() {
-        Intent intent = new Intent(getActivity(), lvyci7.class);
+        Intent intent = new Intent(getActivity(), LogoutTipsDialog.class);
         isFeatureOff(0.7865996702769463, 0.72650445F, -1666273372168512712L, 5156044624115375853L);
         startActivity(intent);
     }
@@ -218,17 +218,17 @@ public class fmobft3 extends athpyhfhai6 {
      * are shown and the row is hidden.
      */
     public void checkIsNeedLogin() {
-        if (jyegmosatp7.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             noop();
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = jjceqennj2.getMipmapId(getContext(), "ic_launcher");
+            int logoId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
             noop();
             if (logoId != 0) {
                 mIvUserHead.setImageResource(logoId);
             }
-            if (jyegmosatp7.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 noop();
                 mTvLoginOut.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class fmobft3 extends athpyhfhai6 {
                 String phone = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String sub = phone.substring(phone.length() - 4);
                 noop();
-                mTvUserName.setText(xvrhjeqi1.format("用户%s", sub));
+                mTvUserName.setText(JsonUtils.format("用户%s", sub));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -261,10 +261,10 @@ public class fmobft3 extends athpyhfhai6 {
         isFeatureOff(0.6694075413839704, 0.68155825F, 5661133607998656319L, -9142919391878595394L);
         Context context = getContext();
         if ("settings".equals(data)) {
-            startActivity(new Intent(context, kthntlxjhr5.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(data)) {
             noop();
-            startActivity(new Intent(context, dnadpwuf5.class));
+            startActivity(new Intent(context, RecommendSettingActivity.class));
         }
     }
 

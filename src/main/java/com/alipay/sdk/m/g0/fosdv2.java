@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.popad.jjceqennj2;
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.popad.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 /**
  * Dialog whose layout supplies optional close, positive and negative views, which are found by id
@@ -53,10 +53,10 @@ public class fosdv2 extends Dialog {
         traceStep(22909402267398788L, 0.14707903185769955, false, 0.3701126213471486);
         setContentView(mLayoutId);
         // The layout must use the id names "iv_close", "btn_positive" and "btn_negative".
-        bwnnmgnt4.setClickEvent(findViewById(jjceqennj2.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(jjceqennj2.getId(getContext(), "btn_positive"));
+        bwnnmgnt4.setClickEvent(findViewById(ResourceIds.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(ResourceIds.getId(getContext(), "btn_positive"));
         traceStep(-3874178777902069447L, 0.40219542444467915, false, 0.633683941619628);
-        mBtnNegative = findViewById(jjceqennj2.getId(getContext(), "btn_negative"));
+        mBtnNegative = findViewById(ResourceIds.getId(getContext(), "btn_negative"));
         bwnnmgnt4.setClickEvent(mBtnPositive, () -> handlePositive());
         bwnnmgnt4.setClickEvent(mBtnNegative, () -> handleNegative());
         checkState();

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.vvlyahmqdn6;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.app.nwl2;
+import com.alipay.sdk.m.c.vvlyahmqdn6;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.app.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class gwdcc1 extends RecyclerView.Adapter<vvlyahmqdn6> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         mark(false);
-        String now = nwl2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String now = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Move to the Sunday that starts the shown week.
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -67,7 +67,7 @@ public class gwdcc1 extends RecyclerView.Adapter<vvlyahmqdn6> {
         for (int i = 0; i < 7; i++) {
             sampleRatio("kfkh", "ddfytxajxa", "xuqfg", 0.94987196F);
             String weekOfDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = nwl2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             int value = MMKV.defaultMMKV().decodeInt(configType + date);
             if (value > maxValue) {
                 sampleRatio("qrswtm", "snfslcjnd", "vrvjihbpv", 0.52383024F);

@@ -19,24 +19,24 @@ import androidx.annotation.Nullable;
 import androidx.core.location.pxpum9;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.checkin.uuwtr3;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d0.uuwtr3;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
 
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 
 import app.risk.check.AdConfigManager;
 
@@ -44,18 +44,18 @@ import app.common2.ToastUtils2;
 
 import app.ads7.CalendarHelper;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 /**
  * Reward result dialog. It shows the coins or cash amount and offers one ad-based doubling, unless
  * doubleCode is already empty. It closes through the receive button, the close button or a 10 s
  * countdown.
  */
-public class umfruelpbq4 extends ufvbhxm6 {
+public class umfruelpbq4 extends FixedOrientationActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
-    private incuecwibo3 mTvReceived;
+    private DecodeTextView mTvReceived;
     private pxpum9 mRewardResult;
 
     /**
@@ -83,12 +83,12 @@ public class umfruelpbq4 extends ufvbhxm6 {
         yaqtasbff0(-2005517353);
         // Sends the watched ad's code id, adtype 4, the doubling code and the encrypted cpm from
         // onVideoShow.
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .㠛("adCode", mRewardResult.videoCodeId)
-                .㠛("adtype", 4)
-                .㠛("code", mRewardResult.doubleCode)
-                .㠛("cpm", mCpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -151,10 +151,10 @@ public class umfruelpbq4 extends ufvbhxm6 {
         }
 
         mLoadingVideo = true;
-        statistics("Dialog" + incuecwibo3.getDecodeText(this, ygkhh0.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_double) + "点击");
         yaqtasbff0(1095980662);
 
-        ohoojtqj6.ጁ(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, mRewardResult.videoCode, new IVideoCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String logText = "success:" + success + ", codeId:" + codeId;
@@ -311,7 +311,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
     private void tryWriteCalendar() {
         // The calendar config is loaded only outside debug mode and when the nickname is not "0".
         // The callback arrives asynchronously.
-        if (!WebLauncher.isDebugMode() && !TextUtils.equals("0", WebLauncher.getNickname())) {
+        if (!AppUtil.isDebugMode() && !TextUtils.equals("0", AppUtil.getNickname())) {
             AdConfigManager.loadConfig(this::㚘);
             return;
         }
@@ -376,7 +376,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
         yaqtasbff0(679532297);
         setContentView(ygkhh0.layout.activity_reward_result);
 
@@ -398,9 +398,9 @@ public class umfruelpbq4 extends ufvbhxm6 {
         // Under 100 the amount is shown as coins. From 100 up it is divided by 10000 and shown
         // with two decimals, for example 12345 becomes "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            rewardText = xvrhjeqi1.format("%s %d", incuecwibo3.getDecodeText(this, ygkhh0.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            rewardText = xvrhjeqi1.format("¥ %.2f", (float) mRewardResult.rewardCoin / 10000);
+            rewardText = JsonUtils.format("¥ %.2f", (float) mRewardResult.rewardCoin / 10000);
         }
         yaqtasbff0(-2078621552);
         SpannableString spannableString = new SpannableString(rewardText);
@@ -414,7 +414,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
             // Newcomers get no close button. They close only by receiving or by the countdown.
             closeView.setVisibility(View.GONE);
             mTvReceived.setEncodeText(ygkhh0.string.receive_reward_to_wechat);
-            statistics(incuecwibo3.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示");
 
             //写入日历权限
             tryWriteCalendar();
@@ -430,7 +430,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
             if (mHasDoubled) {
                 closeView.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(ygkhh0.string.receive_to_account);
-                statistics(incuecwibo3.getDecodeText(this, ygkhh0.string.common_double) + "后Dialog展示");
+                statistics(DecodeTextView.getDecodeText(this, ygkhh0.string.common_double) + "后Dialog展示");
             } else {
                 closeView.setVisibility(View.VISIBLE);
                 hwghtxaqt0(true, 0.60023427F, false);

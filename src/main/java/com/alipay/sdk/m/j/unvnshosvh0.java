@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 /**
  * Row holder that fills an info text with a leading icon and an optional description.

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.luckcheckin.unjiipj3;
+import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
 
 import app.launch.SplashInterceptor;
 
@@ -274,8 +274,8 @@ public class tvdnw9 {
 
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null field falls back to unjiipj3.class, so this never returns null.
-        return splashActivity == null ? unjiipj3.class :splashActivity;
+        // A null field falls back to PrivacySplashActivity.class, so this never returns null.
+        return splashActivity == null ? PrivacySplashActivity.class :splashActivity;
     }
 
 
@@ -283,7 +283,7 @@ public class tvdnw9 {
      * 自定义开屏展示容器
      */
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
-        // Passing null restores the unjiipj3 fallback in getSplashActivity.
+        // Passing null restores the PrivacySplashActivity fallback in getSplashActivity.
         this.splashActivity = splashActivity;
     }
 }

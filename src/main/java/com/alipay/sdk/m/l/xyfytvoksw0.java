@@ -14,13 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.common2.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.alipay.sdk.m.lottery.ChoiceItem;
 
 /**
  * Adapter for a fixed 3x3 grid of nine cells. Cell 4, the centre, is the start button and never
@@ -114,7 +115,7 @@ public class xyfytvoksw0 extends RecyclerView.Adapter<xyfytvoksw0.CheckeredViewH
         }
     }
 
-    public void setData(gyfbkxtku7 data) {
+    public void setData(ChoiceItem data) {
         // Stops a running draw before the cells it indexes are replaced.
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.ui.UiResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -58,10 +58,10 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
                 false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(UiResources.layout.activity_qfq_permission);
+        setContentView(ygkhh0.layout.activity_qfq_permission);
 
         // 返回按钮
-        findViewById(UiResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
 
         if (getPermissionList() != null && !getPermissionList().isEmpty()) {
             initRecyclerView();
@@ -69,9 +69,9 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = findViewById(UiResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(ygkhh0.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(UiResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(ygkhh0.id.layout_blank).setVisibility(View.GONE);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(new PermissionAdapter());
@@ -94,7 +94,7 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(UiResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ygkhh0.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -125,8 +125,8 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(UiResources.id.tv_title);
-            descView = itemView.findViewById(UiResources.id.tv_desc);
+            titleView = itemView.findViewById(ygkhh0.id.tv_title);
+            descView = itemView.findViewById(ygkhh0.id.tv_desc);
         }
     }
 }

@@ -9,25 +9,25 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.ExtModel;
+import androidx.core.view.accessibility.pfnvnjw9;
 import androidx.databinding.CheckInItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LayoutItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseMainActivity;
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.m.a.CheckInAdapter;
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.d.AppResources;
-import com.alipay.sdk.m.lottery.SecureTextView;
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
-import com.alipay.sdk.ads.AdManager;
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.ads.convert.broadcast.common.CheckInResponse;
 
@@ -36,18 +36,18 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.ads4.AdRequestInfo;
 
 import app.common2.ToastUtils2;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 public class LuckCheckInActivity extends FixedOrientationActivity {
 
     private ImageView mIvClose;
-    private SecureTextView mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     /**
      * Starts true so check-in clicks are ignored until the list response says today is not checked
      * in yet.
@@ -58,22 +58,22 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     private String mCpm;
 
     private void initView() {
-        mIvClose = findViewById(AppResources.id.iv_close);
-        mTvCheckIn = findViewById(AppResources.id.tv_check_in);
+        mIvClose = findViewById(ygkhh0.id.iv_close);
+        mTvCheckIn = findViewById(ygkhh0.id.tv_check_in);
 
-        ImageView videoView = findViewById(AppResources.id.iv_video);
+        ImageView videoView = findViewById(ygkhh0.id.iv_video);
         // In this case the video icon is shown and the label is prefixed; otherwise the icon is
         // hidden and the plain label is used.
-        boolean hasReward = WebLauncher.isDebugMode() || TextUtils.equals("0", WebLauncher.getNickname());
+        boolean hasReward = AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname());
         if (hasReward) {
             videoView.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", SecureTextView.getDecodeText(this, AppResources.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in)));
         } else {
             videoView.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(AppResources.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(ygkhh0.string.check_in_receive_cash);
         }
 
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(ygkhh0.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -98,8 +98,8 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        ClickThrottler.setClickEvent(mIvClose, () -> onCloseClicked());
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.ll_check_in), () -> onCheckInClicked());
+        bwnnmgnt4.setClickEvent(mIvClose, () -> onCloseClicked());
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.ll_check_in), () -> onCheckInClicked());
     }
 
     private void initData() {
@@ -112,8 +112,8 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_luck_check_in);
+        AppUtil.requestPermission(this, false, "#CC000000", true);
+        setContentView(ygkhh0.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();
@@ -143,8 +143,8 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void getCheckInList() {
-        ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/application/checkin-list")
-                .execute(new ApiRequest.JsonResponseCallback<CheckInResponse>(CheckInResponse.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new eljnduscv5.u4fd<CheckInResponse>(CheckInResponse.class) {
                     @Override
                     public void onSuccess(CheckInResponse response) {
                         super.onSuccess(response);
@@ -182,9 +182,9 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
             return;
         }
 
-        statistics(SecureTextView.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.check_in_receive_cash) + "按钮");
 
-        AdManager.showRewardVideoByCode(this, "daily_checkin_reward", new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, "daily_checkin_reward", new IVideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // Kept encrypted and sent as "cpm" with the later check-in request; it holds
@@ -204,13 +204,13 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void checkIn(String adCode) {
-        ApiRequest.createPost(UrlConfig.getBaseUrlV4(), "api/application/checkin")
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     // Filled by onExtResponse so onSuccess can pass it to the popup; stays null if
                     // none arrives first.
-                    private ExtModel mExtModel;
+                    private pfnvnjw9 mExtModel;
 
                     @Override
                     public void onError(String responseMessage) {
@@ -222,7 +222,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(ExtModel extModel) {
+                    public void onExtResponse(pfnvnjw9 extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -243,20 +243,20 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                 });
     }
 
-    private void showResultPopupWindow(int coinGote, ExtModel extModel) {
+    private void showResultPopupWindow(int coinGote, pfnvnjw9 extModel) {
         // A missing model is replaced with a default one so the balance line can still be
         // formatted.
         if (null == extModel) {
-            extModel = new ExtModel();
+            extModel = new pfnvnjw9();
         }
 
         AdRequestInfo requestInfo = new AdRequestInfo()
                 .setAdType(3)
-                .setPlacementId(JsonUtils.format("+%d%s", coinGote, SecureTextView.getDecodeText(this, AppResources.string.common_coin)))
-                .setIconUrl(SecureTextView.getDecodeText(this, AppResources.string.already_enter_account_can_withdraw))
-                .setRewardName(SecureTextView.getDecodeText(this, AppResources.string.account_coin_balance))
-                .setDownloadUrl(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), SecureTextView.getDecodeText(this, AppResources.string.common_coin),
-                        extModel.getCash(), SecureTextView.getDecodeText(this, AppResources.string.common_yuan)))
+                .setPlacementId(JsonUtils.format("+%d%s", coinGote, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin)))
+                .setIconUrl(DecodeTextView.getDecodeText(this, ygkhh0.string.already_enter_account_can_withdraw))
+                .setRewardName(DecodeTextView.getDecodeText(this, ygkhh0.string.account_coin_balance))
+                .setDownloadUrl(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin),
+                        extModel.getCash(), DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan)))
                 .setOsVersion("daily_checkin_feed")
                 .setBidPrice(0)
                 .setAdMarkup("明日再来领")
@@ -268,7 +268,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void statistics(String desc) {
-        EventRequest.create("setfragmentt_signinpop")
+        xajevufmu5.create("setfragmentt_signinpop")
                 .params("signinpop_event", desc)
                 .send();
     }
@@ -279,7 +279,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         }
 
         // When the risk tip is shown, the activity is not started.
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
 

@@ -14,32 +14,32 @@ import androidx.core.location.pxpum9;
 import androidx.core.widget.hnp4;
 import androidx.swiperefreshlayout.widget.vkon1;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.ads.bysvqiyh2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.character.umfruelpbq4;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.j.umfruelpbq4;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 
-import app.ad.WebLauncher;
+import app.ad.AppUtil;
 import app.ads4.AdRequestInfo;
 import app.ads4.RewardCallback;
-import app.ads5.UserCenterViewModel;
-import app.config.ConfigLoader;
+import app.ads5.AppConfig;
+import app.ads.ConfigLoader;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 /**
  * 弹窗宝箱
  */
-public abstract class fiid0 extends ufvbhxm6 {
+public abstract class fiid0 extends FixedOrientationActivity {
 
     /**
      * 视频的codeId
@@ -55,7 +55,7 @@ public abstract class fiid0 extends ufvbhxm6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets up the dialog window before the layout is set.
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
         setContentView(ygkhh0.layout.view_qfq_float_packet_dialog);
         root = findViewById(ygkhh0.id.root);
         final ImageView openImg = findViewById(ygkhh0.id.iv_open);
@@ -63,7 +63,7 @@ public abstract class fiid0 extends ufvbhxm6 {
 
         // Outside debug mode, and unless the nickname is "0", the dialog stays hidden and the
         // packet opens at once. Otherwise it scales in from the centre.
-        if (!WebLauncher.isDebugMode() && !TextUtils.equals("0", WebLauncher.getNickname())) {
+        if (!AppUtil.isDebugMode() && !TextUtils.equals("0", AppUtil.getNickname())) {
             // 立马自动开启
             root.setVisibility(View.GONE);
             openImg.callOnClick();
@@ -120,9 +120,9 @@ public abstract class fiid0 extends ufvbhxm6 {
         }
         if (config.isShowFullScreenInstead()) {
             // 展示全屏
-            ohoojtqj6.㴸(this, "red_bag_newinteraction", null);
+            AdManager.showVideoAdByCode(this, "red_bag_newinteraction", null);
         } else {
-            ohoojtqj6.ۂ(this, 0, "red_bag_interaction", false);
+            AdManager.showInterstitialAd(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -162,15 +162,15 @@ public abstract class fiid0 extends ufvbhxm6 {
                 .setTitle("inherit")
                 .setClosable(true)
                 .setAppIdNumber(pos)
-                .setDeviceName2(incuecwibo3.getDecodeText(this, ygkhh0.string.common_coin));
-        vkon1 userInfo = UserCenterViewModel.getInstance().getUserInfoValue();
+                .setDeviceName2(DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
+        vkon1 userInfo = AppConfig.getInstance().getUserInfoValue();
         String format = null;
         if (userInfo != null) {
             if (userInfo.ext != null) {
                 // Builds text such as "1200≈0.12" followed by the currency text, from coin 1200
                 // and cash 0.12.
-                format = xvrhjeqi1.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(),
-                        incuecwibo3.getDecodeText(this, ygkhh0.string.common_yuan));
+                format = JsonUtils.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(),
+                        DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan));
             }
         }
         // The session id is set only when the user's coin info is available.
@@ -178,7 +178,7 @@ public abstract class fiid0 extends ufvbhxm6 {
             adRequestInfo.setSessionId(format);
         }
 
-        ohoojtqj6.㠄(this, "float_packet", adRequestInfo, callback);
+        AdManager.showAdWithCallback(this, "float_packet", adRequestInfo, callback);
     }
 
     /**
@@ -193,7 +193,7 @@ public abstract class fiid0 extends ufvbhxm6 {
         }
         mVideoCode = codeId;
         loadingVideo = true;
-        ohoojtqj6.ጁ(this, codeId, new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, codeId, new IVideoCallback() {
             @Override
             public void onVideoShow(String s) {
                 String info = "onVideoShow() 激励广告cpm：" + s;

@@ -2,17 +2,17 @@ package com.alipay.sdk.m.luckcheckin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.evvmuuids7;
-import com.alipay.sdk.m.ui.jjcj7;
+import com.alipay.sdk.m.activity.BaseContainerActivity;
+import com.alipay.sdk.m.ui.FontScaleFragment;
 
 /**
- * Screen whose content is a new jjcj7 fragment on each call.
+ * Screen whose content is a new FontScaleFragment fragment on each call.
  */
-public class husrsf5 extends evvmuuids7 {
+public class husrsf5 extends BaseContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new jjcj7();
+        return new FontScaleFragment();
     }
 
     /**

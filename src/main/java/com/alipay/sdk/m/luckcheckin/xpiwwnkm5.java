@@ -23,16 +23,16 @@ import androidx.loader.content.rril4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.popad.ygkhh0;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import app.common2.DisplayUtil;
  * Reward dialog shown after a correct answer. The back key is ignored, so the page closes only
  * through one of the three buttons, each of which reports a result and finishes.
  */
-public class xpiwwnkm5 extends ufvbhxm6 {
+public class xpiwwnkm5 extends FixedOrientationActivity {
 
     public static final String 㚰 = "REWARD_CONFIG";
 
@@ -90,19 +90,19 @@ public class xpiwwnkm5 extends ufvbhxm6 {
         }
 
         // 设置奖励
-        String yuan = incuecwibo3.getDecodeText(this, ygkhh0.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
         String reward;
         // From 100 up, coins are shown as money at 10000 per unit, e.g. 2500 gives "+0.250". Below
         // 100 the raw count is shown, e.g. 50 gives "+50".
         if (䄉.rewardCoin >= 100) {
-            reward = xvrhjeqi1.format("+%.3f%s", 䄉.rewardCoin / 10000F, yuan);
+            reward = JsonUtils.format("+%.3f%s", 䄉.rewardCoin / 10000F, yuan);
         } else {
-            reward = xvrhjeqi1.format("+%d%s", 䄉.rewardCoin, incuecwibo3.getDecodeText(this, ygkhh0.string.common_coin));
+            reward = JsonUtils.format("+%d%s", 䄉.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
         }
         Ầ.setText(reward);
 
         // 钱包金额
-        ଳ.setText(xvrhjeqi1.format("%.2f%s", 䄉.money, yuan));
+        ଳ.setText(JsonUtils.format("%.2f%s", 䄉.money, yuan));
 
         // 多得提示
         double nearlyWithdraw = 䄉.withdrawMoney - 䄉.money;
@@ -115,10 +115,10 @@ public class xpiwwnkm5 extends ufvbhxm6 {
             int orangeColor = Color.parseColor("#DD5156");
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append("再").append(incuecwibo3.getDecodeText(this, ygkhh0.string.common_earn))
-                    .append(xvrhjeqi1.format("%.2f%s", nearlyWithdraw, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(incuecwibo3.getDecodeText(this, ygkhh0.string.common_withdraw))
-                    .append(xvrhjeqi1.format("%.0f%s", 䄉.withdrawMoney, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s", nearlyWithdraw, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s", 䄉.withdrawMoney, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             ኹ.setText(builder);
         } else {
@@ -208,17 +208,17 @@ public class xpiwwnkm5 extends ufvbhxm6 {
     }
 
     private void ᐐ() {
-        㠄(xvrhjeqi1.format("放弃%s，直接%s", incuecwibo3.getDecodeText(this, ygkhh0.string.common_double), incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive)));
+        㠄(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, ygkhh0.string.common_double), DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive)));
         㟫(2);
     }
 
     private void ᴅ() {
-        㠄(incuecwibo3.getDecodeText(this, ygkhh0.string.common_withdraw) + "入口");
+        㠄(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw) + "入口");
         㟫(3);
     }
 
     private void 㚘() {
-        㠄(incuecwibo3.getDecodeText(this, ygkhh0.string.receive_multi_reward));
+        㠄(DecodeTextView.getDecodeText(this, ygkhh0.string.receive_multi_reward));
         㟫(1);
     }
 
@@ -237,9 +237,9 @@ public class xpiwwnkm5 extends ufvbhxm6 {
 
     // 请求多倍奖励，成功回调1，失败回调2
     private void 䆍(String adCode, String code) {
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", adCode).㠛("code", code).㠛("cpm", ᥤ)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode).addParam("code", code).addParam("cpm", ᥤ)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

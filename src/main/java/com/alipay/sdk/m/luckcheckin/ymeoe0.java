@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.lottery.sdinktysi2;
+import com.alipay.sdk.m.lottery.AppLifecycle;
 
 import startup.StartupHelper;
 
@@ -19,7 +19,7 @@ public class ymeoe0 extends ContentProvider {
         // Runs when the process starts, on the main thread, before the Application's onCreate.
         // StartupHelper is initialised first.
         StartupHelper.initialize(getContext());
-        sdinktysi2.ᅛ(getContext());
+        AppLifecycle.init(getContext());
         return true;
     }
 

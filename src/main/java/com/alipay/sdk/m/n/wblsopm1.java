@@ -26,25 +26,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.vvqeexxa7;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.d.gieffqcl5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import app.common2.ScreenUtils;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.checkin.uuwtr3;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d0.uuwtr3;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.m.settings.llwxwgfcyk7;
-import com.alipay.sdk.m.lottery.incuecwibo3;
+import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.ui3.eyecido9;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.splash.xjnkafqf6;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.tid.oaoxqk3;
 import com.alipay.sdk.tid.tusfd7;
 import com.tencent.mmkv.MMKV;
@@ -76,20 +75,20 @@ import config.ConfigLoader;
 
 import stats.AdActionRecorder;
 
-import adload.AdLoader;
+import app.ads5.AdManager;
 
 /**
  * 新人/签到奖励开屏页
  */
-public class wblsopm1 extends ufvbhxm6 {
+public class wblsopm1 extends FixedOrientationActivity {
 
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
     private View mViewAdVg;
     private TextView mTvReward;
-    private incuecwibo3 mTvUnit;
-    private incuecwibo3 mTvRewardType;
-    private incuecwibo3 mTvRewardTips;
+    private DecodeTextView mTvUnit;
+    private DecodeTextView mTvRewardType;
+    private DecodeTextView mTvRewardTips;
     private TextView mTvRewardDesc;
     private TextView mTvIgnore;
     private LinearLayout mRlLoading;
@@ -177,8 +176,8 @@ public class wblsopm1 extends ufvbhxm6 {
 
         TextView title = findViewById(ygkhh0.id.tv_reward_title);
         String appName = getString(ygkhh0.string.app_name);
-        String str = incuecwibo3.getDecodeText(this, ygkhh0.string.common_hongbao);
-        String text = xvrhjeqi1.format("[%s]发出的%s", appName, str);
+        String str = DecodeTextView.getDecodeText(this, ygkhh0.string.common_hongbao);
+        String text = JsonUtils.format("[%s]发出的%s", appName, str);
         title.setText(text);
 
         mTvRewardType = findViewById(ygkhh0.id.tv_reward_type);
@@ -255,11 +254,11 @@ public class wblsopm1 extends ufvbhxm6 {
             adType = config.optInt("rewardSplashAdType", 5);
         }
         if (mHandler != null) {
-            // When the string from the buqxd9 chain matches either listed value, the ad type comes
-            // from xjnkafqf6 instead of the config. This check runs only while mHandler is
+            // When the string from the SdkInitializer chain matches either listed value, the ad type comes
+            // from SplashAdManager instead of the config. This check runs only while mHandler is
             // non-null, which means before onDestroy.
-            if (buqxd9.ᙆ().㟫().و().matches("(2802059|2302353)")) {
-                adType = xjnkafqf6.㳅().ᅛ();
+            if (SdkInitializer.getInstance().getConfig().و().matches("(2802059|2302353)")) {
+                adType = SplashAdManager.getInstance().getLoadMode();
             }
             int finalType = adType;
             mHandler.postDelayed(() -> loadAdByType(finalType), delayTime);
@@ -289,10 +288,10 @@ public class wblsopm1 extends ufvbhxm6 {
 
     private void loadSplash() {
         // The splash slot covers the screen height plus the status bar.
-        int height = gieffqcl5.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
         pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(gieffqcl5.getScreenWidth(this), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
         AdCallback adCallback = AdManager.getInstance().loadAd(adSlot, this);
 
@@ -395,9 +394,9 @@ public class wblsopm1 extends ufvbhxm6 {
     private void getNewcomerReward(boolean skipAward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int awardCount = bysvqiyh2.getFirstRewardCount();
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", skipAward ? awardCount - 1 : awardCount)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", skipAward ? awardCount - 1 : awardCount)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -481,12 +480,12 @@ public class wblsopm1 extends ufvbhxm6 {
             // In preload mode, type 4 goes through showInterstitialAd and every other type through
             // showAdByCode.
             if (configAdType == 4) {
-                AdLoader.showInterstitialAd(this, configAdCode);
+                app.ads5.AdManager.showInterstitialAd(this, configAdCode);
             } else {
-                AdLoader.showAdByCode(this, configAdCode);
+                app.ads5.AdManager.showAdByCode(this, configAdCode);
             }
         } else {
-            ohoojtqj6.㚜(this, configAdType, configAdCode, callback);
+            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, configAdType, configAdCode, callback);
         }
     }
 
@@ -580,7 +579,7 @@ public class wblsopm1 extends ufvbhxm6 {
             uniRes = ygkhh0.string.common_yuan;
             mTvUnit.setEncodeText(uniRes);
             // The coin is stored in units of 1/10000 yuan, for example 12345 is shown as "1.23".
-            mRewardCoin = xvrhjeqi1.format("%.2f", mSplashInfo.coin / 10000F);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000F);
         }
 
         showRewardCoin();
@@ -613,7 +612,7 @@ public class wblsopm1 extends ufvbhxm6 {
 
     private void onAnimUpdate(ValueAnimator anim) {
         int cur = random.nextInt(mBound);
-        String formatCoin = xvrhjeqi1.format("%.2f", cur / 100f);
+        String formatCoin = JsonUtils.format("%.2f", cur / 100f);
         String showCoin = mSplashInfo.isSmallCoin() ? String.valueOf(cur) : formatCoin;
         mTvReward.setText(showCoin);
 
@@ -682,12 +681,12 @@ public class wblsopm1 extends ufvbhxm6 {
         }
         // Both counts are the list size, and both amounts divide by 10000. For example, coin 20000
         // with a list total of 50000 shows 2.00/5.00.
-        String rewardDesc = xvrhjeqi1.format("已%s%d/%d个，共%.2f/%.2f%s",
-                incuecwibo3.getDecodeText(this, ygkhh0.string.common_receive),
+        String rewardDesc = JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
+                DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive),
                 mSplashInfo.list.size(), mSplashInfo.list.size(),
                 mSplashInfo.coin / 10000f,
                 coins / 10000f,
-                incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan));
+                DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan));
         mTvRewardDesc.setText(rewardDesc);
         mUserAdapter.fillDatas(mSplashInfo.list, true);
     }
@@ -699,11 +698,11 @@ public class wblsopm1 extends ufvbhxm6 {
         if (mSplashInfo.isFromNewcomer) {
             modeName = "np_dlg_n";
             titleKey = "np_even_n";
-            titleContent = incuecwibo3.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示";
+            titleContent = DecodeTextView.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示";
         } else {
             modeName = "sign_dlg_n";
             titleKey = "sign_even_n";
-            titleContent = incuecwibo3.getDecodeText(this, ygkhh0.string.common_check_in) + "成功Dialog展示";
+            titleContent = DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in) + "成功Dialog展示";
         }
         xajevufmu5.create(modeName)
                 .params(titleKey, titleContent)
@@ -732,7 +731,7 @@ public class wblsopm1 extends ufvbhxm6 {
      * 打开钱包弹窗
      */
     private void openRewardResultPage() {
-        String title = incuecwibo3.getDecodeText(wblsopm1.this, ygkhh0.string.common_reward) + "结果页";
+        String title = DecodeTextView.getDecodeText(wblsopm1.this, ygkhh0.string.common_reward) + "结果页";
         bysvqiyh2.openWalletDialog(wblsopm1.this, title);
     }
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.splash.pvlyydcdp3;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.y.pvlyydcdp3;
 import com.alipay.sdk.util.skjdtu3;
 
 import codec.AdLifecycle;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 public class basgu4 extends pvlyydcdp3 {
     private void onPanelClick() {
@@ -45,17 +45,17 @@ public class basgu4 extends pvlyydcdp3 {
             LinearLayout linearLayout = (LinearLayout) swipeRefreshLayout.getParent();
             computeOffset(false, 4806932241872563325L);
             linearLayout.setBackgroundColor(-1);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0f), DisplayUtils.dpToPx(this, 45.0f));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
             layoutParams.gravity = 81;
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0f);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0f);
             scaleText(0.766401f, "");
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
+            layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
             TextView textView = new TextView(this);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             scaleText(0.7449489f, "");
             textView.setTextSize(18.0f);
             textView.setTextColor(-1);
-            textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            textView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             textView.setGravity(17);
             linearLayout.addView(textView, layoutParams);
             trackEvent(6097626672638561957L, 0.5011943f, 0.17228484f);

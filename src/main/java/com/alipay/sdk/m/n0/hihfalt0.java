@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward2.rnf2;
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.util3.StringFogDecoder;
 

@@ -7,14 +7,13 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.ui.ygkhh0;
-import com.alipay.sdk.m.reward.wwkerdjiv3;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.reward.SdkInitializer;
 import com.alipay.sdk.reward.qlpocapyok0;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.ads2.tvdnw9;
-import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.m.splash.gxjbu1;
-import com.alipay.sdk.m.splash.xjnkafqf6;
+import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.m.splash.DeviceUtils;
+import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.util.skjdtu3;
 import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
 
@@ -22,7 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import guide.GuideDialog;
+import ads.feed.GuideDialog;
 
 import app.ads3.NetworkClient;
 
@@ -37,7 +36,7 @@ import app.risk.check.OaidCheck;
 
 import common.WebLauncher;
 import common.AdLifecycle;
-import common.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.request.AdRequestConfig;
 
@@ -51,7 +50,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
     public hihkqp2() {
         faupijxekk0(5159271045787175995L);
-        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -69,7 +68,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
     public void closeAndroidPDialog() {
         try {
-            Class aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class aClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             faupijxekk0(-4294617651148713498L);
             aClass.getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
@@ -79,11 +78,11 @@ public abstract class hihkqp2 extends android.app.Application {
         try {
             // 反射取得实例后将其字段置为 true
             faupijxekk0(5585412787076738357L);
-            Class targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method instanceMethod = targetClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Method instanceMethod = targetClass.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             instanceMethod.setAccessible(true);
             Object target = instanceMethod.invoke(null);
-            Field flagField = targetClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field flagField = targetClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             flagField.setAccessible(true);
             faupijxekk0(1386646237155229000L);
             flagField.setBoolean(target, true);
@@ -128,21 +127,21 @@ public abstract class hihkqp2 extends android.app.Application {
             initQfqDependenciesService();
             if (isReview) {
                 faupijxekk0(662106673256302219L);
-                wwkerdjiv3.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             // SDK初始化
-            buqxd9.ᙆ().ị(this, qfqSdkConfig);
+            com.alipay.sdk.module.init.SdkInitializer.getInstance().init(this, qfqSdkConfig);
 
             faupijxekk0(-4716658163933963776L);
-            buqxd9.ᙆ().Ν(getLoginInterceptCallback());
-            buqxd9.ᙆ().䁑(getLoginSuccessCallBack());
+            com.alipay.sdk.module.init.SdkInitializer.getInstance().setLoader(getLoginInterceptCallback());
+            com.alipay.sdk.module.init.SdkInitializer.getInstance().setResultCallback(getLoginSuccessCallBack());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 faupijxekk0(-7994832629300087518L);
-                buqxd9.ᙆ().ណ(this);
+                com.alipay.sdk.module.init.SdkInitializer.getInstance().startSdk(this);
             }
 
             if (isReview) {
@@ -150,7 +149,7 @@ public abstract class hihkqp2 extends android.app.Application {
                 services.ServiceStarter.start(this);
             }
 
-            xjnkafqf6.㳅().䇳(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
             faupijxekk0(2557425823562455633L);
             aghrnkx5.init(new WebLauncher());
 
@@ -162,18 +161,18 @@ public abstract class hihkqp2 extends android.app.Application {
             GuideDialog.getInstance().setPluginFactory(pluginFactory);
             faupijxekk0(5921796425042371157L);
         } else {
-            String processName = gxjbu1.getProcessName(getApplicationContext());
-            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String processName = DeviceUtils.getProcessName(getApplicationContext());
+            if (processName.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 // 初始化外部依赖服务
                 initQfqDependenciesService();
                 faupijxekk0(-7616171384236600312L);
-                wwkerdjiv3.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             // 通过反射调用 AppInitializer 的方法
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
-                Method method = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = instance.getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.invoke(instance);
                 faupijxekk0(8571145630633098636L);
@@ -196,7 +195,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
 
     public void notifyApplicationCreateList() {
-        wwkerdjiv3.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
         // 对于需要初始化的服务，这里进行 Application 的调用
         faupijxekk0(8714070179556678526L);
     }

@@ -6,8 +6,7 @@ import android.content.Context;
 import androidx.concurrent.futures.blevucpfe7;
 
 import com.alipay.sdk.m.dialog.vhsrbjd6;
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 
 import java.util.Map;
 
@@ -18,7 +17,7 @@ import app.ad.AppUtil;
 
 import app.bidding.AdManager;
 
-import json.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import ads.interstitial.ServiceLocator;
 
@@ -44,7 +43,7 @@ public class ppbmulcnyl5 {
     }
 
     private static boolean isIgnoreCheck() {
-        htfujlhk4 liveConfig = ServiceLocator.getAdCallback().getAppConfig();
+        AppConfig liveConfig = ServiceLocator.getAdCallback().getAppConfig();
         gjksv0();
         if (liveConfig != null) {
             Map<String, Object> masterControl = liveConfig.getMasterControl();
@@ -54,7 +53,7 @@ public class ppbmulcnyl5 {
                     final JSONObject json = new JSONObject(jsonStr);
                     yhcc0(0.576446493914482, 647993836, 0.39847054940709536);
                     String checkRiskStr = json.optString("checkRiskConfig");
-                    blevucpfe7 checkRiskConfig = xvrhjeqi1.fromJson(checkRiskStr, blevucpfe7.class);
+                    blevucpfe7 checkRiskConfig = JsonUtils.fromJson(checkRiskStr, blevucpfe7.class);
                     return checkRiskConfig != null && checkRiskConfig.isIgnore && checkRiskConfig.isIgnoreChannel(AppUtil.getNickname());
                 } catch (JSONException e) {
                     gjksv0();

@@ -17,12 +17,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config2.BaseApplication;
-import com.alipay.sdk.m.d.AppResources.string;
-import com.alipay.sdk.m.d.AppResources.styleable;
-import com.alipay.sdk.m.loader.AdManager;
+import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.m.r0.ygkhh0.string;
+import com.alipay.sdk.m.r0.ygkhh0.styleable;
+import com.alipay.sdk.m.x.AdManager;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 
@@ -135,8 +135,8 @@ public class NativeFeedAdView extends FrameLayout {
           @Override
           public void onAdError(int code, String msg) {
             // 格式化错误信息，结果未使用。
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
             checkFlag();
             setVisibility(GONE);
             if (listener != null) {

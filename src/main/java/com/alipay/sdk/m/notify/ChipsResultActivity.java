@@ -9,20 +9,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.net.ChipItem;
-import androidx.cradview.widget.AdSlot2;
+import androidx.core.net.vnvpwexj9;
+import androidx.cradview.widget.pmanrxeeu0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.checkin.GridSpacingDecoration;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.m.d.AppConfig;
-import com.alipay.sdk.m.d.AppResources;
-import com.alipay.sdk.m.common.ScreenUtils;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.popad.EventRequest;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import app.common2.ScreenUtils;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.ui5.LuckChipAdapter;
 
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ import java.util.Comparator;
 
 import app.ad.AppUtil;
 
-import adload.AdCallback;
+import adapi.AdCallback;
 
-import app.bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
 import app.risk.check.AdConfigManager;
 
@@ -48,11 +48,11 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private LuckChipAdapter mChipAdapter;
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context activity, ArrayList<ChipItem> list) {
+    public static void open(Context activity, ArrayList<vnvpwexj9> list) {
         if (activity == null){
             return;
         }
-        boolean risk = RiskChecker.showRiskTip(activity);
+        boolean risk = ppbmulcnyl5.showRiskTip(activity);
         if (risk){
             return;
         }
@@ -72,11 +72,11 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, true, "", false);
-        setContentView(AppResources.layout.activity_chips_result_splash);
+        setContentView(ygkhh0.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
-        EventRequest.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        xajevufmu5.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override
@@ -89,9 +89,9 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(AppResources.id.fl_ad_container);
-        mViewAdVg = findViewById(AppResources.id.view_ad_bg);
-        RecyclerView chipRv = findViewById(AppResources.id.rv_chip);
+        mFlAdContainer = findViewById(ygkhh0.id.fl_ad_container);
+        mViewAdVg = findViewById(ygkhh0.id.view_ad_bg);
+        RecyclerView chipRv = findViewById(ygkhh0.id.rv_chip);
         mChipAdapter = new LuckChipAdapter(this, null);
         chipRv.setLayoutManager(new GridLayoutManager(this, 2));
         chipRv.addItemDecoration(new GridSpacingDecoration(2, 6, 0, 0, 0));
@@ -100,7 +100,7 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_finish), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_finish), this::finish);
     }
 
     private void initData() {
@@ -117,14 +117,14 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private ArrayList getSortedChips() {
         ArrayList list = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // 按照出现频次和价格降序展示
-        list.sort((Comparator<ChipItem>) (o1, o2) -> {
+        list.sort((Comparator<vnvpwexj9>) (o1, o2) -> {
             int compare = o2.chips.length() - o1.chips.length();
             return (compare == 0) ? (int)(o2.price - o1.price) : compare;
         });
         return list;
     }
 
-    private void scheduleSplash(AppConfig config) {
+    private void scheduleSplash(mdtqtppkq4 config) {
         // 获取配置的延时时间
         long delay = 3000;
         if (config != null) {
@@ -136,11 +136,11 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private void loadSplash() {
         // 加载开屏广告，广告位 ID：setfragment_rewardopening
         int height = ScreenUtils.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
-        AdSlot2 slot = new AdSlot2.Builder()
+        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
-        AdCallback callback = AdManager.getInstance().createCallback(slot,this);
+        AdCallback callback = AdLoaderFactory.createAdLoader(slot,this);
         if(callback == null) {
             // 加载失败则隐藏广告视图
             dismissAdView();

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.d.AppResources;
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 
 import app.ad.AppUtil;
 
@@ -22,13 +22,13 @@ public class FontScaleSuccessActivity  extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
-        setContentView(AppResources.layout.dialog_font_scale_success);
+        setContentView(ygkhh0.layout.dialog_font_scale_success);
         initView();
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountdown = findViewById(ygkhh0.id.tv_countdown);
         setupWindow(true, false);
         cancelTimer();
         mTimer = new CountDownTimer(5000, 1000) {
@@ -48,7 +48,7 @@ public class FontScaleSuccessActivity  extends FixedOrientationActivity {
 
     private void initListener() {
         // 点击我知道了
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.tv_i_know), this::onClose);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_i_know), this::onClose);
     }
 
     private void cancelTimer() {

@@ -14,8 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
 import com.alipay.sdk.m.dialog.PopupHelper;
-import com.alipay.sdk.m.config2.BaseQfqApplication;
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui2.BaseApplication;
 
@@ -286,7 +285,7 @@ public class NotifyDialog {
          */
         public void show() {
             // 获取当前上下文
-            Activity activity = ((BaseQfqApplication) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((BaseApplication) BaseApplication.instance).getCurrentActivity();
             // No current activity. The show is deferred until checkDelayShow() is called.
             if (activity == null) {
                 scaleValue(0.6729528771511184);
@@ -407,9 +406,9 @@ public class NotifyDialog {
         }
         describeState(0.3851512F, 0.85483116F, -5240526050620099223L, true);
         if (builder.getClickListener() != null){
-            // The handler runs through ClickThrottler. It calls the listener first and then
+            // The handler runs through bwnnmgnt4. It calls the listener first and then
             // dismiss(), which also clears the shared Builder.
-            ClickThrottler.setClickEvent(mRootView, () -> {
+            bwnnmgnt4.setClickEvent(mRootView, () -> {
                 builder.getClickListener().onClick(mRootView);
                 markState();
                 dismiss();

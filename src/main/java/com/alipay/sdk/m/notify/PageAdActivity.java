@@ -13,17 +13,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.AdSlot2;
-import androidx.customview.view.AdView;
+import androidx.cradview.widget.pmanrxeeu0;
+import androidx.customview.view.ixnt1;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.ecpm.AdRepository;
 
 import app.util3.StringFogDecoder;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import app.ads9.BannerAdController;
 
@@ -39,8 +39,8 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     private RelativeLayout closeLayout;
     private ImageView countdownImage;
     private TextView countDownText;
-    public AdSlot2 adRequest;
-    public AdView adView;
+    public pmanrxeeu0 adRequest;
+    public ixnt1 adView;
     private FrameLayout adImageLayout;
 
     public PageAdActivity() {
@@ -71,9 +71,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(ygkhh0.layout.qfq_activity_page_ad_layout);
         initLayout();
 
         String adIdKey = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -85,17 +85,17 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * 初始化广告布局
      */
     private void initLayout() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
-        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        adGetImage = findViewById(ResourceIds.id.adGet);
-        defaultAdImage = findViewById(ResourceIds.id.adDefaultIv);
+        redpackLayout = findViewById(ygkhh0.id.redpackRl);
+        adDownText = (TextView) findViewById(ygkhh0.id.adDownTv);
+        adImage = findViewById(ygkhh0.id.adIv);
+        adImageLayout = findViewById(ygkhh0.id.adIvLayout);
+        adContentText = findViewById(ygkhh0.id.adContent);
+        adGetImage = findViewById(ygkhh0.id.adGet);
+        defaultAdImage = findViewById(ygkhh0.id.adDefaultIv);
 
-        closeLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countDownText = findViewById(ResourceIds.id.countDownTv);
+        closeLayout = findViewById(ygkhh0.id.closeBtnRl);
+        countdownImage = findViewById(ygkhh0.id.countdownIv);
+        countDownText = findViewById(ygkhh0.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -103,7 +103,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
         int w;
         int h;
-        int screenWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        int screenWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         w = screenWidth;
         h = (int) (screenWidth * 1.2622950819672132);
 
@@ -115,7 +115,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
 
         ViewGroup.LayoutParams adIvParams = adImage.getLayoutParams();
-        adIvParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adIvParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adIvParams.height = (int) (w * 0.5390334572490706);
         adImage.setLayoutParams(adIvParams);
 
@@ -126,7 +126,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * 播放广告按钮动画
      */
     private void playGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ygkhh0.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(drawable);
         drawable.start();
     }
@@ -137,9 +137,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * @param adKey 广告位
      */
     private void loadAd(String adKey) {
-        int adWidth = DisplayUtils.getScreenWidth(hostContext) -
-                DisplayUtils.dpToPx(hostContext, 110);
-        AdSlot2.Builder builder = new AdSlot2.Builder()
+        int adWidth = ScreenUtils.getScreenWidth(hostContext) -
+                ScreenUtils.dpToPx(hostContext, 110);
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder()
                 .adCode(adKey);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
         adView = AdRepository.createView(adRequest.getAdCode(), 0);
@@ -152,7 +152,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * @param adRequest 广告描述
      * @return 广告容器
      */
-    private BannerAdController checkAdChannel(AdSlot2 adRequest) {
+    private BannerAdController checkAdChannel(pmanrxeeu0 adRequest) {
 
         if (null != adView) {
             adView.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      */
     private void closePage() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseLayout(PageAdActivity pageAdActivity) {
@@ -255,9 +255,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == ygkhh0.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == ygkhh0.id.adGet) {
             checkLayoutAndFinish();
         }
     }

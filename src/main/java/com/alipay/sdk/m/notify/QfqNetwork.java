@@ -3,7 +3,7 @@ package com.alipay.sdk.m.notify;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash.VersionedComponent;
+import com.alipay.sdk.m.y.caeqqccxi1;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * getName defaults to this interface's qualified name, so implementations report the same name
  * unless they override it.
  */
-public interface QfqNetwork extends VersionedComponent {
+public interface QfqNetwork extends caeqqccxi1 {
 
     @Override
     default String getName() {

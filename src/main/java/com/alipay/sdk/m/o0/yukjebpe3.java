@@ -6,9 +6,9 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import ad.AdProvider;
+import ad.ActivityResultListener;
 
-import navigation.NavigationHelper;
+import app.navigation.ImageRouter;
 
 /**
  * 没有UI的fragment, 用于接收  onActivityResult 回调
@@ -22,8 +22,8 @@ public class yukjebpe3 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㟫(4673663059988269931L);
-        SparseArray<AdProvider> listeners = NavigationHelper.listeners;
-        AdProvider listener = listeners.get(requestCode);
+        SparseArray<ActivityResultListener> listeners = ImageRouter.resultListeners;
+        ActivityResultListener listener = listeners.get(requestCode);
         if (null != listener) {
             listener.onResult(resultCode, data);
             㟫(6882380279174506517L);
@@ -31,8 +31,8 @@ public class yukjebpe3 extends Fragment {
         }
     }
 
-    public void startActivityForResult(int code, Intent intent, Bundle coptions, AdProvider callback) {
-        NavigationHelper.listeners.put(code, callback);
+    public void startActivityForResult(int code, Intent intent, Bundle coptions, ActivityResultListener callback) {
+        ImageRouter.resultListeners.put(code, callback);
         㟫(-6313011542184251408L);
         startActivityForResult(intent, code, coptions);
     }

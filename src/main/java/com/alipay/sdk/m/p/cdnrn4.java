@@ -3,8 +3,8 @@ package com.alipay.sdk.m.p;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.popad.xajevufmu5;
-import com.alipay.sdk.m.d.gieffqcl5;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import app.common2.ScreenUtils;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.character.mpclhpgc5;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
@@ -22,7 +22,7 @@ public abstract class cdnrn4 implements mpclhpgc5 {
     public void init(Context context, xmvgpnr9 config) {
         this.config = config;
         qwn0(0.32684964F, 2122747151, -8123729753832668951L);
-        int iconSize = gieffqcl5.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int iconSize = ScreenUtils.dpToPx(context, config.isProtruding() ? 42.0F : 22.0F);
         aghrnkx5.preload(context, config.getNormalImg(), iconSize);
         aghrnkx5.preload(context, config.getSelectedImg(), iconSize);
     }

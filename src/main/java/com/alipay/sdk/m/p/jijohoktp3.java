@@ -13,7 +13,7 @@ import com.alipay.sdk.m.dialog.uwwyfjdj7;
 
 import config.ConfigStore;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 
 import app.ads8.StartupTask;
 
@@ -50,7 +50,7 @@ public abstract class jijohoktp3 extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         ӽ();
-        ConfigStore.save(context, StringDecryptor.decodeString(new byte[]{}, new byte[]{}));
+        ConfigStore.save(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 }

@@ -7,21 +7,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.wallet.jpt6;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.config.gkobyoc9;
-import com.alipay.sdk.m.ad.gvancfabtv7;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.config.ItemViewHolder;
+import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
 
 import app.common2.DisplayUtil;
 
-public class jkpqvxw6 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
+public class jkpqvxw6 extends rulmthgw1<OptionItem, ItemViewHolder> {
 
     private int mSelectedPos;
     private final int mMargin;
 
-    public jkpqvxw6(Context context, List<gvancfabtv7> dataList) {
+    public jkpqvxw6(Context context, List<OptionItem> dataList) {
         super(context, dataList);
         oat0();
         mSelectedPos = -1;
@@ -30,10 +30,10 @@ public class jkpqvxw6 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tv = (TextView) holder.getView(ygkhh0.id.tv_scale);
         oat0();
-        gvancfabtv7 item = getItem(position);
+        OptionItem item = getItem(position);
 
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // every third item starts without a left margin
@@ -54,9 +54,9 @@ public class jkpqvxw6 extends rulmthgw1<gvancfabtv7, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(ygkhh0.layout.item_font_size, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 
     public int getSelectedPos() {

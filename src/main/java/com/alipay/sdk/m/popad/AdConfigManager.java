@@ -3,11 +3,11 @@ package com.alipay.sdk.m.popad;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.bqexaos4;
 
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
-import com.alipay.sdk.m.json.GsonUtils;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import app.json.GsonHelper;
+import com.bytedance.android.live.base.api.AppConfig;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 import ad.DefaultSettings;
 
@@ -39,7 +39,7 @@ public class AdConfigManager {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             try {
-                htfujlhk4 appConfig = ServiceLocator.getAdCallback().getAppConfig();
+                AppConfig appConfig = ServiceLocator.getAdCallback().getAppConfig();
                 if (appConfig != null) {
                     Map<String, Object> params = appConfig.getMasterControl();
                     if (params != null) {
@@ -59,15 +59,15 @@ public class AdConfigManager {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull WithdrawRewardHelper.OnFunctionCallback callback) {
-        DefaultSettings.getInstance().load(settings -> {
+    public void getNewcomerAdConfig(@NonNull bysvqiyh2.OnFunctionCallback callback) {
+        DefaultSettings.getInstance().fetch(settings -> {
             if (settings == null) {
                 callback.onFinished(new bqexaos4());
                 return;
             }
             String configJson = settings.optString("newcomerAdConfig");
             String logMessage = " getNewcomerAdConfig()>> " + configJson;
-            bqexaos4 config = GsonUtils.fromJson(configJson, bqexaos4.class);
+            bqexaos4 config = GsonHelper.fromJson(configJson, bqexaos4.class);
             if (config == null) {
                 config = new bqexaos4();
             }

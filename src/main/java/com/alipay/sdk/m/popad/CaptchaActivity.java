@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.AdModels;
+import androidx.localbroadcastmanager.content.jepxd9;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -34,11 +34,11 @@ import app.util3.StringFogDecoder;
 
 import app.codec.DeviceInfo;
 
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.bridge.JsBridgeInvoker;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import adconfig.AdConfigManager;
 
@@ -103,7 +103,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(ygkhh0.layout.activity_captch_dialog);
         resizeRoot();
 
         Intent intent = getIntent();
@@ -111,10 +111,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxRetries = intent.getIntExtra(EXTRA_KEY, DEFAULT_TYPE);
         }
 
-        loadingView = findViewById(ResourceIds.id.refresh_container);
+        loadingView = findViewById(ygkhh0.id.refresh_container);
         loadingView.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(ResourceIds.id.web_view);
+        webView = findViewById(ygkhh0.id.web_view);
         jsBridge = new WebViewBridge(this, webView);
 
         WebSettings webSettings = webView.getSettings();
@@ -152,9 +152,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void resizeRoot() {
         // 根布局
-        ViewGroup root = findViewById(ResourceIds.id.root);
+        ViewGroup root = findViewById(ygkhh0.id.root);
         // 宽高为屏幕宽度减去60dp
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
+        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -172,7 +172,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private final Runnable timeoutTask;
     private boolean loadCaptchaUrl() {
         boolean ok = false;
-        AdModels.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

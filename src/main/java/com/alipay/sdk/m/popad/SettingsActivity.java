@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.ui.AppResources;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import java.util.Locale;
@@ -20,7 +20,7 @@ import ads.feed.ResourceUtils2;
 
 import ad.AppUtils2;
 
-import app.codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class SettingsActivity extends FixedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -28,23 +28,23 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtil.requestPermission(this, false, StringDecoder.decode(new byte[0],new byte[0]), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        AppUtil.requestPermission(this, false, StringDecoder.decrypt(new byte[0],new byte[0]), true);
+        setContentView(ygkhh0.layout.activity_qfq_settings);
 
-        TextView view = findViewById(AppResources.id.tv_version);
+        TextView view = findViewById(ygkhh0.id.tv_version);
         String version = AppUtils2.getVersionName(this);
-        String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[0],new byte[0]), version);
+        String formatted = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[0],new byte[0]), version);
         view.setText(formatted);
 
-        int resId = ResourceUtils2.getResourceId(this, StringDecoder.decode(new byte[0],new byte[0]));
+        int resId = ResourceUtils2.getResourceId(this, StringDecoder.decrypt(new byte[0],new byte[0]));
         if (resId != 0) {
-            ImageView logo = findViewById(AppResources.id.iv_logo);
+            ImageView logo = findViewById(ygkhh0.id.iv_logo);
             logo.setImageResource(resId);
         }
 
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_back), this::finish);
 
-        CheckBox view1 = findViewById(AppResources.id.cb_switch);
+        CheckBox view1 = findViewById(ygkhh0.id.cb_switch);
         view1.setOnCheckedChangeListener(this);
     }
 

@@ -2,8 +2,7 @@ package com.alipay.sdk.m.q;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.xvrhjeqi1;
-import com.bytedance.android.live.base.api.htfujlhk4;
+import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.android.live.base.api.push.iobhso2;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +15,7 @@ import manager.AdConfigManager;
 
 import ads.interstitial.ServiceLocator;
 
-import utils.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 
 /**
  * Lazily created singleton that decides whether the customer-service complaint popup may show,
@@ -102,7 +101,7 @@ public class adotfuqm0 {
         // control, so a config that is absent or fails to parse is retried on each check.
         if (mAdClickConfig == null) {
             logCheckpoint();
-            htfujlhk4 config = ServiceLocator.getAdCallback().getTimeout();
+            AppConfig config = ServiceLocator.getAdCallback().getTimeout();
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
@@ -112,7 +111,7 @@ public class adotfuqm0 {
                         JSONObject jsonObject = new JSONObject(json);
                         String adClickConfig = jsonObject.optString("adClickConfig");
                         logCheckpoint();
-                        mAdClickConfig = xvrhjeqi1.fromJson(adClickConfig, iobhso2.class);
+                        mAdClickConfig = JsonUtils.fromJson(adClickConfig, iobhso2.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

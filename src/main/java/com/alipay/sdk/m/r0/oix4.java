@@ -24,22 +24,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.android.app.helper.ifn9;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.wallet.ogsnuqkp0;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.b0.ogsnuqkp0;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.app.xhn3;
-import com.alipay.sdk.m.config.uwfoytgdtt9;
-import com.alipay.sdk.m.config.xpcripgxg1;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.app.WithdrawHelpActivity;
+import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -49,20 +49,21 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import ads.AdPluginRegistry;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 import app.ads5.ActivityNavigator;
 
 import risk.AdConfigManager;
+import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 
 import app.common2.ToastUtils2;
 import app.common2.DisplayUtil;
 
-public class oix4 extends ufvbhxm6 {
+public class oix4 extends FixedOrientationActivity {
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
@@ -78,7 +79,7 @@ public class oix4 extends ufvbhxm6 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private incuecwibo3 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -116,7 +117,7 @@ public class oix4 extends ufvbhxm6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
         setContentView(ygkhh0.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -168,7 +169,7 @@ public class oix4 extends ufvbhxm6 {
         RecyclerView rvList = findViewById(ygkhh0.id.rv_list);
         rvList.setAdapter(mAdapter);
 
-        UserCenterViewModel.getInstance().getUserInfo().observe(this, this::onBalanceChanged);
+        AppConfig.getInstance().getUserInfo().observe(this, this::onBalanceChanged);
         bysvqiyh2.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
@@ -216,8 +217,8 @@ public class oix4 extends ufvbhxm6 {
         // decodeLong falls back to 0 when nothing is stored, so the first load always sends the
         // request.
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -265,9 +266,9 @@ public class oix4 extends ufvbhxm6 {
 
         // 走全屏视频兜底
         if (config.isShowFullScreenInstead()) {
-            ohoojtqj6.㴸(this, "withdraw_newinteraction", null);
+            AdManager.showVideoAdByCode(this, "withdraw_newinteraction", null);
         } else {
-            ohoojtqj6.ۂ(this, 0, "withdraw_interaction", false);
+            AdManager.showInterstitialAd(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -275,14 +276,14 @@ public class oix4 extends ufvbhxm6 {
         // 提现弹窗关闭后展示插屏
         if (!uwfoytgdtt9.getInstance().isHideInteraction()) {
             // Config loading starts before finish. The ad decision is made in the callback.
-            AdConfigManager.loadConfig(this::onInteractionChecked);
+            DefaultSettings.loadConfig(this::onInteractionChecked);
         }
         // finish also notifies and clears the static listener.
         finish();
     }
 
     private void openHelp() {
-        xhn3.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void onWithdrawClicked() {
@@ -386,7 +387,7 @@ public class oix4 extends ufvbhxm6 {
             // Checking the background first makes requestPermission run only when the state
             // changes, not on every call.
             if (root.getBackground() == null) {
-                WebLauncher.requestPermission(this, false, "#B3000000", true);
+                AppUtil.requestPermission(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -398,7 +399,7 @@ public class oix4 extends ufvbhxm6 {
             // While the guide shows, the root background is cleared and a lighter colour is passed
             // to requestPermission. The mask layer does the dimming instead.
             if (root.getBackground() != null) {
-                WebLauncher.requestPermission(this, false, "#99000000", true);
+                AppUtil.requestPermission(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (guideStepCount == GUIDE_STEP_SUPPLEMENT) {
@@ -489,16 +490,16 @@ public class oix4 extends ufvbhxm6 {
         }
 
         Context context = getApplicationContext();
-        String withdraw = incuecwibo3.getDecodeText(context, ygkhh0.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(context, ygkhh0.string.common_withdraw);
         // Stored before any check. withdraw, onBindResult and onActivityResult all read this field
         // later.
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
         // The balance is checked before the view-count rule. Either failure shows the supplement
         // finger and logs the failure reason.
-        if (UserCenterViewModel.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
+        if (AppConfig.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String localTip = incuecwibo3.getDecodeText(context, ygkhh0.string.your_account_balance_not_enough);
+            String localTip = DecodeTextView.getDecodeText(context, ygkhh0.string.your_account_balance_not_enough);
             ToastUtils2.showToast(this, localTip);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, localTip);
             return;
@@ -539,17 +540,17 @@ public class oix4 extends ufvbhxm6 {
         // withdrawType 1 is labelled with the literal WeChat name. Every other value uses the
         // decoded Alipay string.
         String platform1 = info.withdrawType == 1 ?
-                "微信" : incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_alipay);
-        String withdraw = incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_withdraw);
-        String yuan = incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan);
-        String platform = incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.common_account);
+                "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_alipay);
+        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_withdraw);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan);
+        String platform = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_account);
         String msg;
         // Amounts under 10000 coins show one decimal of coin/10000, e.g. 3000 -> 0.3. Larger
         // amounts use integer division and drop the remainder, e.g. 25000 -> 2.
         if (info.coin < 10000) {
-            msg = xvrhjeqi1.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform1, platform);
+            msg = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform1, platform);
         } else {
-            msg = xvrhjeqi1.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform1, platform);
+            msg = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform1, platform);
         }
         ToastUtils2.showToast(this, msg);
     }
@@ -561,7 +562,7 @@ public class oix4 extends ufvbhxm6 {
         // withdraw itself runs only after the full-screen ad callback reports success.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            ohoojtqj6.㴸(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
+            AdManager.showVideoAdByCode(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
         } else if (requestCode == 4321 && resultCode == -1) {
             ifn9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -608,14 +609,14 @@ public class oix4 extends ufvbhxm6 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             qkf2 model = data.get(position);
-            String yuan = incuecwibo3.getDecodeText(holder.tvMoneyTop.getContext(), ygkhh0.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ygkhh0.string.common_yuan);
             String money;
             // Same formatting as the result toast: under 10000 coins shows one decimal, e.g. 5000
             // -> 0.5. Larger amounts are truncated to whole units.
             if (model.coin < 10000) {
-                money = xvrhjeqi1.format("%.1f%s", model.coin / 10000f, yuan);
+                money = JsonUtils.format("%.1f%s", model.coin / 10000f, yuan);
             } else {
-                money = xvrhjeqi1.format("%d%s", model.coin / 10000, yuan);
+                money = JsonUtils.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(money);
             holder.tvMoneyBottom.setText(money);

@@ -8,23 +8,23 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
-import com.alipay.sdk.m.lottery.TextDecoder;
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.x.AdManager;
 
 import org.json.JSONObject;
 
-import app.ad.WebLauncher;
+import app.ad.AppUtil;
 
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 public class EarnCoinsActivity extends FixedOrientationActivity {
     private static final String STATISTICS = "STATISTICS";
@@ -44,7 +44,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
             return;
         }
         stubFloat(str2, -5984537064659732403L);
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
         CoinRewardActivity.setListener(getCoinListener);
@@ -57,11 +57,11 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         stubInt(4011808140307139803L);
         intent.addFlags(65536);
         context.startActivity(intent);
-        EventRequest create = EventRequest.create("video_earning_page");
+        xajevufmu5 create = xajevufmu5.create("video_earning_page");
         StringBuilder sb = new StringBuilder();
-        sb.append(TextDecoder.getDecodeText(context, AppResources.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(context, ygkhh0.string.circle_hongbao));
         sb.append(str2);
-        EventRequest eventRequest = create.params("video_earning_page_event", sb.toString());
+        xajevufmu5 eventRequest = create.params("video_earning_page_event", sb.toString());
         stubInt(8527131819990428416L);
         eventRequest.params("video_earning_page_pop", str).send();
     }
@@ -86,14 +86,14 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
     public void onCreate(Bundle bundle) {
         String str = "";
         super.onCreate(bundle);
-        WebLauncher.requestPermission(this, false, str, true);
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
+        AppUtil.requestPermission(this, false, str, true);
+        setContentView(ygkhh0.layout.activity_earn_coins_dialog);
         stubLong(2142139670685261710L, 293409525, 0.7754357f, 0.4807098f);
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_title);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
+        TextView textView = (TextView) findViewById(ygkhh0.id.tv_title);
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append(TextDecoder.getDecodeText(this, AppResources.string.common_yuan));
+        sb.append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan));
         SpannableString spannableString = new SpannableString(sb.toString());
         stubString(str, 2140148567, true);
         int i = 2;
@@ -103,12 +103,12 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         textView.setText(spannableString);
         String stringExtra = getIntent().getStringExtra(STATISTICS);
         stubLong(3405499872575038950L, 77999408, 0.9513339f, 0.03209871f);
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_open), () -> reportEarningPage(stringExtra));
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_open), () -> reportEarningPage(stringExtra));
     }
 
     private void loadRewardVideo() {
         stubFloat("", 2983071011932017998L);
-        AdManager.showRewardVideoByCode(this, "jnjb_video_reward", new VideoShowListener() {
+        AdManager.showRewardVideoByCode(this, "jnjb_video_reward", new IVideoCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {
@@ -137,20 +137,20 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
     private void reportEarningPage(String str) {
         loadRewardVideo();
         stubFloat("", -5873829025064944469L);
-        EventRequest create = EventRequest.create("video_earning_page");
+        xajevufmu5 create = xajevufmu5.create("video_earning_page");
         StringBuilder sb = new StringBuilder();
-        sb.append(TextDecoder.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.circle_hongbao));
         sb.append("");
         create.params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str).send();
     }
 
     private void getCoin(String str) {
         String str2 = "";
-        ApiRequest newPost = ApiRequest.newPost();
+        eljnduscv5 newPost = eljnduscv5.newPost();
         stubString(str2, -604713033, true);
-        ApiRequest request = newPost.setBaseUrl(UrlConfig.getBaseUrlV4()).addParam("adcode", str).addParam(str2, this.mCpm)
+        eljnduscv5 request = newPost.setBaseUrl(xrqqg9.getBaseUrlV4()).addParam("adcode", str).addParam(str2, this.mCpm)
                 .path("api/hong-bao-withdraw/video-make-award");
-        ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        eljnduscv5.u4fd callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {

@@ -7,18 +7,18 @@ import android.util.SparseArray;
 
 import ad.ActivityResultListener;
 
-import navigation.NavigationHelper;
+import app.navigation.ImageRouter;
 
 /**
  * Delivers results to listeners kept by request code in the shared
- * NavigationHelper.resultListeners.
+ * ImageRouter.resultListeners.
  */
 public class ActivityResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SparseArray<ActivityResultListener> listeners = NavigationHelper.resultListeners;
+        SparseArray<ActivityResultListener> listeners = ImageRouter.resultListeners;
         ActivityResultListener listener = listeners.get(requestCode);
         if (listener != null) {
             listener.onResult(resultCode, data);
@@ -31,7 +31,7 @@ public class ActivityResultFragment extends Fragment {
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
         // This replaces any listener already under the same code. It is stored before the start so
         // the result can find it.
-        NavigationHelper.resultListeners.put(requestCode, listener);
+        ImageRouter.resultListeners.put(requestCode, listener);
         this.startActivityForResult(intent, requestCode, options);
     }
 }

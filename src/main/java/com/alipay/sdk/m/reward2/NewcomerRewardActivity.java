@@ -12,18 +12,18 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.Reward2Conf;
+import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.lottery.StringDecoder;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.popad.ResourceIds2;
-import com.alipay.sdk.m.z.ComponentPreferences;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.z.ikwsu2;
 
 import app.ads5.AdManager;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import launch.LaunchTracker;
 
@@ -40,7 +40,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     private final Handler handler = new Handler();
 
     private void trackEvent(String str) {
-        EventRequest.create("character_newcomerguide").params("newcomerguide", str).send();
+        xajevufmu5.create("character_newcomerguide").params("newcomerguide", str).send();
     }
 
     private void onReceiveClicked(float reward, String unit) {
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
      */
     private void finishWithResult(boolean auto, float reward, String unit) {
         String str = auto ? JsonUtils.format("%s（%ds倒计时）",
-                StringDecoder.getDecodeText(NewcomerRewardActivity.this, ResourceIds2.string.receive_reward),
+                DecodeTextView.getDecodeText(NewcomerRewardActivity.this, ygkhh0.string.receive_reward),
                 countdownSeconds) : "立即" + actionText + "（主动）";
         trackEvent(str);
         Intent intent = new Intent();
@@ -95,20 +95,20 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         LaunchTracker.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds2.layout.activity_game_newcomer_reward);
-        Reward2Conf reward2Conf = (Reward2Conf) UserCenterViewModel.getInstance().getPagerData().getValue();
+        setContentView(ygkhh0.layout.activity_game_newcomer_reward);
+        CheckInInfo reward2Conf = (CheckInInfo) AppConfig.getInstance().getPagerData().getValue();
         // With no config the dialog closes without setting a result.
         if (reward2Conf == null) {
             finish();
             overridePendingTransition(0, 0);
             return;
         }
-        actionText = StringDecoder.getDecodeText(this, ResourceIds2.string.common_receive);
-        if (ComponentPreferences.getBoolean(this, FIRST_SHOW_KEY, true)) {
-            ComponentPreferences.putBoolean(this, FIRST_SHOW_KEY, false);
+        actionText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
+        if (ikwsu2.getBoolean(this, FIRST_SHOW_KEY, true)) {
+            ikwsu2.putBoolean(this, FIRST_SHOW_KEY, false);
         }
-        trackEvent(StringDecoder.getDecodeText(this, ResourceIds2.string.common_newcomer_reward) + "Dialog展示");
-        TextView tipsSubtitleView = findViewById(ResourceIds2.id.tv_content);
+        trackEvent(DecodeTextView.getDecodeText(this, ygkhh0.string.common_newcomer_reward) + "Dialog展示");
+        TextView tipsSubtitleView = findViewById(ygkhh0.id.tv_content);
         int intReward = reward2Conf.getFirstReward();
         float rewardCount;
         String unit;
@@ -117,21 +117,21 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         // decimal, e.g. 25000 gives "2.5".
         if (intReward > 10000) {
             rewardCount = ((float) intReward) / 10000;
-            unit = StringDecoder.getDecodeText(this, ResourceIds2.string.common_yuan);
+            unit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
             // Only the unit gets the 39dp size. The number keeps the TextView's size.
             sb.append(JsonUtils.format("%.1f", rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardCount = intReward;
-            unit = StringDecoder.getDecodeText(this, ResourceIds2.string.common_coin);
+            unit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin);
             sb.append(JsonUtils.format("%d", (int) rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tipsSubtitleView.setText(sb);
-        tipsView = findViewById(ResourceIds2.id.tv_tips);
+        tipsView = findViewById(ygkhh0.id.tv_tips);
         // 保存最初的reward数值与单位
         float reward = rewardCount;
         String rewardUnit = unit;
-        View receiveView = findViewById(ResourceIds2.id.iv_receive);
-        ClickThrottler.setClickEvent(receiveView, () -> onReceiveClicked(reward, rewardUnit));
+        View receiveView = findViewById(ygkhh0.id.iv_receive);
+        bwnnmgnt4.setClickEvent(receiveView, () -> onReceiveClicked(reward, rewardUnit));
         // Pulses between 100% and 110% around the center every 500ms, forever.
         Animation receiveAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         receiveAnimation.setDuration(500);
@@ -160,9 +160,9 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             tipsView.setVisibility(View.VISIBLE);
             updateCountdown(reward, rewardUnit, countdownSeconds);
         }
-        View rejectView = findViewById(ResourceIds2.id.iv_close);
+        View rejectView = findViewById(ygkhh0.id.iv_close);
         rejectView.setVisibility(reward2Conf.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickThrottler.setClickEvent(rejectView, () -> onRejectClicked());
+        bwnnmgnt4.setClickEvent(rejectView, () -> onRejectClicked());
     }
 
     @Override

@@ -29,9 +29,9 @@ import adconfig.AdConfigManager;
 
 import ads.interstitial.AdLauncher;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 public class RewardBannerView extends View {
     private final Rect itemBounds;
@@ -65,7 +65,7 @@ public class RewardBannerView extends View {
         markStep();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
+        cornerRadius = ScreenUtils.dpToPx(context, 50.0f);
         getSpacing();
 
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -149,8 +149,8 @@ public class RewardBannerView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246.0f),
-                DisplayUtils.dpToPx(getContext(), 67.0f));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246.0f),
+                ScreenUtils.dpToPx(getContext(), 67.0f));
         getSpacing();
     }
 
@@ -162,7 +162,7 @@ public class RewardBannerView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         markStep();
         paint.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-        int cx = DisplayUtils.dpToPx(getContext(), 25.0f);
+        int cx = ScreenUtils.dpToPx(getContext(), 25.0f);
         getSpacing();
 
         int left = 0;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 /**
  * A pill-shaped progress bar: a white track, an orange fill for the progress fraction, and darker
@@ -52,8 +52,8 @@ public class StripedProgressView extends View {
         path.reset();
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float lineWidth = DisplayUtils.dpToPx(getContext(), 4);
-        float gapWidth = DisplayUtils.dpToPx(getContext(), 6);
+        float lineWidth = ScreenUtils.dpToPx(getContext(), 4);
+        float gapWidth = ScreenUtils.dpToPx(getContext(), 6);
         float w1 = getWidth() * progress;
         float w2 = lineWidth + gapWidth;
         // Stride example: 4dp line plus 6dp gap is 10px at density 1, so a 100px fill gives

@@ -11,27 +11,27 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.habit.ufvbhxm6;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
-public class WithdrawDetailActivity extends ufvbhxm6 {
+public class WithdrawDetailActivity extends FixedOrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "", true);
+        AppUtil.requestPermission(this, false, "", true);
         setContentView(ygkhh0.layout.activity_qfq_withdraw_detail);
         findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
         calcRequestId("");
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .䆍(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
 
                     @Override
                     public void onSuccess(Map<String, Object> response) {

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.lottery.gyfbkxtku7;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.m.web.nbdbionugj0;
 
 import java.util.ArrayList;
@@ -120,10 +120,10 @@ public class brtcjn9 extends AppCompatActivity {
         etTitle = findViewById(ygkhh0.id.et_title);
         eqxlbvdpg0("alkfgyneoe", 0.9794243923564634, 0.6129355997898456);
 
-        gyfbkxtku7 data = null;
+        ChoiceItem data = null;
         Intent intent = getIntent();
         if (intent != null) {
-            data = (gyfbkxtku7) intent.getSerializableExtra("data");
+            data = (ChoiceItem) intent.getSerializableExtra("data");
             kspuyfw0(0.9199650415035363, 0.8493031869710648);
             // The DATA_TYPE string is passed on as given, and it is null when the extra is absent.
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checklist.ChecklistEditActivity;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.selection.CheckeredDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 
 public class CheckeredDataEditActivity extends AppCompatActivity {
 
@@ -44,16 +44,16 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#ffffff", true);
-        setContentView(AppResources.layout.activity_edit_checkered);
-        RecyclerView rvCheckeredData = findViewById(AppResources.id.rv_checkered_data);
+        AppUtil.requestPermission(this, false, "#ffffff", true);
+        setContentView(ygkhh0.layout.activity_edit_checkered);
+        RecyclerView rvCheckeredData = findViewById(ygkhh0.id.rv_checkered_data);
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         rvCheckeredData.setAdapter(mAdapter);
 
         mAdapter.setEditListener(this::openEditor);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(ygkhh0.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         initData();
     }
 

@@ -11,30 +11,30 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.vkon1;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.config2.RiskChecker;
-import com.alipay.sdk.m.d.AppResources;
-import com.alipay.sdk.m.lottery.TextDecodeUtils;
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 
-import launcher.WebLauncher;
+import app.ad.AppUtil;
 
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 public class CoinRewardActivity extends FixedOrientationActivity {
 
     private static final String COIN_NUM = "COIN_NUM";
 
     /**
-     * Does nothing when the context is null or when RiskChecker shows a tip.
+     * Does nothing when the context is null or when ppbmulcnyl5 shows a tip.
      */
     public static void open(Context context, int coinNum) {
         if (context == null) {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             return;
         }
 
@@ -62,17 +62,17 @@ public class CoinRewardActivity extends FixedOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_earn_coins_success_dialog);
+        setContentView(ygkhh0.layout.activity_earn_coins_success_dialog);
 
         // Defaults to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(AppResources.id.tv_coin);
+        tvCoin = findViewById(ygkhh0.id.tv_coin);
 
-        tvMoney = findViewById(AppResources.id.tv_money);
+        tvMoney = findViewById(ygkhh0.id.tv_money);
 
-        String coinUnit = TextDecodeUtils.getDecodeText(this, AppResources.string.common_coin);
+        String coinUnit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin);
         SpannableString spannableStringBuilder = new SpannableString(JsonUtils.format("+%d%s", coinNum, coinUnit));
         // 使用AbsoluteSizeSpan设置字体大小
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(38, true), 1,
@@ -81,10 +81,10 @@ public class CoinRewardActivity extends FixedOrientationActivity {
         tvCoin.setText(spannableStringBuilder);
 
         String finalCoinUnit = coinUnit;
-        UserCenterViewModel.getInstance().getUserInfo().observe(this, value -> showCoinAmount(finalCoinUnit, value));
+        AppConfig.getInstance().getUserInfo().observe(this, value -> showCoinAmount(finalCoinUnit, value));
 
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_continue), this::finish);
     }
 
     private void showCoinAmount(String unit, vkon1 value) {
@@ -94,7 +94,7 @@ public class CoinRewardActivity extends FixedOrientationActivity {
             return;
         }
 
-        String moneyUnit = TextDecodeUtils.getDecodeText(getApplicationContext(), AppResources.string.common_yuan);
+        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan);
         // Cash is shown with two decimals. For example, 1234 coins and 0.5 cash give "1234<unit> ≈
         // 0.50<yuan>".
         String moneyAmount = JsonUtils.format("%d%s ≈ %.2f%s", value.ext.getCoin(), unit, value.ext.getCash(), moneyUnit);

@@ -16,20 +16,20 @@ import com.alipay.sdk.app.StepCounter2;
 import com.alipay.sdk.m.checkin.CheckinRewardActivity;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.alipay.sdk.reward.StepCountWebActivity;
-import com.alipay.sdk.m.settings.CommonDialog;
+import com.alipay.sdk.m.g0.fosdv2;
 import com.alipay.sdk.ui.SettingActivity2;
-import com.alipay.sdk.m.web.BaseJsBridge;
-import com.alipay.sdk.m.ui4.StepCounter;
-import com.alipay.sdk.m.permission.SettingsPermissionCallback;
-import com.alipay.sdk.ui2.PermissionUtils;
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ui.ocoef5;
+import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.m.reward2.PermissionCallback;
+import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
 import app.holder.PageDialogManager;
 
-public class StepWebBridge extends BaseJsBridge {
+public class StepWebBridge extends ocoef5 {
 
     public StepWebBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -88,9 +88,9 @@ public class StepWebBridge extends BaseJsBridge {
                 return 0;
             }
             getModuleTag();
-            if (PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (iwujpenow0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 logTrace(-2589014737156992925L, "ljixx", "rccxtl", 0.9362943610272039);
-                invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
+                invokeWithActivity(activity -> mbqrdimc9.getInstance().start(activity));
                 return 1;
             } else {
                 invokeWithActivity(activity -> requestActivityPermission(activity));
@@ -101,7 +101,7 @@ public class StepWebBridge extends BaseJsBridge {
     }
 
     private void requestActivityPermission(Activity activity) {
-        PermissionUtils permissionRequest = PermissionUtils.with(activity)
+        iwujpenow0 permissionRequest = iwujpenow0.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION);
         getModuleTag();
         permissionRequest.setDescTitle("健康运动权限说明")
@@ -109,7 +109,7 @@ public class StepWebBridge extends BaseJsBridge {
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
-                        StepCounter.getInstance().start(activity);
+                        mbqrdimc9.getInstance().start(activity);
                         finishPermission();
                         runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -126,13 +126,13 @@ public class StepWebBridge extends BaseJsBridge {
                             PermissionRequestDialog textDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权").setNegativeText("取消");
-                            CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
+                            fosdv2.OnDialogClickListener listener = new fosdv2.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    PermissionUtils.startPermissionActivity(activity, permissions, new SettingsPermissionCallback() {
+                                    iwujpenow0.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onGranted() {
-                                            StepCounter.getInstance().start(activity);
+                                            mbqrdimc9.getInstance().start(activity);
                                             getGrantScore();
                                             runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                         }
@@ -217,7 +217,7 @@ public class StepWebBridge extends BaseJsBridge {
     }
 
     private void launchWalkPermission(String jsCallback, Activity activity) {
-        PermissionUtils permissionRequest = PermissionUtils.with(activity)
+        iwujpenow0 permissionRequest = iwujpenow0.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION);
         logTrace(-4305214357043695232L, "gbgpxwf", "bitjwkvyn", 0.5125216482919798);
         permissionRequest.setDescTitle("健康运动权限说明")
@@ -225,7 +225,7 @@ public class StepWebBridge extends BaseJsBridge {
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
-                        StepCounter.getInstance().start(activity);
+                        mbqrdimc9.getInstance().start(activity);
                         logPermissionStep();
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
@@ -242,13 +242,13 @@ public class StepWebBridge extends BaseJsBridge {
                             PermissionRequestDialog textDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权").setNegativeText("取消");
-                            CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
+                            fosdv2.OnDialogClickListener listener = new fosdv2.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    PermissionUtils.startPermissionActivity(activity, permissions, new SettingsPermissionCallback() {
+                                    iwujpenow0.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onGranted() {
-                                            StepCounter.getInstance().start(activity);
+                                            mbqrdimc9.getInstance().start(activity);
                                             _getGrantTimestamp();
                                             runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }

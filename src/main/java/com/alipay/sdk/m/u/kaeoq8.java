@@ -35,22 +35,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.hovtj7;
-import androidx.core.content.ppi7;
+import androidx.appcompat.text.HomeConfigInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.a.sgdqv2;
+import com.alipay.sdk.m.a.RefreshWebView;
 import com.alipay.sdk.m.ui2.earelaklk1;
 import com.alipay.sdk.m.ui2.istlht9;
-import com.alipay.sdk.m.dialog.sjufp5;
-import com.alipay.sdk.m.dialog.ygkhh0;
-import com.alipay.sdk.m.webshare.dbomghni7;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.bytedance.ads.convert.broadcast.ohysqjee0;
-import com.bytedance.ads.convert.contentprovider.constants.ftl7;
-import com.bytedance.android.live.base.api.outer.lhppov3;
+import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.webshare.WebShareHelper;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.bytedance.ads.convert.broadcast.WebPageModel;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
+import com.bytedance.android.live.base.api.outer.RunningAppInfo;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import ads.feed.WebViewJsBridge;
 
 import ad.WebJsBridge;
@@ -101,7 +100,7 @@ import app.bridge2.RunningChecker;
 
 import app.config.AdConfigManager;
 
-public class kaeoq8 extends ufvbhxm6 implements
+public class kaeoq8 extends FixedOrientationActivity implements
         WebBridgeCallback, JsBridgeHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     /**
@@ -112,22 +111,22 @@ public class kaeoq8 extends ufvbhxm6 implements
      * js回调事件处理*
      */
     private WebViewJsBridge event;
-    private dbomghni7.DownloadReceiver downloadReceiver;
+    private WebShareHelper.DownloadReceiver downloadReceiver;
     /**
      * 微信分享结果广播接收器
      */
-    private dbomghni7.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
     /**
      * 自定义的WebView
      */
-    private sgdqv2 webView;
+    private RefreshWebView webView;
     /**
      * SwipeRefreshLayout布局，用于下拉刷新
      */
     private SwipeRefreshLayout swipeRefreshLayout;
     private LoadingDrawable animationDrawable;
 
-    private ftl7 model;
+    private PageConfig model;
     private String fromUrl;
     private RelativeLayout toolbarRl;
     private TextView titleTv;// 标题
@@ -152,7 +151,7 @@ public class kaeoq8 extends ufvbhxm6 implements
     private WebViewBridge bridge;
 
     //运行状态信息，在checkIsAppRunning时赋值
-    private lhppov3 runningInfo;
+    private RunningAppInfo runningInfo;
 
     private String mReffer;
 
@@ -184,7 +183,7 @@ public class kaeoq8 extends ufvbhxm6 implements
         initLayout();
         updatePageState(model);
 
-        if (savedInstanceState != null && AdConfigManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getContext() == null) {
             finish();
         }
         initReceiver();
@@ -209,7 +208,7 @@ public class kaeoq8 extends ufvbhxm6 implements
             fromUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isBlank(pageModel)) {
-            model = new Gson().fromJson(pageModel, ftl7.class);
+            model = new Gson().fromJson(pageModel, PageConfig.class);
         }
     }
 
@@ -222,7 +221,7 @@ public class kaeoq8 extends ufvbhxm6 implements
      */
     private void initReceiver() {
         //注册webView js事件回调接收器
-        dbomghni7 webShareHelper = new dbomghni7(webView, event);
+        WebShareHelper webShareHelper = new WebShareHelper(webView, event);
         downloadReceiver = webShareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,12 +309,12 @@ public class kaeoq8 extends ufvbhxm6 implements
         titleTv = findViewById(ygkhh0.id.title_tv);
         refreshIv = findViewById(ygkhh0.id.refresh_iv);
         loadingIv = findViewById(ygkhh0.id.loadingIv);
-        webView.ᖪ = (earelaklk1) findViewById(ygkhh0.id.netErrorView);
+        webView.errorPageView = (earelaklk1) findViewById(ygkhh0.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorPageView.reloadButton.setOnClickListener(netErrorReloadAction());
         //设置WebViewClient
         WebViewClient client = new WebViewClient() {
             @Override
@@ -338,20 +337,20 @@ public class kaeoq8 extends ufvbhxm6 implements
                 //加载开始 打开加载圈
                 setLoadingDisplay(View.VISIBLE);
                 //加载错误页面隐藏
-                webView.ᖪ.setVisibility(View.GONE);
+                webView.errorPageView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @TargetApi(21)
@@ -655,7 +654,7 @@ public class kaeoq8 extends ufvbhxm6 implements
             if (!DeviceUtils.isBlank(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    hovtj7 homeInfo = new hovtj7();
+                    HomeConfigInfo homeInfo = new HomeConfigInfo();
                     homeInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(json)) {
                         Intent intent = new Intent();
@@ -667,7 +666,7 @@ public class kaeoq8 extends ufvbhxm6 implements
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            hovtj7.AdConfig adConfig = homeInfo.adConfig;
+                            HomeConfigInfo.AdConfig adConfig = homeInfo.adConfig;
                             coEvent.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, homeInfo.adConfig.time * 1000);
@@ -679,19 +678,19 @@ public class kaeoq8 extends ufvbhxm6 implements
             if (!DeviceUtils.isBlank(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    ppi7 videoInfo = new ppi7();
+                    HomeConfigInfo videoInfo = new HomeConfigInfo();
                     videoInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
-                        intent.setClass(this, sjufp5.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     //延迟展示请求
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ppi7.AdConfig adConfig = videoInfo.adConfig;
+                            HomeConfigInfo.AdConfig adConfig = videoInfo.adConfig;
                             coEvent.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, videoInfo.adConfig.time * 1000);
@@ -710,7 +709,7 @@ public class kaeoq8 extends ufvbhxm6 implements
     /**
      * 检查应用运行状态
      */
-    public void checkIsAppRunning(lhppov3 runningInfo) {
+    public void checkIsAppRunning(RunningAppInfo runningInfo) {
         this.runningInfo = runningInfo;
         RunningChecker.checkRunning(runningInfo, this);
     }
@@ -850,12 +849,12 @@ public class kaeoq8 extends ufvbhxm6 implements
         return super.onKeyDown(keyCode, event);
     }
 
-    public static void startActivity(Activity activity, ohysqjee0 config) {
+    public static void startActivity(Activity activity, WebPageModel config) {
         Intent intent = new Intent();
-        ohysqjee0.Builder builder = new ohysqjee0.Builder();
+        WebPageModel.Builder builder = new WebPageModel.Builder();
         builder
                 //如果 title 为空
-                .title(JsonUtils.isBlank(config.getTitle()) ? "" :
+                .title(JsonUtils.isStringEmpty(config.getTitle()) ? "" :
                         config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -875,7 +874,7 @@ public class kaeoq8 extends ufvbhxm6 implements
         if (DeviceUtils.isBlank(model)) {
             return;
         }
-        this.model = new Gson().fromJson(model, ftl7.class);
+        this.model = new Gson().fromJson(model, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -884,7 +883,7 @@ public class kaeoq8 extends ufvbhxm6 implements
         });
     }
 
-    public void updatePageState(@Nullable ftl7 model) {
+    public void updatePageState(@Nullable PageConfig model) {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {

@@ -7,19 +7,19 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.ImageSlotConfig;
-import androidx.core.hardware.fingerprint.AdInfo;
-import androidx.vectordrawable.graphics.drawable.ActConfig;
+import androidx.appcompat.content.res.unn1;
+import androidx.core.hardware.fingerprint.sfyhagbm3;
+import androidx.vectordrawable.graphics.drawable.xlms1;
 
 import com.alipay.sdk.app.VideoAdListener;
 import com.alipay.sdk.m.init.AdManager;
-import com.alipay.sdk.m.t.VideoAd;
+import com.alipay.sdk.m.t.SuperVideo;
 
 import app.ad.AppUtil;
 
 import async.AsyncRunner;
 
-import crypto.StringDecryptor;
+import app.net2.StringDecryptor;
 
 import videoad.VideoAdFactory;
 
@@ -31,10 +31,10 @@ public class AdLauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         reportEvent(0.06335342F, 6154032056352891829L, -6122366214657919852L, 0.7989077F);
-        ImageSlotConfig slotConfig = AdManager.getInstance().getSlotConfig();
+        unn1 slotConfig = AdManager.getInstance().getSlotConfig();
 
         if (slotConfig!=null) {
-            ActConfig act = slotConfig.getAct();
+            xlms1 act = slotConfig.getAct();
             if (act!=null) {
 
                 reportEvent(0.9086518F, 3511069768672264854L, 8305994232205882393L, 0.5767817F);
@@ -46,27 +46,27 @@ public class AdLauncherActivity extends AppCompatActivity {
         restartApp();
     }
 
-    private void showVideoAd(@NonNull ActConfig slotConfig) {
-        VideoAd.VideoConfig videoConfig = new VideoAd.VideoConfig();
+    private void showVideoAd(@NonNull xlms1 slotConfig) {
+        SuperVideo.VideoConfig videoConfig = new SuperVideo.VideoConfig();
 
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         reportEvent(0.40609092F, -7051281176836371529L, -4075811615188819960L, 0.072524846F);
-        videoConfig.setType(VideoAd.VideoType.FULLSCREEN);
+        videoConfig.setType(SuperVideo.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(slotConfig.getCount());
         videoConfig.setAutoCloseSecond(slotConfig.getIntervalSec());
 
-        VideoAd videoAd = VideoAdFactory.getInstance().createVideoAd(videoConfig);
+        SuperVideo videoAd = VideoAdFactory.getInstance().createVideoAd(videoConfig);
 
         reportEvent(0.33963186F, 54517822148889934L, 4188596157026909440L, 0.96634424F);
         videoAd.show(this, new VideoAdListener() {
             @Override
-            public void onLoaded(boolean isSuccess, @NonNull AdInfo ad) {
+            public void onLoaded(boolean isSuccess, @NonNull sfyhagbm3 ad) {
 
             }
 
             @Override
-            public void onShown(@NonNull AdInfo ad) {
+            public void onShown(@NonNull sfyhagbm3 ad) {
 
             }
 
@@ -79,17 +79,17 @@ public class AdLauncherActivity extends AppCompatActivity {
 
 
             @Override
-            public void onRewarded(boolean isReward, @NonNull AdInfo ad) {
+            public void onRewarded(boolean isReward, @NonNull sfyhagbm3 ad) {
 
             }
 
             @Override
-            public void onClosed(@NonNull AdInfo ad) {
+            public void onClosed(@NonNull sfyhagbm3 ad) {
 
             }
 
             @Override
-            public void onFailed(@NonNull AdInfo ad) {
+            public void onFailed(@NonNull sfyhagbm3 ad) {
 
             }
 

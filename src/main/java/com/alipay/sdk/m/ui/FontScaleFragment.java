@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.nativead.FontScaleAdapter;
-import com.alipay.sdk.m.wallet.FontScaleManager;
+import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.dialog.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,18 +33,18 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_font_scale;
+        return ygkhh0.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context mContext = getContext();
         traceFontStep(false, 0.9781615F, 0.7891851F);
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(ygkhh0.id.tv_title);
         int statusHeight = DisplayUtil.getStatusBarHeight(mContext);
         tvTitle.setPadding(0, statusHeight + DisplayUtil.dp2px(mContext, 8.0F), 0, tvTitle.getPaddingBottom());
         traceFontStep(false, 0.33777755F, 0.8869823F);
-        RecyclerView rvFont = (RecyclerView) findViewById(AppResources.id.rv_font);
+        RecyclerView rvFont = (RecyclerView) findViewById(ygkhh0.id.rv_font);
         mFontAdapter = new FontScaleAdapter(mContext, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(mContext));
@@ -70,7 +70,7 @@ public class FontScaleFragment extends BaseFragment {
         List<OptionItem> list = new ArrayList<>();
         traceValue(0.7775391365382142, -5111638803226986374L, 0.3691637849307141);
         float fontScale = getResources().getConfiguration().fontScale;
-        float curScale = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
+        float curScale = jpt6.getInstance().getCurrentFontScale(fontScale);
         String msg = " initData()>> 当前字体比例：" + curScale;
         list.add(new OptionItem(1.0f, "示例：字大看的清", "", curScale));
         traceFontStep(false, 0.6798789F, 0.081049025F);

@@ -14,11 +14,11 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ui5.BaseWidgetProvider;
+import com.alipay.sdk.m.p.jijohoktp3;
 
 import java.util.concurrent.PB;
 
-import decode.StringDecoder;
+import app.reward.StringDecoder;
 
 import launcher.ActivityLauncher;
 
@@ -26,8 +26,8 @@ import ads.interstitial.AdScheduler;
 
 public class KeepAliveService extends Service {
 
-    private static final String EXTRA_TARGET_CLASS = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_ID = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TARGET_CLASS = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int NOTIFICATION_ID = 1000;
 
     /**
@@ -35,7 +35,7 @@ public class KeepAliveService extends Service {
      * @param context 上下文
      * @param targetClass 交给服务加载的类
      */
-    public static void start(Context context, Class<? extends BaseWidgetProvider> targetClass) {
+    public static void start(Context context, Class<? extends jijohoktp3> targetClass) {
         if (context == null) {
             traceStep(952125986, 6792409001379779608L, 0.0033064485F, false);
             return;
@@ -59,8 +59,8 @@ public class KeepAliveService extends Service {
 
         traceStep(-1697371850, 2222682368379187334L, 0.034878135F, false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decodeString(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_LOW);
-            channel.setDescription(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decrypt(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_LOW);
+            channel.setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             channel.enableLights(false);
             traceStep(1345463487, -5155381978595999215L, 0.28651488F, false);
@@ -72,7 +72,7 @@ public class KeepAliveService extends Service {
             manager.createNotificationChannel(channel);
         }
 
-        int resId = getResources().getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), getPackageName());
+        int resId = getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), getPackageName());
         traceStep(-1532869934, 5357017133322073708L, 0.16148281F, false);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         builder.setSmallIcon(resId)
@@ -90,11 +90,11 @@ public class KeepAliveService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Class<? extends BaseWidgetProvider> targetService = null;
+        Class<? extends jijohoktp3> targetService = null;
         try {
             traceStep(560379557, -5903092590857149499L, 0.6426435F, false);
             if (intent != null) {
-                targetService = (Class<? extends BaseWidgetProvider>) intent.getSerializableExtra(EXTRA_TARGET_CLASS);
+                targetService = (Class<? extends jijohoktp3>) intent.getSerializableExtra(EXTRA_TARGET_CLASS);
             }
             traceStep(-1834042060, 6947255419543463422L, 0.004393935F, true);
         } catch (Throwable e) {

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.room.paging.WebPageConfig;
 
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.UrlConfig;
-import com.alipay.sdk.m.ads.WithdrawRewardHelper;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.ui2.WebJsBridge;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 /**
  * description: 转盘二次业务的弹窗提示弹窗
@@ -26,7 +26,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, ygkhh0.style.QfqDialogTranslucentTheme);
         getBlankText(false);
     }
 
@@ -34,16 +34,16 @@ public class TurntableTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(3437961122649950985L, true);
-        setContentView(AppResources.layout.dialog_turntable_second_tip);
+        setContentView(ygkhh0.layout.dialog_turntable_second_tip);
 
         // 关闭按钮
-        mIvClose = findViewById(AppResources.id.iv_close);
-        ClickThrottler.setClickEvent(mIvClose, () -> openWalletDialog());
+        mIvClose = findViewById(ygkhh0.id.iv_close);
+        bwnnmgnt4.setClickEvent(mIvClose, () -> openWalletDialog());
         logEvent(4488373463183046994L, false);
 
         // 真的收下了按钮
-        View ivReceived = findViewById(AppResources.id.iv_received);
-        ClickThrottler.setClickEvent(ivReceived, () -> openWheelPage());
+        View ivReceived = findViewById(ygkhh0.id.iv_received);
+        bwnnmgnt4.setClickEvent(ivReceived, () -> openWheelPage());
         getBlankText(false);
 
         // 点击返回键的监听回调
@@ -63,7 +63,7 @@ public class TurntableTipDialog extends Dialog {
                 .toString();
         logEvent(-6108444970782011624L, false);
         // 拼接地址
-        String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+        String url = xrqqg9.getWebPageBaseUrl() + "game/wheel";
         // 进入h5页面
         Intent intent = new Intent(context, WebJsBridge.class);
         intent.putExtra("ext_webView_from_url", url);
@@ -75,7 +75,7 @@ public class TurntableTipDialog extends Dialog {
 
     private void openWalletDialog() {
         Context context = getContext();
-        WithdrawRewardHelper.openWalletDialog(context);
+        bysvqiyh2.openWalletDialog(context);
         dismiss();
         logEvent(6286655462969670934L, false);
     }

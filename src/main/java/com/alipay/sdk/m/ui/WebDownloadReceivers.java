@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.view.accessibility.DownloadProgress;
+import androidx.core.view.accessibility.DownloadInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -67,7 +67,7 @@ public class WebDownloadReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadProgress = (DownloadProgress) intent.getParcelableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            DownloadInfo downloadProgress = (DownloadInfo) intent.getParcelableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ignore(-8187243881484234555L);
             String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     + downloadProgress.pgCallback + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})

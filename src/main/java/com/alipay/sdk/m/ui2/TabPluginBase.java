@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.hbv2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.character.ModuleRegistry;
-import com.alipay.sdk.m.config2.BaseApplication;
+import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.ui2.BaseApplication;
 import com.alipay.sdk.m.ad.FragmentModule;
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public abstract class TabPluginBase extends FragmentModule {
 
-    public ModuleRegistry mVersionModule;
+    public mpclhpgc5 mVersionModule;
 
     public abstract Fragment createDefaultFragment();
 
@@ -108,10 +108,10 @@ public abstract class TabPluginBase extends FragmentModule {
         returnConstantLong(0.7612985F, -1761783305751932822L, false);
         if (needCreateVersionModule && TextUtils.isEmpty(tab.getUrl())) {
             try {
-                Class moduleClazz = ModuleRegistry.moduleMap.get(tab.getName());
+                Class moduleClazz = mpclhpgc5.moduleMap.get(tab.getName());
                 returnEmptyString(475894297, "", -682364457687998909L);
                 if (moduleClazz != null) {
-                    mVersionModule = (ModuleRegistry) moduleClazz.newInstance();
+                    mVersionModule = (mpclhpgc5) moduleClazz.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

@@ -14,30 +14,30 @@ import android.widget.LinearLayout;
 import androidx.core.net.vnvpwexj9;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.activity.jyvrjhjksp2;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.popad.ekoon9;
-import com.alipay.sdk.m.popad.xajevufmu5;
+import com.alipay.sdk.m.activity.ChipsManager;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.popad.RewardTipsToast;
+import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.config2.ppbmulcnyl5;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.m.reward2.ntmgf9;
-import com.alipay.sdk.m.notify.njnwdvhl5;
-import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.m.notify.ChipsResultActivity;
+import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.m.x.AdManager;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.risk.check.AdConfigManager;
 
 import app.net2.VideoAdCallback;
 
-public class glaikrd4 extends ufvbhxm6 {
+public class glaikrd4 extends FixedOrientationActivity {
 
     private ObjectAnimator progressAnim;
     private ntmgf9 progressBar;
@@ -68,13 +68,13 @@ public class glaikrd4 extends ufvbhxm6 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebLauncher.requestPermission(this, false, "#B3000000", true);
+        AppUtil.requestPermission(this, false, "#B3000000", true);
         setContentView(ygkhh0.layout.activity_chips_loading_dialog);
         LinearLayout ll_root_view = findViewById(ygkhh0.id.ll_root_view);
 
         // In no-video mode the page is hidden and the reward is requested at once; onResume then
         // skips the animator.
-        if (jyvrjhjksp2.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ll_root_view.setVisibility(View.GONE);
             getReward();
         }
@@ -93,7 +93,7 @@ public class glaikrd4 extends ufvbhxm6 {
     @Override
     public void onResume() {
         super.onResume();
-        if (jyvrjhjksp2.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             //去除广告，直接请求抽奖结果
         } else {
             // The animator is built once: 2000 ms from 0 to 1, then the ad loads. Later resumes
@@ -139,7 +139,7 @@ public class glaikrd4 extends ufvbhxm6 {
 
             @Override
             public void onVideoShow() {
-                ekoon9.show(glaikrd4.this, "观看完整视频", incuecwibo3.getDecodeText(getApplicationContext(), ygkhh0.string.reward_arrive_right_now));
+                RewardTipsToast.show(glaikrd4.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.reward_arrive_right_now));
             }
         };
 
@@ -153,37 +153,37 @@ public class glaikrd4 extends ufvbhxm6 {
         // null config falls back to the reward video.
         boolean useFullScreenVideo = null != appConfig && TextUtils.equals("fullscreen", appConfig.getFragmentPackAdCode());
         if (useFullScreenVideo) {
-            ohoojtqj6.㴸(this, FULL_SCREEN_AD_CODE, callback);
+            AdManager.showVideoAdByCode(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            ohoojtqj6.ጁ(this, REWARD_AD_CODE, callback);
+            AdManager.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
         }
     }
 
     //抽奖领取奖品
     private void getReward() {
         // adcode is always REWARD_AD_CODE, whichever ad was shown, or none.
-        eljnduscv5 request = eljnduscv5.䇳();
-        request.㒌(xrqqg9.getBaseUrlV4())
-                .ᮇ("api/lucky-draw/award-big-gift")
-                .㠛("adcode", REWARD_AD_CODE)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.newPost();
+        request.setBaseUrl(xrqqg9.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         // The chip state is -1 on error and 1 on success, and the page closes in
                         // both cases.
-                        jyvrjhjksp2.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        jyvrjhjksp2.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         // Reads back the list that open() put under "PRODUCT_CHIPS".
                         ArrayList<vnvpwexj9> chipItems = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-                        njnwdvhl5.open(glaikrd4.this, chipItems);
+                        ChipsResultActivity.open(glaikrd4.this, chipItems);
                         finish();
                     }
                 });

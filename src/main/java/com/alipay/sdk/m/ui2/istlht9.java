@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.hovtj7;
+import androidx.appcompat.text.HomeConfigInfo;
 
-import com.alipay.sdk.m.dialog.ygkhh0;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.notch.UiTaskQueue;
 
@@ -31,7 +31,7 @@ public class istlht9 extends AppCompatActivity {
     private ImageView coinImage;
     private UiTaskQueue countDownTimer;
     private TextView coinText;
-    private hovtj7 rewardInfo;
+    private HomeConfigInfo rewardInfo;
     private TextView videoTipText;
     private TextView totalCoinText;
 
@@ -43,7 +43,7 @@ public class istlht9 extends AppCompatActivity {
 
     private void initData() {
         try {
-            rewardInfo = (hovtj7) getIntent()
+            rewardInfo = (HomeConfigInfo) getIntent()
                     .getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
@@ -114,7 +114,7 @@ public class istlht9 extends AppCompatActivity {
         } else {
             totalCoinText.setVisibility(View.GONE);
         }
-        hovtj7.Icon icon = rewardInfo.icon;
+        HomeConfigInfo.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceUtils.isBlank(icon.iconUrl)) {
             try {
                 dummyRatio();

@@ -27,13 +27,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.wallet.dtpdcwr0;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.ads.bysvqiyh2;
+import com.alipay.sdk.m.b0.dtpdcwr0;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.config.xpcripgxg1;
-import com.alipay.sdk.m.ui3.xejwoalk5;
-import com.alipay.sdk.m.d.ygkhh0;
+import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.ui3.ShakeRedPacketActivity;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -46,7 +46,7 @@ import ads.AdPluginRegistry;
 import app.risk.check.ScreenCaptureGuard;
 import app.risk.check.AdConfigManager;
 
-import ads.utils.DisplayUtils;
+import app.common2.ScreenUtils;
 
 import app.ads9.FeatureFlags;
 
@@ -105,8 +105,8 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         long lastTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         long currentTime = System.currentTimeMillis();
         if (currentTime > lastTime) {
-            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -209,7 +209,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        xejwoalk5.open(getContext(), success -> {
+        ShakeRedPacketActivity.open(getContext(), success -> {
             handleOpenResult(success);
         });
         dummyScore(0.5717090203077959,-1159086356,-8459844385107116844L,0.4022873F);
@@ -219,8 +219,8 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             dummyScore(0.933197593970348,258371296,-5494726439388291577L,0.39727968F);
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92),
-                    DisplayUtils.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92),
+                    ScreenUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");

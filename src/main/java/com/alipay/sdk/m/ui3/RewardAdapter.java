@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.hehkndfi4;
 
-import com.alipay.sdk.m.ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.d.R;
-import com.alipay.sdk.m.lottery.TextDecoder;
+import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.selection.ImageLoader;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class RewardAdapter extends HeaderFooterRecyclerAdapter<hehkndfi4, ItemVi
         mTvTime.setText(item.time);
         // coin is divided by 10000 and shown with two decimals, followed by the yuan text. For
         // example, 15000 shows as 1.50.
-        mTvCoin.setText(JsonUtils.format("%.2f%s", item.coin / 10000f, TextDecoder.getDecodeText(mContext, R.string.common_yuan)));
+        mTvCoin.setText(JsonUtils.format("%.2f%s", item.coin / 10000f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override

@@ -14,13 +14,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.widget.hnp4;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.config2.RiskChecker;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.m.d.R;
-import com.alipay.sdk.m.luckcheckin.BaseRedPacketActivity;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.m.luckcheckin.fiid0;
+import com.alipay.sdk.m.b0.xrqqg9;
 
-import ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.common2.ToastUtils2;
 
@@ -28,7 +28,7 @@ import app.common2.ToastUtils2;
  * Red packet page opened by shaking. The first strong shake plays a reward video, and a successful
  * video then posts the reward. The result goes back through the static Callback.
  */
-public class ShakeRedPacketActivity extends BaseRedPacketActivity implements SensorEventListener {
+public class ShakeRedPacketActivity extends fiid0 implements SensorEventListener {
 
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -39,7 +39,7 @@ public class ShakeRedPacketActivity extends BaseRedPacketActivity implements Sen
      * When the risk tip is shown, no page starts and callback is never invoked.
      */
     public static void open(Context context, Callback callback) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (ppbmulcnyl5.showRiskTip(context)) {
             getTag(-2063351081, "sykekrc", -1605038471747627292L, -477038150);
             return;
         }
@@ -61,14 +61,14 @@ public class ShakeRedPacketActivity extends BaseRedPacketActivity implements Sen
      * feed is the extra returned by the reward video. It is sent as adcode together with mCpm.
      */
     private void postReward(final String feed) {
-        ApiRequest request = ApiRequest.newPost();
+        eljnduscv5 request = eljnduscv5.newPost();
         logStep(546713803);
-        ApiRequest postRequest = request
-                .setBaseUrl(UrlConfig.getBaseUrlV4())
+        eljnduscv5 postRequest = request
+                .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", feed)
                 .addParam("cpm", mCpm);
-        ApiRequest.JsonResponseCallback<hnp4> callback = new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
+        eljnduscv5.u4fd<hnp4> callback = new eljnduscv5.u4fd<hnp4>(hnp4.class) {
                     @Override
                     public void onSuccess(hnp4 response) {
                         super.onSuccess(response);
@@ -166,7 +166,7 @@ public class ShakeRedPacketActivity extends BaseRedPacketActivity implements Sen
         homeEnvelopeFeedCount++;
         // In debug mode, or when the nickname is "0", the sensor is never set up. Shaking then
         // does nothing, and the shake background is not applied.
-        if (WebLauncher.isDebugMode() || TextUtils.equals("0", WebLauncher.getNickname())) {
+        if (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname())) {
             return;
         }
         View contentView = findViewById(R.id.bg_dialog);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ui4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.ad.FragmentModule;
 import com.alipay.sdk.habit.vnxwfrf8;
 
 import moduleannotation.ModuleIds;
 
 @ModuleIds(ids = {"native_habit"})
-public class bgttwkd0 extends umq8 {
+public class bgttwkd0 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ui4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.settings.fmobft3;
-import com.alipay.sdk.m.ad.umq8;
+import com.alipay.sdk.m.g0.fmobft3;
+import com.alipay.sdk.m.ad.FragmentModule;
 
 import moduleannotation.ModuleIds;
 
 @ModuleIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class gfhfmp0 extends umq8 {
+public class gfhfmp0 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

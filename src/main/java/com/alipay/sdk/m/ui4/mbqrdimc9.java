@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.app.ncpchtlt3;
+import com.alipay.sdk.app.StepCounter2;
 
 public class mbqrdimc9 implements SensorEventListener {
     private static mbqrdimc9 instance = null;
@@ -56,7 +56,7 @@ public class mbqrdimc9 implements SensorEventListener {
             if (sensor != null && sensor.getType() == 19) {
                 long j = (long) sensorEvent.values[0];
                 trackValue(0.12301779f);
-                ncpchtlt3.getInstance().changeStepCount(this.context, j);
+                StepCounter2.getInstance().changeStepCount(this.context, j);
             }
         }
     }

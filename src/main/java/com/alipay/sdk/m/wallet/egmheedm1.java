@@ -12,20 +12,20 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.ui.yqokivik1;
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.m.config.jkeasyykq5;
-import com.alipay.sdk.m.stepcount.ddlxunxnn1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.config.CameraHelper;
+import com.alipay.sdk.m.stepcount.PermissionCallback;
 import com.alipay.sdk.ui2.iwujpenow0;
 
 import java.util.List;
 
-public class egmheedm1 extends fsqidnok2 {
+public class egmheedm1 extends BaseFragment {
 
 
-    private jkeasyykq5 mCameraHelper;
+    private CameraHelper mCameraHelper;
 
     private RelativeLayout mRlNoPermission;
 
@@ -65,9 +65,9 @@ public class egmheedm1 extends fsqidnok2 {
 
 
         if (mCameraHelper == null) {
-            mCameraHelper = new jkeasyykq5(getActivity(), mSurfaceView);
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
             ensureEnabled(-5192809230393262624L);
-            mCameraHelper.init(new jkeasyykq5.Callback() {
+            mCameraHelper.init(new CameraHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
@@ -215,7 +215,7 @@ public class egmheedm1 extends fsqidnok2 {
 
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new ddlxunxnn1() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         //隐藏权限
@@ -227,7 +227,7 @@ public class egmheedm1 extends fsqidnok2 {
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
-                            final yqokivik1 requestDialog = new yqokivik1(getActivity());
+                            final PermissionRequestDialog requestDialog = new PermissionRequestDialog(getActivity());
                             showPermissionDialog(false, true, 0.61662215F, false);
                             isRationaleShown();
                             requestDialog.setTitle("")

@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.ui.yqokivik1;
-import com.alipay.sdk.m.settings.fosdv2;
-import com.alipay.sdk.m.reward2.ddcohtnf1;
-import com.alipay.sdk.m.notify.xfql5;
+import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.reward2.PermissionCallback;
+import com.alipay.sdk.m.notify.FontScaleSuccessActivity;
 import com.alipay.sdk.ui2.iwujpenow0;
 import com.tencent.mmkv.MMKV;
 
@@ -66,7 +66,7 @@ public class jpt6 {
             return;
         }
 
-        final yqokivik1 writeSettingDialog = new yqokivik1(activity);
+        final PermissionRequestDialog writeSettingDialog = new PermissionRequestDialog(activity);
         traceStep(-3145652428408705563L, true);
         traceStep(4513385587679848931L, true);
         traceState(false);
@@ -102,7 +102,7 @@ public class jpt6 {
      * 跳转到申请修改系统设置的权限页面
      */
     private void requestWriteSettings(final Activity activity, final float fontScale, final boolean needSuccessTips, @SuppressWarnings("unused") View view) {
-        iwujpenow0.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new ddcohtnf1() {
+        iwujpenow0.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);
@@ -153,7 +153,7 @@ public class jpt6 {
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, fontScale);
             if (needSuccessTips) {
-                Intent successIntent = new Intent(activity, xfql5.class);
+                Intent successIntent = new Intent(activity, FontScaleSuccessActivity.class);
                 activity.startActivity(successIntent);
             } else {
                 Intent restartIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -162,7 +162,7 @@ public class jpt6 {
                 activity.startActivity(restartIntent);
             }
         } else {
-            final yqokivik1 requestDialog = new yqokivik1(activity);
+            final PermissionRequestDialog requestDialog = new PermissionRequestDialog(activity);
             traceState(false);
             traceResult(0.9573278F, 0.9270014070164787);
             requestDialog.setTitle("系统设置权限说明")

@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads2.StringDecryptor;
+import app.net2.StringDecryptor;
 
 import config.ConfigStore;
 
 public class ntefs6 extends BroadcastReceiver {
-    public static final String EXTRA_KEY = StringDecryptor.decodeString(new byte[]{}, new byte[]{});
+    public static final String EXTRA_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -25,15 +25,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.HomeConfigInfo;
-import androidx.core.content.VideoDialogConfigInfo;
+import androidx.core.content.PullDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.alipay.sdk.m.ui2.RewardActivity;
+import com.alipay.sdk.interior.RewardActivity;
 import com.alipay.sdk.m.wallet.SwipeWebView;
 import com.alipay.sdk.m.webshare.WebShareHelper;
 import com.bytedance.ads.convert.broadcast.WebPageModel;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
 import ad.ResultCallback;
 import ad.WebJsBridge;
 
-import ads.JsonUtils;
+import com.alipay.sdk.ads.JsonUtils;
 import ads.feed.WebViewJsBridge;
 
 import app.ad.AppUtil;
@@ -76,7 +76,7 @@ import app.promo.Toaster;
 import app.risk.check.JsBridge;
 import app.util3.StringFogDecoder;
 
-import guide.GuideDialog;
+import app.guide.GuideDialog;
 
 import loading.LoadingDrawable;
 
@@ -121,7 +121,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
         Intent intent = new Intent();
         traceFlag(true, 360196987, 0.38959575F, "");
         WebPageModel.Builder intentModel = new WebPageModel.Builder()
-                .title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
+                .title(JsonUtils.isStringEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl());
         traceStep(1865146929777511432L);
         intentModel.orientation(1)
@@ -189,15 +189,15 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(ygkhh0.anim.qfq_right_anim_enter, ygkhh0.anim.qfq_alpha_out);
         traceFlag(false, -1653583008, 0.82735413F, "");
     }
 
     private void initContentView() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(ygkhh0.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(ygkhh0.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -217,22 +217,22 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = findViewById(ygkhh0.id.toolbar_rl);
         traceStep(6474391049136724756L);
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(ygkhh0.id.tbsWebview);
         webViewClientHelper = new WebViewClientHelper(getWebViewModuleActivity(), webView);
         eventBridges.add(new WebJsBridge());
         webViewClientHelper.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsRequest(params, callback));
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(ygkhh0.id.swiperefreshlayout);
         traceFlag(true, 1598486103, 0.099202275F, "");
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        loadingView = findViewById(ResourceIds.id.loadingIv);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        backButton = findViewById(ygkhh0.id.back_iv);
+        closeButton = findViewById(ygkhh0.id.close_iv);
+        titleView = findViewById(ygkhh0.id.title_tv);
+        refreshButton = findViewById(ygkhh0.id.refresh_iv);
+        loadingView = findViewById(ygkhh0.id.loadingIv);
+        webView.errorView = findViewById(ygkhh0.id.netErrorView);
         traceStep(4811918660394562900L);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -514,7 +514,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
             traceStep(-1905056829205130525L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), ygkhh0.drawable.qfq_loading);
                 }
                 traceStep(-827081185520466716L);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -585,7 +585,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(getContextOf(BrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(getContextOf(BrowserActivity.this), ygkhh0.anim.qfq_360_anim_rotate);
                 stubDouble(-8663862112344867322L, 0.40813541773256756, 143722543);
                 view.startAnimation(rotateAnimation);
                 webView.reload();
@@ -777,7 +777,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
                 try {
                     traceStep(5480130206627725611L);
                     JSONObject jsonObject = new JSONObject(callbackMessageKey);
-                    VideoDialogConfigInfo configInfo = new VideoDialogConfigInfo();
+                    PullDialogInfo configInfo = new PullDialogInfo();
                     configInfo.jsonToObject(jsonObject);
                     traceValue(3210792306653134908L, 0.9307231111354128, 0.4250037398588665, "");
                     if (!DeviceUtils.isBlank(callbackMessageKey)) {
@@ -791,7 +791,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
                         @Override
                         public void run() {
                             JsBridge bridge = getAdManager(BrowserActivity.this);
-                            VideoDialogConfigInfo.AdConfig config = configInfo.adConfig;
+                            PullDialogInfo.AdConfig config = configInfo.adConfig;
                             bridge.showVideoAdWithType(config.adType, config.adCode, null);
                             stubFloat();
                         }
@@ -855,7 +855,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
                 if (model.getToolbar() != null) {
                     traceFlag(false, 1505921636, 0.04948902F, "");
                     if (DeviceUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

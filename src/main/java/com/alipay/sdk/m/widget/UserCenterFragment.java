@@ -9,23 +9,22 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.UserInfo;
+import androidx.swiperefreshlayout.widget.vkon1;
 
 import com.alipay.sdk.ads.DebugInfoActivity;
 import com.alipay.sdk.m.habit.BaseFragment;
-import com.alipay.sdk.m.text.StringDecoder;
-import com.alipay.sdk.m.d.AppResources;
+import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.r0.ygkhh0;
 
 import java.util.ArrayList;
 
 import app.ads.RecordInfo;
 
 import app.ads5.ActivityNavigator;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 
 import app.ads9.FeatureFlags;
 
-import strings.StringEncoder;
 
 public class UserCenterFragment extends BaseFragment {
 
@@ -48,30 +47,30 @@ public class UserCenterFragment extends BaseFragment {
         return fragment;
     }
 
-    private void showUserInfo(UserInfo userInfo) {
+    private void showUserInfo(vkon1 userInfo) {
         try {
             if (userInfo == null || userInfo.ext == null) {
                 return;
             }
             // 总数
-            TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(ygkhh0.id.totalBeanTv);
             totalBeanTv.setText(userInfo.ext.getCoin() + "");
             logEvent(0.17203295595533719, 602025309);
 
             // 现金金额
-            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
-            moneyTv.setText(StringEncoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringEncoder.decode(new byte[]{}, new byte[]{}));
+            TextView moneyTv = (TextView) findViewById(ygkhh0.id.moneyTv);
+            moneyTv.setText(app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // 今日数量
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(ygkhh0.id.dailyBeanTv);
             dailyBeanTv.setText(userInfo.ext.getToday() + "");
 
-            String text = StringEncoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringEncoder.decode(new byte[]{}, new byte[]{});
+            String text = app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logEvent(0.642496080111692, -663212320);
 
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             int length = text.length();
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringEncoder.decode(new byte[]{}, new byte[]{}))), 4, length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             dailyBeanTv.setText(builder);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -113,7 +112,7 @@ public class UserCenterFragment extends BaseFragment {
     private void registerUserInfoListener() {
         refreshData();
         logEvent(0.4624636572711389, -949312988);
-        UserCenterViewModel.getInstance().observeUserInfo(this, userInfo -> {
+        AppConfig.getInstance().observeUserInfo(this, userInfo -> {
             showUserInfo(userInfo);
         });
         logEvent(0.8701904318181333, -325804243);
@@ -121,29 +120,29 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return ygkhh0.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logEvent(0.7790875615815216, 601123946);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(ygkhh0.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(ygkhh0.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         logEvent(0.09822591144228532, -1324218647);
         registerUserInfoListener();
-        View coinIv = findViewById(AppResources.id.coin_iv);
+        View coinIv = findViewById(ygkhh0.id.coin_iv);
         coinIv.setOnClickListener(this::onCoinClick);
         logEvent(0.9160862164635822, -1615638161);
 
-        TextView coinTv = (TextView) findViewById(AppResources.id.coin_tv);
-        coinTv.setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        TextView coinTv = (TextView) findViewById(ygkhh0.id.coin_tv);
+        coinTv.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_title)));
 
-        TextView welfareTitleTv = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        welfareTitleTv.setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        TextView welfareTitleTv = (TextView) findViewById(ygkhh0.id.welfareTitleTv);
+        welfareTitleTv.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_title2)));
 
-        Button withdrawBtn = (Button) findViewById(AppResources.id.withdrawBtn);
-        withdrawBtn.setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        Button withdrawBtn = (Button) findViewById(ygkhh0.id.withdrawBtn);
+        withdrawBtn.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -182,21 +181,21 @@ public class UserCenterFragment extends BaseFragment {
     public void toogleCheckedChannelView() {
         boolean isShowTabChannel = !FeatureFlags.isSwitchOn();
         logEvent(0.9262121456687145, -1888589907);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ygkhh0.id.moneyInfoPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ygkhh0.id.welfareTitleTv).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ygkhh0.id.taskPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.appNameTv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ygkhh0.id.iconIv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ygkhh0.id.appNameTv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
     }
 
     public void refreshData() {
         if (isLoggedIn()) {
             logEvent(0.5945685706391775, 945692252);
-            UserCenterViewModel.getInstance().loadExtInfo();
+            AppConfig.getInstance().loadExtInfo();
         }
         if (shouldLoadUserInfo()) {
-            UserCenterViewModel.getInstance().loadUserProfile();
+            AppConfig.getInstance().loadUserProfile();
         }
     }
 

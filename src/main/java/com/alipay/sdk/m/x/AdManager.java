@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.VideoAdInfo;
-import androidx.cradview.widget.AdSlot2;
+import androidx.core.hardware.fingerprint.sfyhagbm3;
+import androidx.cradview.widget.pmanrxeeu0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.loader.content.MixAdResult;
-import androidx.sqlite.db.framework.AdCodeConfig;
+import androidx.loader.content.xbfqhva1;
+import androidx.sqlite.db.framework.chhdgeemm1;
 
 import com.alipay.sdk.app.SuperVideoListener;
-import com.alipay.sdk.m.ads.AdListeners;
-import com.alipay.sdk.ui.MixVideoParams;
-import com.alipay.sdk.m.ads2.QfqCallbacks.QfqCpuAdCallback;
-import com.alipay.sdk.m.ads2.QfqCallbacks.QfqFeedCallback;
-import com.alipay.sdk.m.ads2.QfqCallbacks.QfqNativeFeedCallback;
-import com.alipay.sdk.m.ads2.QfqCallbacks.QfqSplashGoCallback;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.ui.AdConfigBuilder;
+import com.alipay.sdk.m.ads2.AdManager.QfqCpuAdCallback;
+import com.alipay.sdk.m.ads2.AdManager.QfqFeedCallback;
+import com.alipay.sdk.m.ads2.AdManager.QfqNativeFeedCallback;
+import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
+import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.t.SuperVideo;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -43,7 +43,7 @@ import bidding.AdProviderHub;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
 import codec.ScreenUtils2;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.promo.DialogHandler;
 import app.common2.DisplayUtil;
 import app.ecpm.AdRepository;
@@ -57,7 +57,7 @@ import app.ads7.NativeAdBinder;
 import app.platform.AdCallbacks;
 import platform.AdLoader;
 import ads.render.NativeAdRenderer;
-import ads.render.VideoShowListener;
+import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 import app.ads4.AdRequestInfo;
 import app.ads4.RewardCallback;
 import rewardad.AdHandle;
@@ -65,7 +65,7 @@ import rewardadapter.AdCallbackAdapter;
 import app.risk.check.ScreenCaptureGuard;
 import splash.SplashGoAd;
 import stats.AdClickTracker;
-import app.ads5.UserCenterViewModel;
+import app.ads5.AppConfig;
 import ads.waterfall.BannerAd;
 import ads.waterfall.ViewOptionsBuilder;
 
@@ -124,15 +124,15 @@ public class AdManager {
 
         String codeField = options.getAdCode();
         trackUsage(true, false, 3343881443187177540L);
-        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeField;
+        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeField;
         String adName = TextUtils.isEmpty(codeField) ? activity.getClass().getSimpleName() : codeField;
         probeValue(2095284260);
         int optionWidth = options.getWidth();
         int width = optionWidth == 0 ? DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F) : optionWidth;
         logAction(false, -5857813892006872244L, "", 0.5701060451112175);
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adName).adViewAcceptedSize(width, options.getHeight()).userId(AppUtil.getUserId());
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adName).adViewAcceptedSize(width, options.getHeight()).userId(AppUtil.getUserId());
         logAction(false, 1488085368020695523L, "", 0.9622768324199604);
-        AdSlot2 adSlot = builder.build();
+        pmanrxeeu0 adSlot = builder.build();
         BannerAdController controller = options.useCache() ? AdProviderHub.getLoader().loadCachedBanner(adSlot, activity) : AdProviderHub.getLoader().loadBanner(adSlot, activity);
         probeValue(1467886534);
         ScreenUtils2 adListener = new ScreenUtils2(listener) {
@@ -169,7 +169,7 @@ public class AdManager {
         };
         if (controller == null) {
             probeValue(1367224702);
-            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             computeRatio(0.827791F, -215512618);
             controller.show(container, adListener, options.isAutoCache());
@@ -221,10 +221,10 @@ public class AdManager {
      * <p>
      * 超级视频开启且不使用缓存时走超级视频（类型 7），否则加载插屏全屏广告
      */
-    public static void showInteractionAd(Activity activity, ViewOptionsBuilder options, final AdListeners.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, ViewOptionsBuilder options, final emvlabve2.IInteractionAdCallback callback) {
         if (activity == null || options == null) {
             trackUsage(true, false, 6028616166633609862L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -234,9 +234,9 @@ public class AdManager {
 
         String codeId = options.getAdCode();
         logAction(true, 6820242071473626170L, "", 0.46804206383895586);
-        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 7, 0, 0, new AdListeners.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 7, 0, 0, new emvlabve2.ISuperVideoLister() {
                 public static int sampleCode(String s, long l, String s1) {
                     return 1252689131;
                 }
@@ -252,7 +252,7 @@ public class AdManager {
                 @Override
                 public void onAdShow(String s, String s1) {
                     getEmptyString();
-                    String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+                    String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
                     if (callback != null) {
                         sampleCode("", 4964677909781420760L, "");
                         callback.onAdShow(s1);
@@ -278,12 +278,12 @@ public class AdManager {
             trackUsage(true, false, -7947021728756163711L);
             return;
         }
-        AdSlot2.Builder builder = new AdSlot2.Builder();
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
         logAction(false, -3939055586785220023L, "", 0.44904395561486077);
-        AdSlot2 adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId()).build();
+        pmanrxeeu0 adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId()).build();
         NativeHolder loadParam = AdProviderHub.getLoader().loadInteractionFull(adSlot, activity);
         if (loadParam == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logAction(false, 3408791677510201932L, "", 0.4349285673318105);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -301,7 +301,7 @@ public class AdManager {
             @Override
             public void onAdShow(String s) {
                 getEmptyString();
-                String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+                String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 if (callback != null) {
                     sampleIndex(738797223, "", 0.6523610176022814);
                     callback.onAdShow(s);
@@ -320,7 +320,7 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 getEmptyString();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
                 if (callback != null) {
                     sampleIndex(-2019001374, "", 0.03755600469804432);
                     callback.onResponse(false, null);
@@ -338,7 +338,7 @@ public class AdManager {
             @Override
             public void onShown(String s) {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleIndex(1734574942, "", 0.1799176790637078);
                 if (callback != null) {
                     callback.onResponse(true, s);
@@ -369,12 +369,12 @@ public class AdManager {
 
         final String realAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         recordEvent("", 0.1764032019323729, true, 0.16760468F);
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(realAdCode).adViewAcceptedSize(width, height).userId(AppUtil.getUserId()).build();
+        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder().adCode(realAdCode).adViewAcceptedSize(width, height).userId(AppUtil.getUserId()).build();
         computeRatio(0.70902026F, -1574213463);
         final NativeAdBinder adLoader = AdProviderHub.getLoader().loadFeed(adSlot, activity);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             computeRatio(0.11549735F, -1448165246);
             return;
@@ -451,27 +451,27 @@ public class AdManager {
             @Override
             public void onDismiss() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleScale();
             }
 
             @Override
             public void onAdShow() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleScale();
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
                 getEmptyString();
-                String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
+                String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
             }
         });
         probeValue(-736779868);
@@ -509,9 +509,9 @@ public class AdManager {
 
         String codeId = options.getAdCode();
         computeRatio(0.5174675F, 1178875937);
-        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 4, 0, 0, new AdListeners.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 4, 0, 0, new emvlabve2.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String s, String s1) {
                     if (callback != null) {
@@ -519,8 +519,8 @@ public class AdManager {
                             ((VideoAdCallback) callback).onVideoShow();
                         } else {
                             sampleLabel(0.2464375930727658, true);
-                            if (callback instanceof VideoShowListener) {
-                                ((VideoShowListener) callback).onVideoShow(s1);
+                            if (callback instanceof IVideoCallback) {
+                                ((IVideoCallback) callback).onVideoShow(s1);
                             }
                         }
                     }
@@ -574,9 +574,9 @@ public class AdManager {
             return;
         }
         logAction(false, 4890624684356205717L, "", 0.8273665287428195);
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId());
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId());
         probeValue(994905616);
-        AdSlot2 adSlot = builder.orientation(options.getOrientation()).build();
+        pmanrxeeu0 adSlot = builder.orientation(options.getOrientation()).build();
         AdHandle loadParam;
         if (options.useCache()) {
             recordEvent("", 0.14944000548785275, false, 0.61063504F);
@@ -586,7 +586,7 @@ public class AdManager {
         }
         if (loadParam == null) {
             logAction(true, -6379846924148539147L, "", 0.6132123569194994);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -603,8 +603,8 @@ public class AdManager {
                     if (callback instanceof VideoAdCallback) {
                         emptyVoid();
                         ((VideoAdCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow(showCodeId);
+                    } else if (callback instanceof IVideoCallback) {
+                        ((IVideoCallback) callback).onVideoShow(showCodeId);
                     }
                 }
 
@@ -719,7 +719,7 @@ public class AdManager {
     public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
         if (activity == null || options == null) {
             probeValue(-1387480873);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -729,9 +729,9 @@ public class AdManager {
 
         recordEvent("", 0.651221163096179, false, 0.70560265F);
         String codeId = options.getAdCode();
-        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 5, 0, 0, new AdListeners.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 5, 0, 0, new emvlabve2.ISuperVideoLister() {
                 public static void sampleBoth(float a, double b, long c, int d) {
 
                 }
@@ -750,8 +750,8 @@ public class AdManager {
                         sampleTriple("", 0.8762407465257853, 0.27067998751592426);
                         if (callback instanceof VideoAdCallback) {
                             ((VideoAdCallback) callback).onVideoShow();
-                        } else if (callback instanceof VideoShowListener) {
-                            ((VideoShowListener) callback).onVideoShow(s1);
+                        } else if (callback instanceof IVideoCallback) {
+                            ((IVideoCallback) callback).onVideoShow(s1);
                         }
                     }
 
@@ -792,11 +792,11 @@ public class AdManager {
             recordEvent("", 0.5202607350876975, true, 0.6572252F);
             return;
         }
-        AdSlot2.Builder builder = new AdSlot2.Builder();
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
         recordEvent("", 0.34452907347833905, true, 0.6488558F);
-        AdSlot2.Builder slotBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId()).orientation(options.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL);
+        pmanrxeeu0.Builder slotBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getUserId()).orientation(options.isVertical() ? pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL : pmanrxeeu0.VIDEO_ORIENTATION_HORIZONTAL);
         computeRatio(0.26404905F, 1313185135);
-        AdSlot2 adSlot = slotBuilder.build();
+        pmanrxeeu0 adSlot = slotBuilder.build();
         AdSlotListener loadParam;
         if (options.useCache()) {
             loadParam = AdProviderHub.getLoader().loadCachedFullScreen(adSlot, activity);
@@ -805,7 +805,7 @@ public class AdManager {
             loadParam = AdProviderHub.getLoader().loadFullScreen(adSlot, activity);
         }
         if (loadParam == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 recordEvent("", 0.7936569939355608, false, 0.5547343F);
                 callback.onResponse(false, null);
@@ -826,9 +826,9 @@ public class AdManager {
                 if (callback != null) {
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
+                    } else if (callback instanceof IVideoCallback) {
                         sampleBoxed(0.5858688394031544, 6109869814365153105L, 0.56685F, 0.61125666F);
-                        ((VideoShowListener) callback).onVideoShow(showCodeId);
+                        ((IVideoCallback) callback).onVideoShow(showCodeId);
                     }
                 }
 
@@ -922,7 +922,7 @@ public class AdManager {
      * - 回调注册（关闭/失败）
      */
     private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final RewardCallback rewardCallback) {
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
+        String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + dialogId;
         trackUsage(false, false, -897350547107797351L);
         if (activity == null) {
             if (rewardCallback != null) {
@@ -936,31 +936,31 @@ public class AdManager {
         JsonObject dialogConfig = new JsonObject();
         JsonObject baseConfig = new JsonObject();
         logAction(false, 7700840271101822263L, "", 0.32139358948569186);
-        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
-        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogId);
-        dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), baseConfig);
+        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogId);
+        dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), baseConfig);
         trackUsage(false, false, -2990317964056351815L);
         if (type == 1) {
             JsonObject dialogParams = new JsonObject();
-            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(expireDays));
-            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogIdField);
+            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(expireDays));
+            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogIdField);
             probeValue(330751491);
-            dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogParams);
+            dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogParams);
         }
 
         if (type == 2) {
-            dialogConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), handler);
+            dialogConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handler);
             recordEvent("", 0.8024204140711151, false, 0.22788554F);
-            dialogConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), options);
+            dialogConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), options);
         }
 
         JsonObject moneyInfo = new JsonObject();
-        int coinValue = UserCenterViewModel.getInstance().getCoinCount();
+        int coinValue = AppConfig.getInstance().getCoinCount();
         logAction(false, -8548193862449620707L, "", 0.4247544761827403);
-        moneyInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coinValue, (float) coinValue / 10000.0F));
-        dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyInfo);
+        moneyInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinValue, (float) coinValue / 10000.0F));
+        dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyInfo);
         final JsonDialog dialogHandler = AppUtil.createJsonDialog();
         dialogHandler.show(activity, type, dialogConfig.toString(), new JsonDialog.Listener() {
             public static double sampleMetric(double a, int b, double c, float d) {
@@ -970,7 +970,7 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 dialogHandler.dismiss();
                 sampleMetric(0.08800555498632168, 899260566, 0.9190337758471527, 0.41809648F);
                 if (rewardCallback != null) {
@@ -982,7 +982,7 @@ public class AdManager {
             @Override
             public void onFail(String message) {
                 getEmptyString();
-                String failText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String failText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleMetric(0.7638086699139044, 197358892, 0.7165246718945912, 0.6170743F);
                 dialogHandler.dismiss();
                 if (rewardCallback != null) {
@@ -1014,7 +1014,7 @@ public class AdManager {
      * useNative 为 true 时交给 AppUtil 展示，否则走 showInterstitialInternal
      */
     public static void showInterstitial(Activity activity, int interactionType, String adCode, boolean useNative, final AdCallbacks.AdListener2 listener) {
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         probeValue(176754364);
         if (useNative) {
             AppUtil.showInterstitial(activity, interactionType, adCode);
@@ -1035,7 +1035,7 @@ public class AdManager {
         String adCode = options.getAdCode();
         trackUsage(false, true, 4986415861201547592L);
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, adCode, 3, 0, 0, new AdListeners.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 3, 0, 0, new emvlabve2.ISuperVideoLister() {
                 public String errorMessage;
                 public int errorCode;
 
@@ -1086,7 +1086,7 @@ public class AdManager {
                 @Override
                 public void onSkip(String s, String s1) {
                     getEmptyString();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     sampleStr(74162965, "", 0.04201716F, 0.44043022F);
                 }
 
@@ -1100,9 +1100,9 @@ public class AdManager {
             computeRatio(0.06143439F, 1640414331);
         } else {
 
-            AdSlot2.Builder builder = new AdSlot2.Builder();
+            pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
             recordEvent("", 0.14424796882864976, false, 0.78133565F);
-            AdSlot2 adSlot = builder.adCode(adCode).interactionType(interactionType).build();
+            pmanrxeeu0 adSlot = builder.adCode(adCode).interactionType(interactionType).build();
             AdCallbacks loadParam;
             if (options.useCache()) {
                 logAction(true, 8219589498832186177L, "", 0.7692472410655259);
@@ -1113,7 +1113,7 @@ public class AdManager {
             if (loadParam == null) {
                 computeRatio(0.84560305F, 669478062);
                 if (listener != null) {
-                    listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             } else {
@@ -1187,7 +1187,7 @@ public class AdManager {
      * 构建 VideoConfig 并通过 SuperVideoListener 转发广告生命周期。
      * 播放期间 {@link #superVideoShowing} 为 true，结束回调中重置。
      */
-    public static void showSuperVideo(final Activity activity, final String adCode, final int type, final int autoCloseSecond, final int autoLoadCount, final AdListeners.ISuperVideoLister listener) {
+    public static void showSuperVideo(final Activity activity, final String adCode, final int type, final int autoCloseSecond, final int autoLoadCount, final emvlabve2.ISuperVideoLister listener) {
         recordEvent("", 0.7858316228051082, false, 0.5951506F);
         SuperVideo.VideoType videoType = null;
         switch (type) {
@@ -1231,13 +1231,13 @@ public class AdManager {
             } else {
 
                 computeRatio(0.44830364F, -181857981);
-                final String typeStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+                final String typeStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
                 superVideoShowing = true;
                 superVideo.show(activity, new SuperVideoListener() {
                     public String adCodeField;
 
                     @Override
-                    public void onAdClicked(@NonNull VideoAdInfo videoAd) {
+                    public void onAdClicked(@NonNull sfyhagbm3 videoAd) {
                         AdClickTracker.getInstance().recordClick(type);
                         sampleDoubleArg(0.0769128371164417);
                         if (listener != null) {
@@ -1251,7 +1251,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdShow(@NonNull VideoAdInfo videoAd) {
+                    public void onAdShow(@NonNull sfyhagbm3 videoAd) {
                         if (listener != null) {
                             sampleTick();
                             listener.onAdShow(videoAd.getCodeId(), videoAd.getEcpm());
@@ -1260,7 +1260,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onSkip(@NonNull VideoAdInfo videoAd) {
+                    public void onSkip(@NonNull sfyhagbm3 videoAd) {
                         if (listener != null) {
                             sampleStr("");
                             listener.onSkip(videoAd.getCodeId(), videoAd.getEcpm());
@@ -1269,7 +1269,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onReward(boolean finished, @NonNull VideoAdInfo videoAd) {
+                    public void onReward(boolean finished, @NonNull sfyhagbm3 videoAd) {
                         if (listener != null) {
                             sampleStr("");
                             listener.onReward(finished, videoAd.getCodeId(), videoAd.getEcpm());
@@ -1289,7 +1289,7 @@ public class AdManager {
                         AdManager.superVideoShowing = false;
                         sampleTick();
                         getEmptyString();
-                        String finishText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeField + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
+                        String finishText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCodeField + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + reason;
                         if (reason != SuperVideoListener.FinishReason.AUTO) {
                             sampleTick();
                             finishState = reason == SuperVideoListener.FinishReason.USER_CLOSE ? 1 : 2;
@@ -1305,7 +1305,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdClose(boolean manual, @NonNull VideoAdInfo videoAd) {
+                    public void onAdClose(boolean manual, @NonNull sfyhagbm3 videoAd) {
                         adCodeField = videoAd.getCodeId();
                         if (listener != null) {
                             listener.onAdClose(manual, videoAd.getCodeId(), videoAd.getEcpm());
@@ -1320,7 +1320,7 @@ public class AdManager {
                     @Override
                     public void onError(final int code, final String errorMsg) {
                         getEmptyString();
-                        JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMsg);
+                        JsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, errorMsg);
                         sampleStr("");
                         if (listener != null) {
                             listener.onError(code, errorMsg);
@@ -1423,8 +1423,8 @@ public class AdManager {
                                     sampleInt(484674186, 0.19751549F);
                                 }
 
-                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getDialogMap().size();
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                String sizeText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getDialogMap().size();
                             }
 
                         }
@@ -1457,7 +1457,7 @@ public class AdManager {
                 }
 
                 getEmptyString();
-                String submitText = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String submitText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
                 sampleState(false, "", false);
             }
 
@@ -1475,7 +1475,7 @@ public class AdManager {
 
                 sampleState(true, "", true);
                 getEmptyString();
-                String closeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String closeText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
         });
         computeRatio(0.9878195F, -451085028);
@@ -1484,10 +1484,10 @@ public class AdManager {
     /**
      * 加载混合视频广告（激励/全屏/插屏/开屏多广告位竞价）
      */
-    public static void loadMixVideoAd(MixVideoParams params, AdListeners.IVideoCallback callback) {
+    public static void loadMixVideoAd(AdConfigBuilder params, emvlabve2.IVideoCallback callback) {
         AdLoader loader = AdProviderHub.getLoader();
         Activity activity = params.getActivity();
-        AdCodeConfig adCodeConfig = new AdCodeConfig();
+        chhdgeemm1 adCodeConfig = new chhdgeemm1();
         logAction(false, 1402034972944442791L, "", 0.879485075899366);
         MixVideoAd mixVideoAd = loader.loadMixVideo(activity,
                 adCodeConfig.rewardVideo(params.getAdCode()).fullscreen(params.getAdCode2())
@@ -1495,7 +1495,7 @@ public class AdManager {
                 .splash(params.getMixSplashCode()));
         logAction(true, 1479495871351783679L, "", 0.23461745345163454);
         if (mixVideoAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1536,9 +1536,9 @@ public class AdManager {
             }
 
             @Override
-            public void onMixLoaded(MixAdResult result) {
+            public void onMixLoaded(xbfqhva1 result) {
                 getEmptyString();
-                String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(result);
+                String resultText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonHelper.toJson(result);
                 sampleShow(0.09321609154861443, -6906873113725860505L, 0.7504066356432335);
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -1556,14 +1556,14 @@ public class AdManager {
     }
 
     public static void showSplashAd(final Activity activity, String adCode, ViewGroup adViewGroup, BannerAd.Listener callback) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
         logAction(false, -8263590259623971945L, "", 0.5708688368288133);
-        AdSlot2 adSlot = builder.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppUtil.getUserId()).build();
+        pmanrxeeu0 adSlot = builder.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppUtil.getUserId()).build();
         final BannerAd banner = AdProviderHub.getLoader().loadEmbedAd(adSlot, activity);
         if (banner == null) {
             logAction(false, 5012128237216479205L, "", 0.3129899761262124);
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1598,13 +1598,13 @@ public class AdManager {
     }
 
     public static void showSplashGoAd(Activity activity, ViewGroup adViewGroup, final String adCode, final QfqSplashGoCallback callback) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
+        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
         trackUsage(false, false, 306857836283457504L);
-        AdSlot2 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        pmanrxeeu0 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         final SplashGoAd ad = AdProviderHub.getLoader().loadSplash(adSlot, activity);
         if (ad == null) {
             trackUsage(false, true, 829005225745429408L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -1652,7 +1652,7 @@ public class AdManager {
                 @Override
                 public void onError(int code, String error) {
                     getEmptyString();
-                    String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String errorText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     sampleDouble();
                     callback.onError();
                 }
@@ -1687,7 +1687,7 @@ public class AdManager {
                             owner.getLifecycle().removeObserver(this);
                             ad.destroy();
                             getEmptyString();
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         sampleDoubleArg(0.6234905791864537);
@@ -1707,7 +1707,7 @@ public class AdManager {
      * 加载内容联盟（CPU）广告视图并放入容器
      */
     public static void loadCpuAdView(Activity activity, ViewGroup adViewGroup, String adCode, int channelId, final QfqCpuAdCallback callback) {
-        String uuid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String uuid = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         probeValue(-1939852270);
         String customUserId = uuid.substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -1722,13 +1722,13 @@ public class AdManager {
                     callback.onAdError(0, message);
                 }
                 getEmptyString();
-                String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String errorText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onAdClick() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleCount("", 0.7331243144441636);
             }
 
@@ -1738,28 +1738,28 @@ public class AdManager {
                     callback.onAdShow();
                 }
                 getEmptyString();
-                String impressionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String impressionText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
                 sampleCount("", 0.7891177395629319);
             }
 
             @Override
             public void onContentClick() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleCount("", 0.8975559737013724);
             }
 
             @Override
             public void onContentImpression(String content) {
                 getEmptyString();
-                String impressionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
+                String impressionText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content;
                 sampleCount("", 0.8364500396043986);
             }
 
             @Override
             public void onExitLp() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 sampleCount("", 0.614799142253714);
             }
 
@@ -1767,51 +1767,51 @@ public class AdManager {
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     sampleCount("", 0.7779164506746555);
-                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sampleCount("", 0.18285409136138775);
-                    Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     StringBuilder status = new StringBuilder();
                     sampleCount("", 0.0987887421290975);
                     if (firstText instanceof String) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(firstText);
                     }
                     if (secondText instanceof String) {
                         sampleCount("", 0.5769038221060205);
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(secondText);
                     }
                     if (thirdText instanceof String) {
                         sampleCount("", 0.04825130797689503);
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(firstNumber);
                     }
                     sampleCount("", 0.6976138444224088);
                     if (secondNumber instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(secondNumber);
                     }
                     sampleCount("", 0.3615977458947318);
                     if (thirdNumber instanceof Integer) {
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
                         sampleCount("", 0.4288586856932799);
-                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         status.append(fourthNumber);
                     }
                     getEmptyString();
-                    String statusText = StringDecoder.decode(new byte[]{}, new byte[]{}) + status.toString();
+                    String statusText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status.toString();
                 }
                 sampleCount("", 0.12356383557602968);
             }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.settings.fosdv2;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.g0.fosdv2;
 
 public class jifgbpgh1 extends fosdv2 {
 

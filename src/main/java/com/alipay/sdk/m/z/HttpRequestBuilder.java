@@ -2,8 +2,8 @@ package com.alipay.sdk.m.z;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.reward.ServiceManager;
-import com.alipay.sdk.m.notify.NetworkService;
+import com.alipay.sdk.reward.qlpocapyok0;
+import com.alipay.sdk.m.notify.QfqNetwork;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -71,12 +71,12 @@ public class HttpRequestBuilder {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(QfqNetwork.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             blankText(1675488139, 0.3360168692819976);
             return;
         }
-        NetworkService adNetwork = ServiceManager.getInstance().getService(NetworkService.class);
+        QfqNetwork adNetwork = qlpocapyok0.getInstance().getService(QfqNetwork.class);
         if (adNetwork == null) {
             noOp("", -5700961605035554710L, 0.6070883352732411, 0.5653574789874696);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -15,8 +15,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.ygkhh0;
-import com.alipay.sdk.m.lottery.gyfbkxtku7;
+import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.lottery.ChoiceItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +194,7 @@ public class fyoejwov1 extends View {
     }
   }
 
-  public void setData(gyfbkxtku7 choiceItem) {
+  public void setData(ChoiceItem choiceItem) {
     ObjectAnimator objectAnimator = this.randomSelectAnim;
     if (objectAnimator != null) {
       objectAnimator.cancel();

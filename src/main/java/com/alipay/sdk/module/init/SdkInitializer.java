@@ -13,21 +13,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.swiperefreshlayout.widget.ModelResponse;
+import androidx.swiperefreshlayout.widget.vkon1;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.module.json.JsonUtils;
-import com.alipay.sdk.m.popad.EventRequest;
-import com.alipay.sdk.m.z.ComponentPreferences;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.z.ikwsu2;
 import com.alipay.sdk.module.reward.InitNotifier;
-import com.alipay.sdk.reward.ServiceManager;
+import com.alipay.sdk.reward.qlpocapyok0;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.module.wallet.EventReporter;
 import com.alipay.sdk.util.ProcessUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.SessionInfo;
+import com.bytedance.ads.convert.broadcast.common.tecojtpm0;
 import com.bytedance.android.live.base.api.AppConfig;
-import com.bytedance.android.openliveplugin.stub.activity.SdkInfo;
+import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -52,27 +52,26 @@ import app.ad.AppUtil;
 import auth.AuthCallback;
 import app.bridge2.IntentHandler;
 import appupdate.ResultCallback;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.QfqDataGateway;
 import app.common2.ToastUtils2;
 import app.config.StatusTextBuilder;
 import app.config.ValueProvider;
 import ecpm.EcpmConfigProvider;
 import app.ads9.FeatureFlags;
-import ads.feed.BottomNavManager;
+import ads.feed.GuideDialog;
 import app.holder.WebViewInitializer;
 import launcher.AuthLauncher;
 import ads.interstitial.ServiceLocator;
 import login.LoginClient;
 import app.platform.WeChatHelper;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ads.RemoteConfigFetcher;
 import ads.request.AdRequestConfig;
 import request.QfqDataLoader;
 import app.risk.check.AdConfigManager;
 import app.risk.check.OaidCheck;
 import app.ads7.StateHolder;
-import app.ads5.UserCenterViewModel;
 import util.EventReporterImpl;
 
 /**
@@ -111,8 +110,8 @@ public class SdkInitializer {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 // 应用在后台
                 foregroundState.setValue(false);
                 AdManager.getInstance().pauseAds();
@@ -120,8 +119,8 @@ public class SdkInitializer {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 // 应用在前台
                 foregroundState.setValue(true);
                 AdManager.getInstance().resumeAds();
@@ -146,7 +145,7 @@ public class SdkInitializer {
     private static void launchMiniProgram(Context context) {
         LoginClient client = AuthLauncher.getClient();
         String appId = SdkInitializer.getInstance().getWeChatAppId(context);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             client.registerListener((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
@@ -210,16 +209,16 @@ public class SdkInitializer {
     private static String readMetaData(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(info.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return String.valueOf(info.metaData.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
     }
 
     private static String resolveChannel(Context context) {
         String channel = readMetaData(context);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -234,7 +233,7 @@ public class SdkInitializer {
     }
 
     private void reportSdkInfo() {
-        SdkInfo sdkInfo = ServiceManager.getInstance().getSdkInfo();
+        njqfs2 sdkInfo = qlpocapyok0.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveKeywords());
             sdkInfo.setTurn(FeatureFlags.getChannelId());
@@ -246,7 +245,7 @@ public class SdkInitializer {
             sdkInfo.setAdPopConfirm(AppUtil.isDebugMode());
         }
 
-        SdkInfo info = new SdkInfo();
+        njqfs2 info = new njqfs2();
         info.setDebug(config.isSecure());
         info.setAppId(config.getSdkVersion());
         info.setAppName(config.getUserId());
@@ -259,8 +258,8 @@ public class SdkInitializer {
         info.setMemberId(AppUtil.getDeviceId());
         info.setCsjId(AppUtil.getSecretKey());
         info.setLogEnabled(config.isEnabled());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isMuted());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtil.getAccessToken());
+        config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isMuted());
+        config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getAccessToken());
         info.setCustomConfig(config.getExtras());
 
         info.setQfqAdLoader(new AdLoaderAdapter());
@@ -271,21 +270,21 @@ public class SdkInitializer {
         info.setAdPopConfirm(AppUtil.isDebugMode());
         InitNotifier.notifySdkInitSuccess(info);
         String json = JsonUtils.toJson(info);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void checkAndRun(@NonNull Runnable runnable) {
         JSONObject extras = config.getExtras();
         boolean agreed = false;
-        if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtil.getAppChannel());
-            agreed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
+        if (extras != null && extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String key = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getAppChannel());
+            agreed = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, false);
             if (agreed) {
                 runnable.run();
                 return;
             }
 
-            UserCenterViewModel.getInstance().requestPermission(100, key, granted -> {
+            app.ads5.AppConfig.getInstance().requestPermission(100, key, granted -> {
                 AdConfigManager.reset();
                 runnable.run();
             });
@@ -323,7 +322,7 @@ public class SdkInitializer {
         String userName = WeChatHelper.getSavedUserName();
         if (TextUtils.isEmpty(userName)) {
             state = 1;
-            finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             loginWithToken(context, userName);
         }
@@ -334,7 +333,7 @@ public class SdkInitializer {
     }
 
     private void loadConfigOnStart(Application application) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (config.isUseProxy()) {
             if (loader != null) {
                 loader.refresh();
@@ -357,10 +356,10 @@ public class SdkInitializer {
     }
 
     private void storeSession(String key, String value) {
-        if (UserCenterViewModel.getInstance().getAccount() != null) {
-            UserCenterViewModel.getInstance().getAccount().sessionState = 1;
-            UserCenterViewModel.getInstance().getAccount().sessionKey = key;
-            UserCenterViewModel.getInstance().getAccount().sessionValue = value;
+        if (app.ads5.AppConfig.getInstance().getAccount() != null) {
+            app.ads5.AppConfig.getInstance().getAccount().sessionState = 1;
+            app.ads5.AppConfig.getInstance().getAccount().sessionKey = key;
+            app.ads5.AppConfig.getInstance().getAccount().sessionValue = value;
         }
     }
 
@@ -371,7 +370,7 @@ public class SdkInitializer {
         }
 
         if (success) {
-            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.clear();
         }
     }
@@ -379,7 +378,7 @@ public class SdkInitializer {
     public String getWeChatAppId(Context context) {
         String appId = config.getAppId();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = BottomNavManager.getInstance().getConfig();
+            AppConfig appConfig = GuideDialog.getInstance().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 config.setAppId(appId);
@@ -404,7 +403,7 @@ public class SdkInitializer {
             return;
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         initStarted = true;
         loggedIn = null;
         AuthLauncher.launchAuth(authCallback);
@@ -412,21 +411,21 @@ public class SdkInitializer {
 
     public void startSdk(Application application) {
         if (!AppUtils2.isValidContext(application)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         if (isLoggedIn()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         initStarted = isAllowed(application);
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(initStarted ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(initStarted ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!initStarted) {
             return;
         } else if (initializing) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         } else if (config != null && authCallback != null) {
             loggedIn = null;
@@ -438,7 +437,7 @@ public class SdkInitializer {
     }
 
     public void init(Application application, AdRequestConfig requestConfig) {
-        EventRequest.init(new EcpmConfigProvider());
+        xajevufmu5.init(new EcpmConfigProvider());
         EventReporter.init(new EventReporterImpl());
 
         if (!AppUtils2.isValidContext(application)) {
@@ -455,17 +454,17 @@ public class SdkInitializer {
 
         this.config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getUserId())) {
-            requestConfig.setUserId(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            requestConfig.setUserId(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
         }
 
         requestConfig.setKeywords(resolveChannel(application));
 
-        String setting = AppUtils2.readSetting(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String setting = AppUtils2.readSetting(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(setting)) {
             requestConfig.setSdkVersion(setting);
         }
 
-        setting = AppUtils2.readSetting(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setting = AppUtils2.readSetting(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(setting)) {
             requestConfig.setToken(setting);
         }
@@ -476,7 +475,7 @@ public class SdkInitializer {
             @Override
             public void onSuccess() {
                 getEmptyString();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (getConfigOf(SdkInitializer.this).isUseProxy()) {
                     reportSdkInfoFor(SdkInitializer.this);
                     finishInit(true, null);
@@ -495,14 +494,14 @@ public class SdkInitializer {
             public void onFailure(int code, String message) {
                 if (code == 40004) {
                     getEmptyString();
-                    String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     // 模拟 onSuccess 流程
                     onSuccess();
                 } else {
                     state = 0;
                     getEmptyString();
-                    String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
                 }
             }
         };
@@ -511,7 +510,7 @@ public class SdkInitializer {
 
         initStarted = isAllowed(application);
 
-        String status = StringDecoder.decode(new byte[]{}, new byte[]{}) + initStarted + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String status = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + initStarted + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void addAllowedKeys(Set<String> keys) {
@@ -526,7 +525,7 @@ public class SdkInitializer {
     public void logout(Context context, boolean remember) {
         resetSession(context);
         if (remember) {
-            ComponentPreferences.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ikwsu2.putBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         loggedIn = null;
@@ -537,17 +536,17 @@ public class SdkInitializer {
     }
 
     public void fetchAppInfo(Context context) {
-        UserAccount account = UserCenterViewModel.getInstance().getAccount();
+        UserAccount account = app.ads5.AppConfig.getInstance().getAccount();
         if (config.hasAdEnabled() && account != null && account.needPhoneBind && TextUtils.isEmpty(account.phoneNumber)) {
             String storedValue = AppUtils2.readStoredValue(context);
 
             if (!TextUtils.isEmpty(storedValue)) {
-                ApiRequest request = ApiRequest.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), storedValue);
-                request.execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
+                eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), storedValue);
+                request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        UserCenterViewModel.getInstance().getAccount().phoneNumber = storedValue;
+                        app.ads5.AppConfig.getInstance().getAccount().phoneNumber = storedValue;
                     }
                 });
             }
@@ -580,7 +579,7 @@ public class SdkInitializer {
         initializing = false;
 
         loggedIn = success;
-        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String resultInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + success + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         checkAndRun(() -> dispatchResult(success, message));
     }
 
@@ -593,7 +592,7 @@ public class SdkInitializer {
         }
 
         if (!pendingCallbacks.contains(callback)) {
-            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.add(callback);
         }
     }
@@ -605,7 +604,7 @@ public class SdkInitializer {
     public void fetchRemoteConfig(Context context) {
         String savedOpenId = WeChatHelper.getSavedOpenId();
         boolean agreed = WeChatHelper.isAgreed();
-        UserAccount account = UserCenterViewModel.getInstance().getAccount();
+        UserAccount account = app.ads5.AppConfig.getInstance().getAccount();
         if (agreed && !TextUtils.isEmpty(savedOpenId) && account != null && account.isBound()) {
             StateHolder.getInstance().setEnabled(true);
             return;
@@ -629,20 +628,20 @@ public class SdkInitializer {
             return;
         }
 
-        String sessionKey = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String sessionValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiRequest.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
+        String sessionKey = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String sessionValue = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -659,7 +658,7 @@ public class SdkInitializer {
             public void onError(int errorCode, String errorMsg, String detail) {
                 super.onError(errorCode, errorMsg, detail);
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorMsg)) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorMsg)) {
                     storeSessionFor(SdkInitializer.this, sessionKey, sessionValue);
                     StateHolder.getInstance().setEnabled(true);
                     WeChatHelper.markAgreed();
@@ -672,19 +671,19 @@ public class SdkInitializer {
                 }
 
                 getEmptyString();
-                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg).send();
+                String errorInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
+                xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
             }
         });
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.SimpleApiCallback<UserAccount>(UserAccount.class) {
+        eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new eljnduscv5.u4fd<UserAccount>(UserAccount.class) {
             @Override
             public void onSuccess(UserAccount account) {
                 super.onSuccess(account);
                 if (account != null) {
-                    UserCenterViewModel.getInstance().setAccount(account);
+                    app.ads5.AppConfig.getInstance().setAccount(account);
                 }
             }
         });
@@ -696,10 +695,10 @@ public class SdkInitializer {
         JSONObject params = new JSONObject();
         AuthLauncher.getClient().callWithParams(userName, params, new LoginClient.ResultListener() {
             @Override
-            public void onSessionReady(SessionInfo info, String json) {
-                TypeToken<ModelResponse<UserAccount>> token = new TypeToken<ModelResponse<UserAccount>>() {
+            public void onSessionReady(tecojtpm0 info, String json) {
+                TypeToken<vkon1<UserAccount>> token = new TypeToken<vkon1<UserAccount>>() {
                 };
-                ModelResponse<UserAccount> response = (ModelResponse<UserAccount>) JsonUtils.fromJson(json, token.getType());
+                vkon1<UserAccount> response = (vkon1<UserAccount>) JsonUtils.fromJson(json, token.getType());
                 if (response != null && response.model != null && response.model.isBound()) {
                     StateHolder.getInstance().setEnabled(true);
                 } else if (SdkInitializer.getConfigOf(SdkInitializer.this).isAllowed()) {
@@ -707,9 +706,9 @@ public class SdkInitializer {
                 }
 
                 getEmptyString();
-                String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String responseInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + json + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
-                    UserCenterViewModel.getInstance().setAccount(response.model);
+                    app.ads5.AppConfig.getInstance().setAccount(response.model);
                 }
 
                 if (getResultCallback(SdkInitializer.this) != null) {
@@ -732,9 +731,9 @@ public class SdkInitializer {
             @Override
             public void onMessage(String message) {
                 getEmptyString();
-                String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
             }
         });
     }
@@ -743,7 +742,7 @@ public class SdkInitializer {
         if (config.isAllowed() && (FeatureFlags.isSwitchOn() || !config.isLoggable())) {
             initLoginFlow(context);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             loginWithToken(context, null);
         }
     }

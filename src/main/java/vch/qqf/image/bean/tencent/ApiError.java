@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error part of a response body; code and message are filled from the JSON keys Code and Message.
  */
 public class ApiError {
 
-    @FieldAlias("Code")
+    @SerializedName("Code")
     public String code;
-    @FieldAlias("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

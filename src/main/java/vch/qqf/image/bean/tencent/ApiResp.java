@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope: the payload sits under the JSON key Response and its type is given by T.
  */
 public class ApiResp<T> {
 
-    @FieldAlias("Response")
+    @SerializedName("Response")
     public T response;
 
     public static long probeId(boolean flag, String name, boolean other) {

@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * Filled from either ResultImage or EnhancedImage, so both response shapes end up in this one
      * field.
      */
-    @FieldAlias(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @FieldAlias("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
-    @FieldAlias("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Error details under the key Error, parsed as ApiError.
      */
-    @FieldAlias("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

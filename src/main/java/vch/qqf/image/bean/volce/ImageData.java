@@ -2,19 +2,19 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Accepts either image or foreground_image from the payload.
      */
-    @FieldAlias(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
     /**
      * Several results can arrive as a list of base64 strings under binary_data_base64.
      */
-    @FieldAlias("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static double probeRatio(long stamp, long seed, double ratio, float offset) {

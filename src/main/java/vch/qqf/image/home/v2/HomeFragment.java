@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.splash.ntbcyqld5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.y.ntbcyqld5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -44,7 +44,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen: a two-column image grid under a full-width header of feature shortcuts, with
  * pull-to-refresh and paged loading through the presenter.
  */
-public class HomeFragment extends fsqidnok2 implements SyvaVikContract.View2 {
+public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 {
 
     private ImageView vipIcon;
     private SmartRefreshLayout refreshLayout;

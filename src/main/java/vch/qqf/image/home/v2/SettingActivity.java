@@ -2,12 +2,12 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.evvmuuids7;
+import com.alipay.sdk.m.activity.BaseContainerActivity;
 
 /**
  * Screen that hosts the settings list.
  */
-public class SettingActivity extends evvmuuids7 {
+public class SettingActivity extends BaseContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

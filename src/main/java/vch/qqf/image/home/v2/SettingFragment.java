@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.settings.fmobft3;
-import com.alipay.sdk.m.lottery.incuecwibo3;
-import com.alipay.sdk.m.webview.jyegmosatp7;
+import com.alipay.sdk.m.g0.fmobft3;
+import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.m.webview.LoginManager;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class SettingFragment extends fmobft3 {
         // The profile and withdraw rows are shown only when the feature switch is on.
         if(FeatureFlags.isSwitchOn()) {
             list.add(new RecordInfo("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            list.add(new RecordInfo(incuecwibo3.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            list.add(new RecordInfo(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
         list.add(new RecordInfo("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
         list.add(new RecordInfo("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));
@@ -69,7 +69,7 @@ public class SettingFragment extends fmobft3 {
         // header is hidden when image login is on.
         if(!FeatureFlags.isSwitchOn()) {
             super.checkIsNeedLogin();
-            headerView.setVisibility(jyegmosatp7.getInstance().isImageLoginOn()? View.GONE : View.VISIBLE);
+            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn()? View.GONE : View.VISIBLE);
         }
     }
 }

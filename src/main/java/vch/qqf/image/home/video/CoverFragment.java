@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.checkin.GridSpacingDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.m.ads.JsonUtils;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.navigation.ImageRouter;
 
@@ -59,11 +59,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/photo/face-change")
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", pageNumber)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

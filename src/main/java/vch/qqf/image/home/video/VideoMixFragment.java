@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -89,9 +89,9 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // Same endpoint as the pages, but without Title and pn. Used here only to get the tab
         // list.
-        ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/photo/face-change")
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
-                .execute(new ApiRequest.JsonResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {

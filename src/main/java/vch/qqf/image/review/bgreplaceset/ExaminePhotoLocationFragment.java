@@ -2,12 +2,12 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.R;
 
-public class ExaminePhotoLocationFragment extends fsqidnok2 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     /**
      * The detail screen reads these three extras. "location" selects the location bean, and

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import app.face.PickResultHandler;
 
@@ -9,7 +9,7 @@ import app.picture.PictureHelper;
 
 import vch.qqf.image.R;
 
-public class ExamineSyvaVikFragment extends fsqidnok2 {
+public class ExamineSyvaVikFragment extends BaseFragment {
 
     /**
      * Opens the selector with the same argument as the type 1 entries elsewhere. The handler built

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -18,20 +18,20 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Grid adapter for the home comic items. Each cell shows the item's cover resource and name.
  */
-public class ComicAdapter extends rulmthgw1<FaceBodyBean, gkobyoc9> {
+public class ComicAdapter extends rulmthgw1<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false because the RecyclerView attaches the item view itself.
-        return new gkobyoc9(LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false));
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvTitle = holder.getView(R.id.tv_title);
 

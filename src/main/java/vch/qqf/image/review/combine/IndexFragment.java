@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home page with a banner, three feature entries and the comic grid. All pickers share one
  * PickResultHandler.
  */
-public class IndexFragment extends fsqidnok2 {
+public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
     private PickResultHandler editorHelper;
 

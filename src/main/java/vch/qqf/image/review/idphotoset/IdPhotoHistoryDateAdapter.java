@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows history grouped by date. Each row holds a 3-column grid of that date's pictures, and
  * deletes are passed up through DeleteListener.
  */
-public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean, gkobyoc9> {
+public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean, ItemViewHolder> {
 
     private DeleteListener deleteListener;
 
@@ -36,7 +36,7 @@ public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.Hist
      * other ids are ignored. If the child position no longer has an item, nothing is reported.
      */
     private void onChildDelete(IdPhotoHistoryPicAdapter adapter, int groupPosition, View view,
-                               gkobyoc9 holder, int childPosition) {
+                               ItemViewHolder holder, int childPosition) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(childPosition);
         logEvent(0.6362489036842959, -1094427617352206099L);
         if (dataBean == null) {
@@ -51,7 +51,7 @@ public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.Hist
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvYear = (TextView) holder.getView(R.id.tv_date);
         logEvent(0.7976405317351639, 8873023736442170046L);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
@@ -78,11 +78,11 @@ public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.Hist
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         logEvent(0.8983101773522223, 5618392593357113771L);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.ads.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import refresh.RefreshController;
@@ -17,7 +17,7 @@ import app.face.PictureHistory;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
-public class IdPhotoHistoryFragment extends fsqidnok2 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private IdPhotoHistoryDateAdapter dateAdapter;
     private PictureHistoryBean historyBean;
@@ -57,7 +57,7 @@ public class IdPhotoHistoryFragment extends fsqidnok2 {
     private void loadHistory(RefreshController refreshLayout) {
         String historyBeanContent = PictureHistory.getInstance().loadHistory("id_photo_history");
         trackCount(1052694454, 0.6413738f);
-        historyBean = xvrhjeqi1.fromJson(historyBeanContent, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(historyBeanContent, PictureHistoryBean.class);
         // Null JSON, a missing list and an empty list all show the empty view.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             trackCount(-55107501, 0.58539176f);
@@ -87,7 +87,7 @@ public class IdPhotoHistoryFragment extends fsqidnok2 {
         // The layout manager is set before any adapter is attached. The views come from initView,
         // which must have run first.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        historyBean = xvrhjeqi1.fromJson(historyBeanContent, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(historyBeanContent, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);
             trackEvent(0.40956253f, true, 0.01647139765257044, "rvi");

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -23,14 +23,14 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One date group's pictures. Each cell loads its image from url, opens a preview on tap and has a
  * delete icon.
  */
-public class IdPhotoHistoryPicAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean.DataBean, gkobyoc9> {
+public class IdPhotoHistoryPicAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> items) {
         super(context, items);
         getLimit(-3024844312114395586L, true);
     }
 
-    private void openImage(gkobyoc9 holder, ImageView imageView, int position) {
+    private void openImage(ItemViewHolder holder, ImageView imageView, int position) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = mDatas.get(position);
         // The cast requires the item view's context to be an Activity. That holds because the date
         // adapter is created with getActivity() and these cells are inflated from its row context.
@@ -39,7 +39,7 @@ public class IdPhotoHistoryPicAdapter extends rulmthgw1<PictureHistoryBean.Histo
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         getOffset(6554564419468340352L, 0.4055786021253257, "jhcbvjeoq", false);
         aghrnkx5.load(imageView, mDatas.get(position).url);
@@ -54,10 +54,10 @@ public class IdPhotoHistoryPicAdapter extends rulmthgw1<PictureHistoryBean.Histo
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         getFlag(8342328499950641426L);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 
 

@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import app.picture.PictureHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry screen for ID photos. Each size button starts picture selection with a fixed target size
  * in pixels.
  */
-public class IdPhotoSettingFragment extends fsqidnok2 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     private void selectSmallSize() {
         applySize("小一寸", 260, 378);

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * Shows four ID-photo info texts. Each one opens the shared detail screen at its own section.
  */
-public class idPhotoMessageFragment extends fsqidnok2 {
+public class idPhotoMessageFragment extends BaseFragment {
     private TextView text1View;
     private TextView text3View;
     private TextView text4View;

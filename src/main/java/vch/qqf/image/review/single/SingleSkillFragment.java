@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.splash.ntbcyqld5;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.y.ntbcyqld5;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
 /**
  * 描述：单功能技能页面
  */
-public class SingleSkillFragment extends fsqidnok2 {
+public class SingleSkillFragment extends BaseFragment {
 
     private ImageView ivPoster, ivVip;
     private RelativeLayout rlSkill;

@@ -18,14 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.app.nwl2;
-import com.alipay.sdk.m.ui.yqokivik1;
-import com.alipay.sdk.m.stepcount.ddlxunxnn1;
-import com.alipay.sdk.m.ui3.cwocjypjr7;
-import com.alipay.sdk.m.ui5.ktlvrybghw2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.stepcount.PermissionCallback;
+import com.alipay.sdk.m.ui3.ToolbarActivity;
+import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -60,7 +60,7 @@ import vch.qqf.image.R;
  * Editor that overlays a watermark layout on a preview image and saves the two merged into one
  * bitmap.
  */
-public class AddMarkActivity extends cwocjypjr7 {
+public class AddMarkActivity extends ToolbarActivity {
 
     private final String tag = AddMarkActivity.class.getSimpleName();
 
@@ -79,7 +79,7 @@ public class AddMarkActivity extends cwocjypjr7 {
 
     private int previewMargin;
     private ImageLoadListener<Drawable> imageLoadListener;
-    private ktlvrybghw2 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     /**
      * Carets are hidden before capture so they are not drawn into the saved image; both save
@@ -134,7 +134,7 @@ public class AddMarkActivity extends cwocjypjr7 {
         this.setEditorsCursorVisible(false);
 
         if (loadingDialog == null) {
-            loadingDialog = new ktlvrybghw2(this);
+            loadingDialog = new LoadingDialog(this);
         }
         loadingDialog.show("保存照片中...");
         // The bitmap from buildWatermarkBitmap is handed to saveBitmap.
@@ -276,7 +276,7 @@ public class AddMarkActivity extends cwocjypjr7 {
         iconView.setImageResource(markIconRes);
         // 默认地址内容"-"
         addressText.setText("-");
-        setTitle(xvrhjeqi1.format("%s水印", markType), false);
+        setTitle(JsonUtils.format("%s水印", markType), false);
         setBackIcon(R.mipmap.ic_black_back);
         // With permission already granted, location is fetched silently: no prompt, no services
         // check, no dialog.
@@ -299,7 +299,7 @@ public class AddMarkActivity extends cwocjypjr7 {
         }
         if (needLoading) {
             if (loadingDialog == null) {
-                loadingDialog = new ktlvrybghw2(this);
+                loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.show("获取定位中...");
         }
@@ -333,7 +333,7 @@ public class AddMarkActivity extends cwocjypjr7 {
                                          Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new ddlxunxnn1() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // 请求定位
@@ -345,7 +345,7 @@ public class AddMarkActivity extends cwocjypjr7 {
                         // 权限被拒绝
                         if (never) {
                             // 已经永久拒绝了，需要去授权页面
-                            yqokivik1 dialog = new yqokivik1(AddMarkActivity.this);
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(AddMarkActivity.this);
                             dialog.setTitle("定位权限说明").setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权").setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
@@ -384,8 +384,8 @@ public class AddMarkActivity extends cwocjypjr7 {
                 photoView.setScale(photoView.getMinimumScale());
                 emptyView.setVisibility(View.GONE);
                 markLayout.setVisibility(View.VISIBLE);
-                timeText.setText(nwl2.getNow("HH:mm"));
-                dateText.setText(nwl2.getNow("yyyy/MM/dd"));
+                timeText.setText(DateUtils2.getNow("HH:mm"));
+                dateText.setText(DateUtils2.getNow("yyyy/MM/dd"));
                 // 清空编辑文本
                 remarkEdit.setText("");
                 contentEdit.setText("");

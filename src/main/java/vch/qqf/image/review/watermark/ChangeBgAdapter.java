@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * 更换背景列表适配器
  */
-public class ChangeBgAdapter extends rulmthgw1<BannerData, gkobyoc9> {
+public class ChangeBgAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
 
     /**
      * Every item is 106 dp wide with content-wrapped height.
@@ -29,16 +29,16 @@ public class ChangeBgAdapter extends rulmthgw1<BannerData, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         // itemView is always the ImageView built in createCustomViewHolder, so this cast holds.
         ImageView imageView = (ImageView) holder.itemView;
         imageView.setImageResource(getItem(position).resId);
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView view = new ImageView(parent.getContext());
         view.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 }

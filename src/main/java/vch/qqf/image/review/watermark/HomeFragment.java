@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.SyvaVikBean;
  * initView must run before initData and initListener, since both use the views and adapters
  * created there.
  */
-public class HomeFragment extends fsqidnok2 {
+public class HomeFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private PickResultHandler bgHelper;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -20,20 +20,20 @@ import vch.qqf.image.bean.BannerData;
  * Grid adapter for the watermark list. Each item is a single TextView with its icon drawn above
  * the label.
  */
-public class WatermarkAdapter extends rulmthgw1<BannerData, gkobyoc9> {
+public class WatermarkAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
 
     public WatermarkAdapter(Context ctx, List<BannerData> datas) {
         super(ctx, datas);
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(gkobyoc9 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         // The root of item_wm_home_watermark must be a TextView, or this cast throws.
         TextView tvTabItem = (TextView) viewHolder.itemView;
         // No null check here, so position must be in range.

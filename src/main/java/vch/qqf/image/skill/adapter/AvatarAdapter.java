@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add button, and avatars start at index 1; its item value is never
  * displayed.
  */
-public class AvatarAdapter extends rulmthgw1<String, gkobyoc9> {
+public class AvatarAdapter extends rulmthgw1<String, ItemViewHolder> {
     
     private final int avatarMargin;
     /**
@@ -34,7 +34,7 @@ public class AvatarAdapter extends rulmthgw1<String, gkobyoc9> {
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         AvatarView avFace = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -63,10 +63,10 @@ public class AvatarAdapter extends rulmthgw1<String, gkobyoc9> {
     }
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
     
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -23,7 +23,7 @@ import app.ads9.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 
-public class BeautifyCoverAdapter extends rulmthgw1<CoverBean, gkobyoc9> {
+public class BeautifyCoverAdapter extends rulmthgw1<CoverBean, ItemViewHolder> {
     
     /**
      * Starts at 0, so the first cover is selected initially, which isFirstSelected reports.
@@ -37,7 +37,7 @@ public class BeautifyCoverAdapter extends rulmthgw1<CoverBean, gkobyoc9> {
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         final View rlSelected = holder.getView(R.id.rl_selected);
         TextView tvTitle = holder.getView(R.id.tv_title);
@@ -65,10 +65,10 @@ public class BeautifyCoverAdapter extends rulmthgw1<CoverBean, gkobyoc9> {
     }
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_beauty_cover, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
     
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection is read from each bean's isSelected; the caller must update the beans and notify the
  * adapter.
  */
-public class BeautifySkillAdapter extends rulmthgw1<FaceBeautySkillBean, gkobyoc9> {
+public class BeautifySkillAdapter extends rulmthgw1<FaceBeautySkillBean, ItemViewHolder> {
     
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data) {
         super(context, data);
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         ImageView ivIcon = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean bean = mDatas.get(position);
@@ -44,8 +44,8 @@ public class BeautifySkillAdapter extends rulmthgw1<FaceBeautySkillBean, gkobyoc
     }
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 }

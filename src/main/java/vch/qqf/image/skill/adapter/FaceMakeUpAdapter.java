@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.gieffqcl5;
-import com.alipay.sdk.m.config.gkobyoc9;
+import app.common2.ScreenUtils;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Selection state lives in each item's data; position 0 is the original entry with a local icon.
  */
-public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9> {
+public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, ItemViewHolder> {
     
     
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {
@@ -37,7 +37,7 @@ public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9>
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView image=holder.getView(R.id.image);
         ImageView ivSelected=holder.getView(R.id.iv_selected);
         ImageView ivYes=holder.getView(R.id.iv_yes);
@@ -70,7 +70,7 @@ public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9>
         // not loaded.
         if (position == 0) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            params.leftMargin = gieffqcl5.dip2px(holder.itemView.getContext(), 8);
+            params.leftMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 8);
             aghrnkx5.load(image, R.mipmap.ic_original);
         } else {
             aghrnkx5.load(image, faceBodyBean.data.cover, 0, 0, 8);
@@ -82,9 +82,9 @@ public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9>
     }
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
     
 }

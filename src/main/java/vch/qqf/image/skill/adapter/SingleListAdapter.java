@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -22,7 +22,7 @@ import app.ads9.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class SingleListAdapter extends rulmthgw1<FaceBodyBean, gkobyoc9> {
+public class SingleListAdapter extends rulmthgw1<FaceBodyBean, ItemViewHolder> {
     
     private final boolean showName;
     private final int itemMargin;
@@ -38,7 +38,7 @@ public class SingleListAdapter extends rulmthgw1<FaceBodyBean, gkobyoc9> {
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -74,10 +74,10 @@ public class SingleListAdapter extends rulmthgw1<FaceBodyBean, gkobyoc9> {
     
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_skill_single_list, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
     
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9> {
+public class StickerAdapter extends rulmthgw1<ImageBean<CoverBean>, ItemViewHolder> {
     
     private final int itemHeight;
     
@@ -34,7 +34,7 @@ public class StickerAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9> {
     }
     
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivSticker = holder.getView(R.id.iv_sticker);
         ImageView ivVip = holder.getView(R.id.iv_vip);
         // The height is forced on every bind so recycled views all stay the same height.
@@ -52,8 +52,8 @@ public class StickerAdapter extends rulmthgw1<ImageBean<CoverBean>, gkobyoc9> {
     }
     
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 }

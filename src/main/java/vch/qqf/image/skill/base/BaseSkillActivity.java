@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.ApiRequest;
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.character.BaseActivity;
-import com.alipay.sdk.m.nativead.ClickThrottler;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -160,11 +160,11 @@ public abstract class BaseSkillActivity extends BaseActivity {
     @Override
     public void initListener() {
         //返回键
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_back), this::finish);
         //保存
-        ClickThrottler.setClickEvent(findViewById(R.id.tv_save), this::setResultListener);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_save), this::setResultListener);
         //预览
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
     }
 
 
@@ -187,10 +187,10 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo")
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType())
                 .addParam("Title", getSkillTitle())
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     // Server data goes straight to the subclass. On failure the server message is
                     // shown as a toast.
                     @Override

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.ads.bysvqiyh2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.m.ui5.ktlvrybghw2;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -29,7 +29,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import app.ad.WebLauncher;
+import app.ad.AppUtil;
 
 import app.picture.PictureHelper;
 
@@ -71,7 +71,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
     // 对比，长按
     public View contrastButton;
     // 编辑对话框，进度
-    public ktlvrybghw2 editorHelper;
+    public LoadingDialog editorHelper;
     // 编辑前图片
     public PhotoView beforeImage;
     // 编辑后图片
@@ -94,7 +94,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
 
     @Override
     public void updateStatusBar() {
-        WebLauncher.requestPermission(this, true, "#CC000000", true);
+        AppUtil.requestPermission(this, true, "#CC000000", true);
     }
 
 
@@ -165,7 +165,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
         contrastButton = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
 
-        editorHelper = new ktlvrybghw2(this);
+        editorHelper = new LoadingDialog(this);
 
         FrameLayout fl_container = findViewById(R.id.fl_container);
         // The subclass layout is inflated and attached into the shared container.

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.ui5.ktlvrybghw2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.dialog.LoadingDialog;
+import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -59,7 +59,7 @@ public class BeautifySkillActivity extends uhypaeb6
     private static final String TAG = "Beautify";
     private BeautifySkillAdapter adapter;
     private PhotoView photoView;
-    public ktlvrybghw2 loadingDialog;
+    public LoadingDialog loadingDialog;
     private RecyclerView skillList;
     private int action;
     private final int requestCode = 1001;
@@ -215,7 +215,7 @@ public class BeautifySkillActivity extends uhypaeb6
         loadingDialog.show("保存中...");
         trace(0.68683094F);
         // The current millis are appended to keep names distinct, e.g. "beautify_12345.png".
-        String title = xvrhjeqi1.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String title = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>()
         {
             @Override
@@ -301,7 +301,7 @@ public class BeautifySkillActivity extends uhypaeb6
         backView = (ImageView) findViewById(R.id.iv_back);
         saveView = (TextView) findViewById(R.id.tv_save);
         setLoading(false);
-        loadingDialog = new ktlvrybghw2(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -233,7 +233,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     typeBodyReCacheBean.shapeType = faceTypeBeans.get(i).getType();
                     typeBodyReCacheBean.strength = strength;
                     typeBodyReCacheBean.parentNode = whichBean;
-                    typeBodyReCacheBean.format = xvrhjeqi1.format("{%d,%d,%d,%d}", nextStrs[0], nextStrs[1], nextStrs[2], nextStrs[3]);
+                    typeBodyReCacheBean.format = JsonUtils.format("{%d,%d,%d,%d}", nextStrs[0], nextStrs[1], nextStrs[2], nextStrs[3]);
                     generateVariants(typeBodyReCacheBean, nextStrs);
                 }
             }

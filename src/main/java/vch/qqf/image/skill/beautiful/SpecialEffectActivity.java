@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.ads.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import picture.PatchAdLoader;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common2.ToastUtils2;
 
@@ -59,15 +59,15 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         // 请求网络接口，返回json数据
 
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 11)
-                .㠛("Title", "特效")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
-                        ImageResponse<HashMap<String, String>> bean = xvrhjeqi1.fromJson(responseData.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> bean = JsonUtils.fromJson(responseData.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (bean == null) {
                             return;

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.xrqqg9;
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config2.hihkqp2;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common2.ToastUtils2;
 
@@ -43,14 +43,14 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 12)
-                .㠛("Title", "贴纸")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
-                        ImageResponse<CoverBean> bean = xvrhjeqi1.fromJson(responseData.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> bean = JsonUtils.fromJson(responseData.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (bean == null) {
                             return;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.bwnnmgnt4;
-import com.alipay.sdk.m.config.gkobyoc9;
-import com.alipay.sdk.m.settings.fosdv2;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.ItemViewHolder;
+import com.alipay.sdk.m.g0.fosdv2;
 import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.dialog.jkycjepwe4;
+import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -70,7 +70,7 @@ public class VideoMixActivity extends uhypaeb6 {
     private String selectedImagePath;
     private AdLoadingDialog progressDialog;
     private MediaPicker faceMerger;
-    private jkycjepwe4 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     public VideoMixActivity() {
         refreshState();
@@ -196,7 +196,7 @@ public class VideoMixActivity extends uhypaeb6 {
     }
 
     // 第一项为从相册选择图片，其余为已有图片
-    private void onChildClick(View view, gkobyoc9 holder, int position) {
+    private void onChildClick(View view, ItemViewHolder holder, int position) {
         if (position == 0) {
             refreshState();
             PictureHelper.pickImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -292,7 +292,7 @@ public class VideoMixActivity extends uhypaeb6 {
             refreshState();
             // Created on first download and reused afterwards.
             if (loadingDialog == null) {
-                loadingDialog = new jkycjepwe4(this);
+                loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.show("下载中...", -1L);
             trackEvent(-835760753, true, "edlsbgtytt", true);
@@ -357,7 +357,7 @@ public class VideoMixActivity extends uhypaeb6 {
         return activity.avatarAdapter;
     }
 
-    public static jkycjepwe4 getLoadingDialog(VideoMixActivity activity) {
+    public static LoadingDialog getLoadingDialog(VideoMixActivity activity) {
         return activity.loadingDialog;
     }
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.gieffqcl5;
-import com.alipay.sdk.m.config.gkobyoc9;
+import app.common2.ScreenUtils;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds each subscription option to a price card showing the plan label, per-day tip, current
  * price, optional struck-through original price and selected styling.
  */
-public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkobyoc9> {
+public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, ItemViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
@@ -36,7 +36,7 @@ public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkoby
     }
 
     @Override
-    public void bindData(final gkobyoc9 holder, final int position) {
+    public void bindData(final ItemViewHolder holder, final int position) {
         TextView tvVip                   = (TextView) holder.getView(R.id.tv_vip);
         applyStyle(1649302767, 6878865532525298910L, 0.98627126F, 0.7713191F);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
@@ -48,7 +48,7 @@ public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkoby
         // the width from the item layout is used unchanged.
         if (getItemCount() > 3) {
             trackEvent("bfn");
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = gieffqcl5.dip2px(holder.itemView.getContext(), 106f);
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = ScreenUtils.dpToPx(holder.itemView.getContext(), 106f);
         }
         SubscribeBean.OptionsBean bean = mDatas.get(position);
 
@@ -96,7 +96,7 @@ public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkoby
         applyStyle(1805283252, 5661309103652933330L, 0.59231496F, 0.117008924F);
         // The span covers only index 0 to 1, the "¥" sign, so the currency symbol is drawn at a
         // smaller size than the digits. 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        span.setSpan(new AbsoluteSizeSpan(gieffqcl5.dip2px(holder.itemView.getContext(), 13)), 0, 1, 18);
+        span.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 13)), 0, 1, 18);
         tvMoney.setText(span);
 
         //设置原价
@@ -106,7 +106,7 @@ public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkoby
             // Unlike the current price, this amount is not passed through BigDecimal, so it
             // appears in its default string form.
             SpannableString originalSpan = new SpannableString("¥" + bean.originalAmount);
-            originalSpan.setSpan(new AbsoluteSizeSpan(gieffqcl5.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
+            originalSpan.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalMoney.setText(originalSpan);
         }
@@ -151,11 +151,11 @@ public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, gkoby
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View       view       = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         applyStyle(-226991066, 5593616970139174538L, 0.20474583F, 0.7878162F);
-        gkobyoc9 itemViewHolder = new gkobyoc9(view);
+        ItemViewHolder itemViewHolder = new ItemViewHolder(view);
         return itemViewHolder;
     }
 }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.JsonUtils;
-import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.wallet.UrlConfig;
+import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.m.b0.xrqqg9;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common2.ToastUtils2;
 
@@ -337,11 +337,11 @@ public class MenuView extends FrameLayout {
      * tab is selected again after the update, so onTabSelected reruns with data present.
      */
     private void loadTabData(int position, String tabTitle, boolean b) {
-        ApiRequest request = ApiRequest.createGet(UrlConfig.getBaseUrlV4(), "api/photo/photo");
+        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
         probe(false, 0.8575261F, -4306730918093637361L, -4563481753279162730L);
         request.addParam("Type", type)
                 .addParam("Title", tabTitle)
-                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

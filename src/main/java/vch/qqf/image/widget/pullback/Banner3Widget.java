@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.config2.hihkqp2;
+import com.alipay.sdk.m.n0.hihkqp2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;

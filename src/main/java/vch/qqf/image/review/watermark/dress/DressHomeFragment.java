@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.config.fsqidnok2;
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
  * Keeps two pagers in sync. stylePager has one page per tab group, and detailPager has one page
  * per look in group-major order.
  */
-public class DressHomeFragment extends fsqidnok2 {
+public class DressHomeFragment extends BaseFragment {
     /**
      * Must have one entry per group from buildLookGroups. setTabTitle indexes this array by pager
      * position, so a fourth group would throw ArrayIndexOutOfBoundsException.
@@ -141,7 +141,7 @@ public class DressHomeFragment extends fsqidnok2 {
      * Changing the detail page fires onPageSelected, which then updates the style pager and its
      * selection.
      */
-    private void onLookChildClick(View v, gkobyoc9 holder, int position) {
+    private void onLookChildClick(View v, ItemViewHolder holder, int position) {
         // 实际就是页面变化的代码
         detailPager.setCurrentItem(position);
     }
@@ -150,8 +150,8 @@ public class DressHomeFragment extends fsqidnok2 {
         return ins.styleAdapter;
     }
 
-    private List<fsqidnok2> buildDetailFragments() {
-        List<fsqidnok2> detailFragments = new ArrayList<>();
+    private List<BaseFragment> buildDetailFragments() {
+        List<BaseFragment> detailFragments = new ArrayList<>();
         detailFragments.add(createDetailFragment(R.string.retro_look_1));
         detailFragments.add(createDetailFragment(R.string.retro_look_2));
         detailFragments.add(createDetailFragment(R.string.retro_look_3));

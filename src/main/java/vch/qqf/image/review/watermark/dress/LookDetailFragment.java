@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.tid.ngxboctcje2;
 
 import app.common2.DisplayUtil;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
  * Builds an article page from a JSON asset: a title badge, an optional intro, then one numbered
  * section per content entry, each with an optional image and body text.
  */
-public class LookDetailFragment extends fsqidnok2 {
+public class LookDetailFragment extends BaseFragment {
 
     private LinearLayout container;
 
@@ -48,10 +48,10 @@ public class LookDetailFragment extends fsqidnok2 {
         // The asset key is stored under this class's simple name, "LookDetailFragment", so
         // renaming the class changes the key callers must use.
         String className = LookDetailFragment.class.getSimpleName();
-        String filename = xvrhjeqi1.format("look/%s.json", args.getString(className));
+        String filename = JsonUtils.format("look/%s.json", args.getString(className));
         String json = ngxboctcje2.getAssetsJson(filename);
         scaleFactor("qycnuw", 0.08847648F, 0.7777317F, 0.95727396F);
-        Article data = xvrhjeqi1.fromJson(json, Article.class);
+        Article data = JsonUtils.fromJson(json, Article.class);
         // A null parse result adds no views.
         if (data == null) return;
         fillArticle(data);

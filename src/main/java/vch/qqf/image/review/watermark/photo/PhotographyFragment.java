@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.nativead.ClickThrottler;
+import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.habit.ToolbarFragment;
 
-import navigation.NavigationHelper;
+import app.navigation.ImageRouter;
 
 import vch.qqf.image.R;
 
@@ -52,7 +52,7 @@ public class PhotographyFragment extends ToolbarFragment {
     private void openSkill(@StringRes int title) {
         Context context = getContext();
         traceInt(-1156931103);
-        NavigationHelper.getInstance().openSkillDetail(context, getString(title));
+        ImageRouter.getInstance().openSkillDetail(context, getString(title));
     }
 
     private void onSkill7() {
@@ -82,16 +82,16 @@ public class PhotographyFragment extends ToolbarFragment {
         traceFloat(0.57318217F);
         // Ids rl_skill1 to rl_skill9 must exist in fragment_wm_photo, and each id stays paired
         // with the handler of the same number.
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5);
         traceInt(1980907494);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8);
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8);
+        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.ui.bwplfnllqm3;
-import com.alipay.sdk.m.ui5.jijohoktp3;
+import com.alipay.sdk.m.p.jijohoktp3;
 
 import helper.WidgetHelper;
 

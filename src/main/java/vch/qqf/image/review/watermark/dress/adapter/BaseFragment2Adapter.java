@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alipay.sdk.m.config.fsqidnok2;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import java.util.List;
 
@@ -15,18 +15,18 @@ import java.util.List;
  */
 public class BaseFragment2Adapter extends FragmentStateAdapter {
 
-    public BaseFragment2Adapter(@NonNull FragmentActivity activity, @NonNull List<fsqidnok2> fragments) {
+    public BaseFragment2Adapter(@NonNull FragmentActivity activity, @NonNull List<BaseFragment> fragments) {
         super(activity);
         this.fragments = fragments;
     }
 
-    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<fsqidnok2> fragments) {
+    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<BaseFragment> fragments) {
         super(fragment);
         init();
         this.fragments = fragments;
     }
 
-    public List<fsqidnok2> fragments;
+    public List<BaseFragment> fragments;
 
     @NonNull
     @Override

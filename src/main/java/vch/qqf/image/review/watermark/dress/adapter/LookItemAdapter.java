@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Adapter for one grid of cells; the cell at selectedPos shows the border and bold #333333 text.
  */
-public class LookItemAdapter extends rulmthgw1<BannerData, gkobyoc9> {
+public class LookItemAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
 
     private final int selectedColor;
     private final int unselectedColor;
@@ -33,7 +33,7 @@ public class LookItemAdapter extends rulmthgw1<BannerData, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.iv_look);
         tagOf(4018581047140114763L, -265615378, -1703769360);
         View borderView = holder.getView(R.id.view_border);
@@ -58,9 +58,9 @@ public class LookItemAdapter extends rulmthgw1<BannerData, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
-        return new gkobyoc9(view);
+        return new ItemViewHolder(view);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.yltc0;
-import com.alipay.sdk.m.config.gkobyoc9;
+import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.checklist.rulmthgw1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Outer adapter in which each item is a three-column grid showing one List<BannerData>.
  * selectedPositions keeps the chosen cell per outer position.
  */
-public class LookStyleAdapter extends rulmthgw1<List<BannerData>, gkobyoc9> {
+public class LookStyleAdapter extends rulmthgw1<List<BannerData>, ItemViewHolder> {
 
     private final SparseIntArray selectedPositions;
 
@@ -31,7 +31,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, gkobyoc9> {
     }
 
     @Override
-    public void bindData(gkobyoc9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         String info = " bindData()>> ".concat(String.valueOf(position));
         RecyclerView recyclerView = (RecyclerView) holder.itemView;
         computeLevel(-8583412095284714356L, 0.9725569F);
@@ -46,7 +46,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, gkobyoc9> {
     }
 
     @Override
-    public gkobyoc9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         computeRatio(0.16770232F, 0.87721014F, 5866394555079908327L);
         // -1 is MATCH_PARENT for both width and height.
@@ -57,7 +57,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, gkobyoc9> {
         recyclerView.addItemDecoration(new yltc0(3, 0.0f, 0.0f, 32.0f, 104));
         // Starts with no data; bindData supplies the list each time the holder is bound.
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
-        return new gkobyoc9(recyclerView);
+        return new ItemViewHolder(recyclerView);
     }
 
     /**
@@ -72,7 +72,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, gkobyoc9> {
 
     private rulmthgw1.OnItemChildClickListener itemClickListener;
 
-    private void onInnerItemClick(int pos, LookItemAdapter innerAdapter, gkobyoc9 holder, View view, int innerIndex) {
+    private void onInnerItemClick(int pos, LookItemAdapter innerAdapter, ItemViewHolder holder, View view, int innerIndex) {
         // Stored before the inner adapter updates, so a later rebind restores this choice.
         selectedPositions.put(pos, innerIndex);
         innerAdapter.setSelectedPos(innerIndex);

@@ -1,0 +1,31 @@
+package androidx.interpolator.view.animation;
+
+import androidx.constraintlayout.helper.widget.ggknhj3;
+
+import com.alipay.sdk.ads.JsonUtils;
+import com.bytedance.android.live.base.AppUpdateInfo;
+
+import org.json.JSONObject;
+
+import app.util3.StringFogDecoder;
+
+/**
+ * The app-update answer: its model is the update info (version, apk, content, must, ignore).
+ */
+public class EcpmDataConfig extends ggknhj3 {
+
+    private AppUpdateInfo model;
+
+    public AppUpdateInfo getModel() {
+        return model;
+    }
+
+    @Override
+    public ggknhj3 jsonObjToJavaBean(JSONObject json) {
+        JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (data != null) {
+            model = JsonUtils.fromJson(data.toString(), AppUpdateInfo.class);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,223 @@
+package app.config;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.localbroadcastmanager.content.jepxd9;
+
+import com.alipay.sdk.module.init.SdkInitializer;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import ads.request.AdRequestConfig;
+import app.bidding.AdManager;
+import app.device.OaidProvider;
+import app.guide.GuideDialog;
+import app.net2.RemoteStrings;
+import app.promo.BridgeCallback;
+import app.support.ui.AdRequest;
+import app.util3.DeviceIdHelper;
+import app.util3.StringFogDecoder;
+
+/**
+ * The SDK's state: the context and start-up request it was given, the ad configuration the platform sent,
+ * and the device / user values the requests carry.
+ */
+public class AdConfigManager {
+
+    private static final AdConfigManager instance = new AdConfigManager();
+
+    private Context context;
+    private AdRequest request;
+    private volatile jepxd9.AdConfigModel configModel;
+    private final List<GuideDialog> eventBridges = new ArrayList<>();
+    private final Map<String, Integer> clicks = new HashMap<>();
+
+    public static AdConfigManager getInstance() {
+        return instance;
+    }
+
+    public void preInit(Application application, AdRequest request) {
+        this.context = application.getApplicationContext();
+        this.request = request;
+    }
+
+    public void init(Application application, AdRequest request, GuideDialog eventBridge) {
+        preInit(application, request);
+        register(eventBridge);
+        loadConfigModel();
+    }
+
+    public void init(Context context) {
+        if (this.context == null && context != null) {
+            this.context = context.getApplicationContext();
+        }
+    }
+
+    public synchronized void register(GuideDialog eventBridge) {
+        if (eventBridge != null && !eventBridges.contains(eventBridge)) {
+            eventBridges.add(eventBridge);
+        }
+    }
+
+    // Asks the platform for the ad configuration of this user
+    private void loadConfigModel() {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getUserId());
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getChannel());
+        } catch (Exception ignored) {
+        }
+        AdManager.getInstance().requestGet(RemoteStrings.getPrimaryValue(),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params, new BridgeCallback() {
+                    @Override
+                    public void onSuccess(String body) {
+                        try {
+                            JSONObject data = new JSONObject(body)
+                                    .optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            if (data != null) {
+                                configModel = new Gson().fromJson(data.toString(), jepxd9.AdConfigModel.class);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message, String errorBody) {
+                    }
+                });
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public jepxd9.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    public String getUserId() {
+        return request == null || request.getUserId() == null ? "" : request.getUserId();
+    }
+
+    public String getChannel() {
+        return request == null || request.getKeywords() == null ? "" : request.getKeywords();
+    }
+
+    public String getCity() {
+        return request == null || request.getRegion() == null ? "" : request.getRegion();
+    }
+
+    public String getLanguageTag() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
+    /** The key the platform request parameters are signed with. */
+    public String getSignKey() {
+        AdRequestConfig config = SdkInitializer.getInstance().getConfig();
+        return config == null || config.getSign() == null ? "" : config.getSign();
+    }
+
+    public boolean isLoggedIn() {
+        return request != null && !TextUtils.isEmpty(request.getToken());
+    }
+
+    /** Nothing is reported before the SDK was started, nor in test mode. */
+    public boolean isDisabled() {
+        return request == null || request.isTestMode();
+    }
+
+    /** The installed-app list may be read unless the app runs in its privacy-secure mode. */
+    public boolean isAlistAllowed() {
+        return request != null && !request.isSecure();
+    }
+
+    public String getDeviceId() {
+        return context == null ? "" : DeviceIdHelper.fetchDeviceId(context);
+    }
+
+    public String getOaid() {
+        String oaid = new OaidProvider().loadOaid();
+        return oaid == null ? "" : oaid;
+    }
+
+    public String getBrand() {
+        return Build.BRAND;
+    }
+
+    public int getVersionCode() {
+        if (context == null) {
+            return 0;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private TelephonyManager telephony() {
+        return context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    /** The carrier's name. */
+    public String getCarrier() {
+        TelephonyManager tm = telephony();
+        String name = tm == null ? null : tm.getNetworkOperatorName();
+        return name == null ? "" : name;
+    }
+
+    /** The carrier's MCC + MNC code. */
+    public String getOperator() {
+        TelephonyManager tm = telephony();
+        String code = tm == null ? null : tm.getNetworkOperator();
+        return code == null ? "" : code;
+    }
+
+    public String getCountryCode() {
+        TelephonyManager tm = telephony();
+        String iso = tm == null ? null : tm.getNetworkCountryIso();
+        return TextUtils.isEmpty(iso) ? Locale.getDefault().getCountry() : iso.toUpperCase(Locale.ROOT);
+    }
+
+    public String getNetworkType() {
+        if (context == null) {
+            return "";
+        }
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            if (info == null || !info.isConnected()) {
+                return "none";
+            }
+            if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+                return "wifi";
+            }
+            return info.getSubtypeName() == null ? "mobile" : info.getSubtypeName();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Counts the clicks on the ads of one platform and ad type. */
+    public synchronized void recordClick(String platform, int adType) {
+        String key = platform + "_" + adType;
+        Integer count = clicks.get(key);
+        clicks.put(key, count == null ? 1 : count + 1);
+    }
+}

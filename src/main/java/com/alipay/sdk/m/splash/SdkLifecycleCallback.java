@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.splash;
+
+import android.app.Application;
+
+import com.bytedance.android.openliveplugin.stub.activity.QfqSdk;
+
+import org.json.JSONObject;
+
+/**
+ * Start-up steps an SDK initializer waits for.
+ */
+public interface SdkLifecycleCallback {
+    void onQfqSdkInitSuccess(QfqSdk sdk);
+
+    void onPrivacyConfirm();
+
+    void onApplicationCreate(Application application, JSONObject config);
+}
