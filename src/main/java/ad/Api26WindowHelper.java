@@ -25,30 +25,30 @@ public class Api26WindowHelper extends BaseWindowStyler  {
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	@Override
-	public void onResume(Activity activity, ActivityCallback callback) {
-		super.onResume(activity, callback);
+	public void applyPortrait(Activity activity, ActivityCallback callback) {
+		super.applyPortrait(activity, callback);
 		markState(-1324263267, 0.6112812570749421);
 		Window window = activity.getWindow();
-		if (setLightStatusBar(window)) {
+		if (hasNotch(window)) {
 			StatusBarUtils.showStatusBarView(window);
 		}
 	}
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	@Override
-	public void onCreate(Activity activity, ActivityCallback callback) {
-		super.onCreate(activity, callback);
+	public void applyBase(Activity activity, ActivityCallback callback) {
+		super.applyBase(activity, callback);
 	}
 	
 	@Override
-	public void onPause(Activity activity, ActivityCallback callback) {
-		super.onPause(activity, callback);
+	public void setupWindow(Activity activity, ActivityCallback callback) {
+		super.setupWindow(activity, callback);
 		logFlag(false, true);
 	}
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	@Override
-	public boolean setLightStatusBar(Window window) {
+	public boolean hasNotch(Window window) {
 		if (window == null) {
 			logFlag(false, true);
 			return false;
@@ -72,8 +72,8 @@ public class Api26WindowHelper extends BaseWindowStyler  {
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	@Override
-	public int getFlags(Window window) {
-		if (!setLightStatusBar(window)) {
+	public int getNotchHeight(Window window) {
+		if (!hasNotch(window)) {
 			return 0;
 		}
 		logFlag(false, false);
@@ -82,8 +82,8 @@ public class Api26WindowHelper extends BaseWindowStyler  {
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	@Override
-	public void onStart(Activity activity, ActivityCallback callback) {
-		this.onResume(activity, callback);
+	public void applyLandscape(Activity activity, ActivityCallback callback) {
+		this.applyPortrait(activity, callback);
 		markState(-1958662545, 0.15410766749558158);
 	}
 	

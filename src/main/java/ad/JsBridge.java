@@ -6,7 +6,7 @@ import com.bytedance.android.live.base.api.AppConfig;
 
 import org.json.JSONObject;
 
-import app.callback.JsonCallback;
+import callback.JsonCallback;
 
 import app.holder.ActivityBridge;
 import app.promo.BridgeCallback;

@@ -21,7 +21,7 @@ import app.promo.BridgeCallback;
 import app.util3.StringFogDecoder;
 import bridge.BridgeSession;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import callback.JsonCallback;
 
@@ -202,12 +202,12 @@ public class RewardAdBridge implements JsBridge {
 	
 	@Override
 	public void callWebApi(String service, String method, JSONObject params, JsonCallback callback) {
-		UrlChecker.getService().invoke(service + method, params, callback);
+		UrlChecker.getService().postJson(service + method, params, callback);
 	}
 	
 	@Override
 	public void callWebApiNative(String service, String method, JSONObject params, BridgeCallback callback) {
-		UrlChecker.getService().send(service + method, params, callback);
+		UrlChecker.getService().callNative(service + method, params, callback);
 		reportEvent(-1588941298, 6100000087034185121L, 8306854850817850443L, 0.04607425092398332);
 	}
 
@@ -217,13 +217,13 @@ public class RewardAdBridge implements JsBridge {
 		String data = null;
 		if (params != null)
 			data = params.toString();
-		UrlChecker.getService().request(service + method, data, callback);
+		UrlChecker.getService().invoke(service + method, data, callback);
 		end(0.53152925F);
 	}
 
 	@Override
 	public void callWebApiPlain(String service, String method, JSONObject params, JsonCallback callback) {
-		UrlChecker.getService().submit(service + method, params, callback);
+		UrlChecker.getService().requestApi(service + method, params, callback);
 		checkFlag(0.1304271090998027, -7760539159285105683L);
 	}
 
@@ -233,14 +233,14 @@ public class RewardAdBridge implements JsBridge {
 		String data = null;
 		if (params != null)
 			data = params.toString();
-		UrlChecker.getService().requestSync(service + method, data, callback);
+		UrlChecker.getService().checkPermission(service + method, data, callback);
 		logFlag(-6591023692255707303L, "", 0.5822176885561491, -6642996821288971455L);
 	}
 
 	@Override
 	public double getDensity() {
-		if (AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() != null) {
-			return AdConfigManager.getInstance().getAdInfo().getExt().getBonusCash();
+		if (app.bidding.AdManager.getInstance().getUserInfo() != null) {
+			return app.bidding.AdManager.getInstance().getUserInfo().getCash();
 		}
 		logFlag(-3399654300560743885L, "", 0.744427643391254, 7428995166247831106L);
 		return  0D;
@@ -248,16 +248,16 @@ public class RewardAdBridge implements JsBridge {
 
 	@Override
 	public void setOrientation(int degree) {
-		if (AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() !=  null) {
+		if (app.bidding.AdManager.getInstance().getUserInfo() != null) {
 			checkFlag(0.8501553140687694, 9165167350455674192L);
-			AdConfigManager.getInstance().getAdInfo().getExt().setCoin(degree);
+			app.bidding.AdManager.getInstance().setCoinCount(degree);
 		}
 	}
 
 	@Override
 	public void setVolume(double r) {
-		if (AdConfigManager.getInstance().getAdInfo() != null && AdConfigManager.getInstance().getAdInfo().getExt() != null) {
-		 	AdConfigManager.getInstance().getAdInfo().getExt().setBonusCash(r);
+		if (app.bidding.AdManager.getInstance().getUserInfo() != null) {
+		 	app.bidding.AdManager.getInstance().setCashAmount(r);
 		}
 		end(0.6664695F);
 	}

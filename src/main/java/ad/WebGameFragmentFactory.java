@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.FragmentModule;
 import com.alipay.sdk.m.splash.GameMusicPage;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import moduleannotation.ModuleIds;
 
@@ -22,7 +22,7 @@ public class WebGameFragmentFactory extends FragmentModule {
         getScale(-1040798446, 0.67866594F);
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", config.getUrl());
-        String pageConfig = JsonUtils.toJson(config.getExt());
+        String pageConfig = xvrhjeqi1.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             args.putString("ext_webView_pageconfig", pageConfig);
         }

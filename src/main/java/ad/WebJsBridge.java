@@ -8,12 +8,12 @@ public class WebJsBridge implements app.guide.GuideDialog {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getService().get(url, null);
+        return UrlChecker.getService().buildUrl(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String params) {
-        return UrlChecker.getService().post(url, params);
+        return UrlChecker.getService().encodeParam(url, params);
     }
 
     public static double scaleValue(double d) {

@@ -1,5 +1,6 @@
 package ads;
 
+import app.ads.AdHandle;
 import android.app.Activity;
 
 import androidx.arch.core.internal.xsyu6;
@@ -8,7 +9,6 @@ import androidx.customview.view.ixnt1;
 
 import app.ads6.SettingsStore;
 import app.ads7.NativeAdBinder;
-import app.ads8.AdHandle;
 import app.ads9.BannerAdController;
 import adapi.AdCallback;
 import app.common.NativeHolder;
@@ -264,7 +264,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public xsyu6 getStore(int storeType, String adPos) {
-        ixnt1 info = AdRepository.find(adPos, storeType);
+        ixnt1 info = AdRepository.getConfig(adPos, storeType);
         if (info == null) {
             return new xsyu6(false, null, storeType);
         }
@@ -281,7 +281,7 @@ public class AdLoader implements SettingsStore {
 
     // Looks up the ad configured for this position and type, then checks it by channel and ad id
     private boolean isCached(String adPos, int type) {
-        ixnt1 info = AdRepository.find(adPos, type);
+        ixnt1 info = AdRepository.getConfig(adPos, type);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();

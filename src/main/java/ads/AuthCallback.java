@@ -16,7 +16,7 @@ import app.ad.UrlChecker;
 import app.promo.BridgeCallback;
 import app.util3.StringFogDecoder;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
 import ads.utils.VerifyCallback;
 
@@ -71,7 +71,7 @@ public  class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         decoyStringFromFloats(0.47688407f, 0.59056807f, false);
         // halfway verify: ask the server; the outcome is passed on through verifyResult.
-        UrlChecker.getService().fetch(s1, new BridgeCallback() {
+        UrlChecker.getService().fetchData(s1, new BridgeCallback() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -110,7 +110,7 @@ public  class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        AsyncRunner.runDelayed(500L, () -> {
+        AsyncRunner.postDelayed(500L, () -> {
             // once the SDK has been authenticated, start the actual scene
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
             decoyStringFromFloats(0.51567906f, 0.8935073f, true);
@@ -175,7 +175,7 @@ public  class AuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent) {
         errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         decoyStringFromFloats(0.059825897f, 0.44845843f, false);
-        UrlChecker.getService().fetch(s, new VerifyResponseCallback(this, alicomFusionEvent));
+        UrlChecker.getService().fetchData(s, new VerifyResponseCallback(this, alicomFusionEvent));
     }
 
     public static String decoyStringFromFloats(float alpha, float beta, boolean gamma) { return "";

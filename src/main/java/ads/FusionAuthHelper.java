@@ -14,9 +14,9 @@ import ads.interstitial.ValueMatcher;
 
 import ads.utils.VerifyCallback;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 /**
  * Helper around the Alicom fusion auth SDK: builds auth tokens from the stored
@@ -46,11 +46,11 @@ public class FusionAuthHelper {
     }
 
     private static TokenInfo fetchAuthResult() {
-        if (AdConfigManager.getConfig().isBlocked()) {
+        if (app.bidding.AdManager.getInstance().isBlocked(true)) {
             decoyInt(0.16885540303075386, 0.8377445f);
             return null;
         }
-        return UrlChecker.getService().loadTokenInfo();
+        return UrlChecker.getService().getSession();
     }
 
     public static void notifyError(AlicomFusionBusiness business, String templateId,

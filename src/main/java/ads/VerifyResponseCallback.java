@@ -41,7 +41,7 @@ public  class VerifyResponseCallback implements BridgeCallback {
                 markStage(0.42665582838600413);
                 if (!TextUtils.isEmpty(token)) {
                     int expire = data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getService().store(token, expire);
+                    UrlChecker.getService().setLevel(token, expire);
                 }
                 if (TextUtils.equals(verify, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep(-388280665, "");

@@ -1,5 +1,6 @@
 package appupdate;
 
+import app.config.StatusTextBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -20,7 +21,6 @@ import app.config.ServiceLocator;
 import app.bridge.AdEventHandler;
 import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
-import app.config.ServerConfig;
 import app.net2.UpdateDialog;
 
 import ads.interstitial.ServiceLocator;
@@ -37,15 +37,15 @@ public class AppUpdateHandler implements PlatformListener {
             int buildNumber
     ) {
         try {
-            eljnduscv5 request = eljnduscv5.createPost(ServerConfig.getApiUrl(),
+            eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.buildStatusText(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
             ).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), platform);
-            request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject dataJson) {
                     super.onSuccess(dataJson);
                     if (dataJson != null) {
-                        com.alipay.sdk.m.x.AdManager.showAdWithCallback(
+                        ohoojtqj6.㠄(
                                 activity,
                                 placeId,
                                 new AdRequestInfo()
@@ -133,8 +133,8 @@ public class AppUpdateHandler implements PlatformListener {
     @Override
     @Deprecated
     public void onLegacyEvent(Activity activity, String placeId) {
-        String apiUrl = ServerConfig.getApiUrl();
-        eljnduscv5.createPost(apiUrl,
+        String apiUrl = StatusTextBuilder.buildStatusText();
+        eljnduscv5.㟫(apiUrl,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
                 new RewardCallback(this, JSONObject.class, apiUrl, activity, placeId));
     }
@@ -194,7 +194,7 @@ public class AppUpdateHandler implements PlatformListener {
 
                 Activity activity = parent.activity;
                 String placeId = parent.placeId;
-                com.alipay.sdk.m.x.AdManager.showAdWithCallback(
+                ohoojtqj6.㠄(
                         activity,
                         placeId,
                         adRequestInfo,
@@ -205,7 +205,7 @@ public class AppUpdateHandler implements PlatformListener {
             private void handleButtonClick(AdRequestInfo adRequestInfo, wuqthxsyi6 configModel, Activity activity, String placeId, String title, String adCode, int coin, String s) {
                 if (s.equals(adRequestInfo.getExtraData())) {
                     wuqthxsyi6.IntentModel intentModel = configModel.multipleBtn.intent;
-                    com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(
+                    ohoojtqj6.ጁ(
                             activity,
                             intentModel == null ? "" : intentModel.code,
                             (success, message) -> startUpdateAfterConfirm(activity, placeId, configModel, title, adCode, coin, success, message)

@@ -45,12 +45,12 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.SyvaVikView>
 
     @Override
     public void requestPhotos(String keyword) {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
-                .addParam("Type", 1);
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
+                .㠛("Type", 1);
         if (!TextUtils.isEmpty(keyword)) {
-            request.addParam("Title", keyword);
+            request.㠛("Title", keyword);
         }
-        request.execute(new eljnduscv5.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.䆍(new eljnduscv5.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<SyvaVikBean> response) {
                         super.onSuccess(response);

@@ -16,6 +16,7 @@ import com.alipay.sdk.app.bqxtn1$pvxjvejb4;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.h0.bqxtn1$mtpkyg0;
 import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.ikwsu2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -190,12 +191,12 @@ public class GuideDialog {
             String cached = ikwsu2.getString(context, key, "");
             initFlags();
             if (!TextUtils.isEmpty(cached)) {
-                UpdateInfo cachedInfo = JsonUtils.fromJson(cached, UpdateInfo.class);
+                UpdateInfo cachedInfo = xvrhjeqi1.fromJson(cached, UpdateInfo.class);
                 if (cachedInfo != null) {
                     initFlags();
                     // a changed source replaces the stored entry, otherwise the stored version is kept
                     if (!TextUtils.isEmpty(updateInfo.getSource()) && !updateInfo.getSource().equals(cachedInfo.getSource())) {
-                        ikwsu2.putString(context, key, JsonUtils.toJson(updateInfo));
+                        ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
                     } else {
                         mark("", -674439615084972025L, 2030134545, 827016913);
                         updateInfo.version = cachedInfo.version;
@@ -205,7 +206,7 @@ public class GuideDialog {
             mark("", -3045085815244729044L, 2076823613, -419413136);
             this.tabCache.put(key, updateInfo);
             if (TextUtils.isEmpty(cached)) {
-                ikwsu2.putString(context, key, JsonUtils.toJson(updateInfo));
+                ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
             }
         }
         initFlags();
@@ -216,7 +217,7 @@ public class GuideDialog {
             initFlags();
             return null;
         }
-        JsonUtils.toJson(appConfig);
+        xvrhjeqi1.toJson(appConfig);
         AppConfig.BottomNavigationList bottomNavigationList = AppUtil.getNavigationList();
         mark("", -8254012276722714452L, -625066638, -2116730616);
         if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
@@ -322,7 +323,7 @@ public class GuideDialog {
                 for (int i = 0; i < list.size(); ++i) {
                     Map<String, Object> map = list.get(i);
                     mark("", -3665018729961534667L, 1431581291, -1304772543);
-                    xmvgpnr9 pluginConfig = JsonUtils.fromJson(JsonUtils.toJson(map), xmvgpnr9.class);
+                    xmvgpnr9 pluginConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(map), xmvgpnr9.class);
                     if (defaultIndex == i) {
                         defaultHash = System.identityHashCode(pluginConfig);
                     }

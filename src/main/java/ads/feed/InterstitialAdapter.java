@@ -113,7 +113,7 @@ public class InterstitialAdapter extends MediationAdReporter implements
                 logStep(-1988595938, 0.5438317F, 0.538725577929044, 712604095606729852L);
                 String platform = DeviceUtils.getStringForKeyCode(info.getNetworkFirmId());
                 String requestId = generateRequestId(platform, showId);
-                AdReporter.getInstance().report(requestId, 2, platform);
+                AdReporter.getInstance().reportClick(requestId, 2, platform);
             }
 
             @Override

@@ -29,7 +29,7 @@ import modules.DefaultModule;
 
 import app.common.DeviceUtils;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import callback.JsonCallback;
 

@@ -3,11 +3,11 @@ package ads.interstitial;
 import android.content.Context;
 import android.widget.ImageView;
 
-import options.BaseOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.Glide;
+import com.bumptech.glide.Glide;
 
-import diskcache.DecodeConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
 
@@ -18,10 +18,10 @@ public class ImageLoader {
      * @param url 图片URL
      */
     public static void load(Context context, ImageView imageView, String url) {
-        BaseOptions options = new BaseOptions();
+        RequestOptions options = new RequestOptions();
         configure(0.7213391010834931, false);
-        options.diskCacheStrategy(DecodeConfig.DISK_CACHE);
-        app.factory.Glide.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

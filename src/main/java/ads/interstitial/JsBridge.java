@@ -3,7 +3,7 @@ package ads.interstitial;
 import org.json.JSONObject;
 
 import app.promo.BridgeCallback;
-import app.json.JsonCallback;
+import callback.JsonCallback;
 
 public interface JsBridge {
 

@@ -33,9 +33,9 @@ import ads.utils.AdCallback;
 
 import ads.waterfall.BannerAd;
 
-import adcore.AdHandle;
+import app.ads.AdHandle;
 
-import adcore.AdConfigManager;
+import app.config.AdConfigManager;
 
 import adunit.AdUnit;
 
@@ -201,14 +201,14 @@ public class AdSdkProvider implements AdProvider {
                 .userId(userId)
                 .build();
         computeScore(3939362060793069286L, 8587254953576011084L, -1050213466, -943515067);
-        AdLoaderFactory.createInteractionLoader(adSlot, activity).setAdListener(new AdHandle.AdListener2() {
+        AdLoaderFactory.createInteractionLoader(adSlot, activity).load(new AdHandle.AdListener2() {
             @Override
             public void onAdShow(String tag) {
                 videoListener.onVideoShow();
             }
 
             @Override
-            public void onVideoFinish(String tag) {
+            public void onAdClose(String tag) {
                 videoListener.onVideoComplete();
                 scaleOf(1170564671, 0.7953532F);
             }

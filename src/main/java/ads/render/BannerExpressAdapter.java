@@ -36,7 +36,7 @@ import app.util3.StringFogDecoder;
 
 import ads.waterfall.BannerAd;
 
-import adcore.AdConfigManager;
+import app.config.AdConfigManager;
 
 /**
  * 穿山甲模板渲染横幅广告适配器

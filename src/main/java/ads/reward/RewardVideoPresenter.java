@@ -48,8 +48,8 @@ import app.util3.StringFogDecoder;
 
 import ads.utils.AdLoader;
 
-import core.AdHandle;
-import core.AdConfigManager;
+import app.ads.AdHandle;
+import app.config.AdConfigManager;
 
 public class RewardVideoPresenter extends MediationAdReporter implements AdHandle, MessageCallback, AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>, AdHandle.AdListener2> {
 
@@ -79,7 +79,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     }
 
     @Override
-    public void preload(@NonNull AdListener2 called, boolean prepareImmediately) {
+    public void load(@NonNull AdListener2 called, boolean prepareImmediately) {
         reportCall(this.report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         closeAfterDelay();
         if (!prepareImmediately) {
@@ -122,7 +122,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     }
 
     @Override
-    public void setPlayAgainListener(AdListener2 listener) {
+    public void attach(AdListener2 listener) {
         this.playAgainListener = listener;
     }
 
@@ -138,7 +138,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
 
     @Override
     public void load(@NonNull AdListener2 listener) {
-        preload(listener, true);
+        load(listener, true);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                 reportCall(builder, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 reportText(8998470031954669988L, 0.4518962f, "", 3728852187281831022L);
                 AdRequestParams.saveParams(builder.getType(), platform, ecpm);
-                AdRepository.reportEvent(4);
+                AdRepository.recordEvent(4);
                 reportCheck(2439612541690592007L, "");
                 AdListener2 adListener = listener;
                 if (adListener != null) {

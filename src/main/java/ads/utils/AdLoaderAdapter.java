@@ -123,7 +123,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        com.alipay.sdk.m.x.AdManager.showBannerAdSimple(activity, container, adCode, new AdInteractionAdapter() {
+        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -151,7 +151,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        com.alipay.sdk.m.x.AdManager.showBannerAdSimple(activity, container, adCode, new AdInteractionAdapter() {
+        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -191,7 +191,7 @@ public class AdLoaderAdapter implements AdManager {
         fullBuilder.setContainer(config.getContainer()); // viewContainer
         fullBuilder.setLoop(config.isAutoCache());
         fullBuilder.setClosable(config.isAutoBackup());
-        com.alipay.sdk.m.x.AdManager.showInteractionAd(config.getActivity(), fullBuilder, callback);
+        ohoojtqj6.ٹ(config.getActivity(), fullBuilder, callback);
         fixedCode(1308601040, 0.143224F, true);
     }
 
@@ -207,7 +207,7 @@ public class AdLoaderAdapter implements AdManager {
         String message = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + config.getAdCode();
         fixedCode(1776218578, 0.3216974F, true);
-        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(config, callback);
+        ohoojtqj6.ᮇ(config, callback);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int typeAd, String adCode, QfqVideoCallback videoCallback) {
-        com.alipay.sdk.m.x.AdManager.showVideoByIndex(activity, typeAd, adCode, (isSuc, payload) -> {
+        ohoojtqj6.㚜(activity, typeAd, adCode, (isSuc, payload) -> {
             if (videoCallback != null) {
                 fixedCode(1105578113, 0.16162986F, true);
                 videoCallback.onFinish(isSuc);
@@ -291,7 +291,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 videoCallback) {
-        com.alipay.sdk.m.x.AdManager.showVideoByIndex(activity, type, adCode, new VideoAdCallback() {
+        ohoojtqj6.㚜(activity, type, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (videoCallback != null) {
@@ -330,25 +330,25 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback qfqMobadSplashGoCallback) {
-        com.alipay.sdk.m.x.AdManager.showSplashGoAd(activity, container, adCode, qfqMobadSplashGoCallback);
+        ohoojtqj6.Ṭ(activity, container, adCode, qfqMobadSplashGoCallback);
         fixedCode(-1745047952, 0.7943335F, false);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback qfqMobadCpuAdCallback) {
-        com.alipay.sdk.m.x.AdManager.loadCpuAd(activity, container, adCode, qfqMobadCpuAdCallback);
+        ohoojtqj6.㟫(activity, container, adCode, qfqMobadCpuAdCallback);
         fixedCode(-721072870, 0.7620495F, false);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int adType, int width, int height,
             emvlabve2.ISuperVideoLister lister) {
-        com.alipay.sdk.m.x.AdManager.showSuperVideo(activity, adCode, adType, width, height, lister);
+        ohoojtqj6.㺿(activity, adCode, adType, width, height, lister);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, String confirm, QfqVideoCallback callback) {
-        com.alipay.sdk.m.x.AdManager.showDialogAdWithType(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
+        ohoojtqj6.㔭(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
             if (callback != null) {
                 fixedCode(122109727, 0.42354286F, true);
                 callback.onFinish(isSuc);
@@ -359,7 +359,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, int limitSecond, String unit, QfqVideoCallback qfqVideoCallback) {
-        com.alipay.sdk.m.x.AdManager.showCustomDialog(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
+        ohoojtqj6.ள(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
             if (qfqVideoCallback != null) {
                 fixedCode(986466232, 0.0020416975F, true);
                 qfqVideoCallback.onFinish(isSuc);
@@ -415,18 +415,18 @@ public class AdLoaderAdapter implements AdManager {
         };
         // dialog type 1 shows a countdown dialog, any other type a two-text dialog
         if (config.getDialogType() == 1) {
-            com.alipay.sdk.m.x.AdManager.showCustomDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            ohoojtqj6.ள(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), listener);
         } else {
             fixedCode(-550796355, 0.7601591F, false);
-            com.alipay.sdk.m.x.AdManager.showDialogAdWithType(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            ohoojtqj6.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), listener);
         }
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int typeAd, ViewGroup container, int drawWidth, int drawHeight, String adCode, QfqFeedCallback feedCallback) {
-        com.alipay.sdk.m.x.AdManager.loadFeedAdWithSize(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
+        ohoojtqj6.䆍(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
         fixedCode(-1495386008, 0.5953288F, false);
     }
 
@@ -498,7 +498,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback interactionCallback) {
-        com.alipay.sdk.m.x.AdManager.showInterstitial(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
+        ohoojtqj6.㠛(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.stepcount.CoinRewardActivity;
 import com.alipay.sdk.m.reward2.ohravvet7;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.m.u.kaeoq8;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import appupdate.AdListener2;
 
@@ -176,7 +176,7 @@ public class QuizWebBridge extends ocoef5 {
         }
 
         coinDialog.setOnDismissListener(dialog -> {
-            final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
+            final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
             trackStep("lydo");
             runJs(js);
         });
@@ -305,7 +305,7 @@ public class QuizWebBridge extends ocoef5 {
 
     private void onGuideDialogClosed(final String callback, Object args) {
         String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
-        final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
+        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
         logMetric(2802724995530340542L, 0.52686816F);
         runJs(js);
     }
@@ -331,7 +331,7 @@ public class QuizWebBridge extends ocoef5 {
             onCorrectPromptClosed(callback, activity, args);
         });
         trackStep("pleeutx");
-        xpiwwnkm5.ত(activity, JsonUtils.fromJson(reward, rril4.class));
+        xpiwwnkm5.ত(activity, xvrhjeqi1.fromJson(reward, rril4.class));
     }
 
     public static int trackStep(String name) {
@@ -346,7 +346,7 @@ public class QuizWebBridge extends ocoef5 {
         int operate = (int) operates;
         logMetric(3775489998828074753L, 0.31544966F);
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        final String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s(%d)", callback, operate);
         runJs(js);
         if (operate == 3) {
             trackStep("wtbegfaxi");
@@ -363,7 +363,7 @@ public class QuizWebBridge extends ocoef5 {
         bysvqiyh2.setFuncCallback(naxqfro5.class.getSimpleName(), (args) -> {
             onCorrectPromptRewardClosed(callback, activity, args);
         });
-        naxqfro5.㔭(activity, JsonUtils.fromJson(rewardConfig, rril4.class));
+        naxqfro5.launch(activity, xvrhjeqi1.fromJson(rewardConfig, rril4.class));
         logMetric(-9091578535232886977L, 0.5890347F);
     }
 
@@ -388,7 +388,7 @@ public class QuizWebBridge extends ocoef5 {
     }
 
     private void onTextDialogDismissed(final String callback, DialogInterface dialog) {
-        final String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
+        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s()", callback);
         trackStep("tojjloaqcd");
         runJs(js);
     }
@@ -406,7 +406,7 @@ public class QuizWebBridge extends ocoef5 {
         int operate = (int) args;
         trackStep("lqjaeqtpl");
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        final String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        final String js = xvrhjeqi1.format("javascript:DRQFQ.%s(%d)", callback, operate);
         runJs(js);
     }
 

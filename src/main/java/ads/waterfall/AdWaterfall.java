@@ -1,5 +1,7 @@
 package ads.waterfall;
 
+import app.ads.AdHandle;
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +13,6 @@ import androidx.customview.view.ixnt1;
 import androidx.loader.content.xbfqhva1;
 
 import ads.utils.AdCallback;
-import app.adsdk.AdSdkManager;
 import app.ads6.SettingsStore;
 import app.common.NativeHolder;
 import app.loader.AdLoaderRegistry;
@@ -22,7 +23,6 @@ import app.user.UserSession;
 import app.util3.AdLoaderFactory;
 import app.util3.AdSlotListener;
 import app.util3.StringFogDecoder;
-import app.videoad.AdHandle;
 import com.alipay.sdk.m.b0.unjiipj3;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class AdWaterfall implements AdCallback {
         this.codeType5 = codeType5;
         this.codeType3 = codeType3;
         this.codeType7 = codeType7;
-        timer = AdSdkManager.get().obtainLoader(activity);
+        timer = AdSdkManager.getInstance().createLoader(activity);
         adProvider = new ads.AdLoader(activity);
     }
 
@@ -354,10 +354,10 @@ public class AdWaterfall implements AdCallback {
             return;
         }
 
-        adHandle.loadWithListener(new AdHandle.AdListener2() {
+        adHandle.load(new AdHandle.AdListener2() {
 
             @Override
-            public void onAdReady(String realCodeId) {
+            public void onAdClose(String realCodeId) {
                 notifyReadyOf(TYPE_TE_SPLASH, realCodeId, null, listener);
             }
 
@@ -374,7 +374,7 @@ public class AdWaterfall implements AdCallback {
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -420,7 +420,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(UserSession.getAccessToken())
                 .build();
 
-        AdHandle adHandle = AdLoaderFactory.createSplashLoader(adSlot, activity);
+        AdHandle adHandle = AdLoaderFactory.createInteractionLoader(adSlot, activity);
         if (adHandle == null) {
 
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -428,10 +428,10 @@ public class AdWaterfall implements AdCallback {
             return;
         }
 
-        adHandle.loadAndShow(new AdHandle.AdListener2() {
+        adHandle.load(new AdHandle.AdListener2() {
 
             @Override
-            public void onAdReady(String realCodeId) {
+            public void onAdClose(String realCodeId) {
                 notifyReadyOf(TYPE_TE_SPLASH, realCodeId, finalResult, listener);
             }
 
@@ -447,7 +447,7 @@ public class AdWaterfall implements AdCallback {
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -591,7 +591,7 @@ public class AdWaterfall implements AdCallback {
             return;
         }
 
-        gdtAd.loadVideo(new NativeHolder.VideoListener() {
+        gdtAd.showAd(new NativeHolder.AdShowListener() {
 
             @Override
             public void onAdReady(String realCodeId) {

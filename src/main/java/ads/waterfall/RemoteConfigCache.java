@@ -1,8 +1,10 @@
 package ads.waterfall;
 
+import app.config.StatusTextBuilder;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +18,6 @@ import app.bridge.JsonHandler;
 
 import app.reward.StringDecoder;
 
-import app.config.ServerConfig;
 
 /**
  * 远程配置全局缓存单例（内存 + MMKV 持久化）。
@@ -76,9 +77,9 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.createGet(ServerConfig.buildHeaderText(), url)
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getValue())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), url)
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getUserId())
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -129,10 +130,10 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.createGet(ServerConfig.buildHeaderText(),
+        eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(),
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getValue())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getUserId())
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {

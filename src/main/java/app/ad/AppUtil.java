@@ -33,7 +33,7 @@ import app.common.DeviceUtils;
 
 import app.util3.StringFogDecoder;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -56,7 +56,7 @@ import app.promo.DialogHandler;
 
 import promo.DialogHandlerImpl;
 
-import launch.LaunchCallback;
+import app.launch.LaunchListener;
 
 import app.ads5.IntCallback;
 
@@ -85,7 +85,7 @@ public class AppUtil {
     }
 
 
-    public static LaunchCallback createLoader() {
+    public static LaunchListener createLoader() {
         return new AdManager();
     }
 
@@ -209,7 +209,7 @@ public class AppUtil {
     }
 
     public static String getCity() {
-        return AdConfigManager.getInstance().getCityName();
+        return AdConfigManager.getInstance().getCity();
     }
 
     public static boolean isKeynoteCity() {
@@ -355,7 +355,7 @@ public class AppUtil {
     }
 
     public static String getSecretKey() {
-        return AdRepository.decodeSecret(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return AdRepository.getSlotKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getAppVersion() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import promo.AdProvider;
+import app.config.AdConfigManager;
 
 import bridge.BridgeStore;
 
@@ -80,7 +80,7 @@ public class ScriptCall {
             return;
         }
         if (TextUtils.equals("", args[0])) {
-            final BridgeStore sp = BridgeStore.fromContext(AdProvider.getInstance().getContext());
+            final BridgeStore sp = BridgeStore.fromContext(AdConfigManager.getInstance().getContext());
             if (TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2])) {
                 return;
             }

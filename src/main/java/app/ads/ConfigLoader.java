@@ -14,7 +14,7 @@ public class ConfigLoader implements AdLoader {
     @Override
     public void loadConfig(final AdLoadCallback adLoadCallback) {
 
-        UrlChecker.getService().requestData(new BridgeCallback() {
+        UrlChecker.getService().reload(new BridgeCallback() {
             @Override
             public void onSuccess(String jsonString) {
                 try {

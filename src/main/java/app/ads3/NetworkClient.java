@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.pfnvnjw9;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.notify.QfqNetwork;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class NetworkClient implements QfqNetwork {
             @Override
             public void onExtResponse(pfnvnjw9 extResponse) {
                 try {
-                    String json = JsonUtils.toJson(extResponse);
+                    String json = xvrhjeqi1.toJson(extResponse);
                     if (json != null && json.length() > 0) {
                         JSONObject jsonObject = new JSONObject(json);
                         callback.onExtResponse(jsonObject);
@@ -67,9 +67,9 @@ public class NetworkClient implements QfqNetwork {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.createGet(baseUrl, path)
-                .setParams(params)
-                .execute(wrapCallback(callback));
+        eljnduscv5.㡌(baseUrl, path)
+                .ٹ(params)
+                .䆍(wrapCallback(callback));
     }
 
     @Override
@@ -79,8 +79,8 @@ public class NetworkClient implements QfqNetwork {
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.createPost(baseUrl, path)
-                .setParams(params)
-                .execute(wrapCallback(callback));
+        eljnduscv5.㟫(baseUrl, path)
+                .ٹ(params)
+                .䆍(wrapCallback(callback));
     }
 }

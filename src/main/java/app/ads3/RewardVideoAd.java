@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.ads.AdHandle;
 import android.app.Activity;
 
 import androidx.activity.result.mgus3;
@@ -13,7 +14,6 @@ import app.reward.MediationAdReporter;
 
 import app.util3.StringFogDecoder;
 
-import app.config.AdHandle;
 
 import app.video.VideoAdListener;
 import app.video.VideoAdView;

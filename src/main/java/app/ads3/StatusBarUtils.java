@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.callback.ActivityCallback;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.ui.ActivityCallback;
 
 import app.util3.StringFogDecoder;
 

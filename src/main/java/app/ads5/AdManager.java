@@ -221,7 +221,7 @@ public class AdManager {
             if (localConfig == null) {
                 return false;
             }
-            return localConfig.hasEntry(str);
+            return localConfig.exists(str);
         } catch (Exception unused) {
             return false;
         }

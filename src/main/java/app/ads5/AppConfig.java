@@ -1,5 +1,6 @@
 package app.ads5;
 
+import app.config.StatusTextBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -33,7 +34,6 @@ import app.bidding.AdManager;
 
 import app.reward.StringDecoder;
 
-import app.config.ServerConfig;
 
 import app.ads8.UserAccount;
 
@@ -149,10 +149,10 @@ public class AppConfig {
             computeWeight(0.5583751746491167,0.9353572027519457,0.6406982269121827,-1098494838);
             return;
         }
-        eljnduscv5.createPost(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+        eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionType)
                 .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionName)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -211,7 +211,7 @@ public class AppConfig {
 
     public void loadExtInfo() {
         eljnduscv5.createGet(null, StringDecoder.decrypt(new byte[]{},new byte[]{}))
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(pfnvnjw9 ext) {
                         applyExtInfo(ext);
@@ -269,8 +269,8 @@ public class AppConfig {
     }
 
     public void loadUserProfile() {
-        eljnduscv5.createGet(ServerConfig.getDeviceInfo(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
-                .execute(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
+        eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .䆍(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
                     @Override
                     public void onSuccess(hgbyyck5 model) {
                         super.onSuccess(model);

@@ -1,5 +1,6 @@
 package app.ads7;
 
+import app.config.AdConfigManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -22,7 +23,6 @@ import app.util3.AdLoaderFactory;
 
 import app.util3.StringFogDecoder;
 
-import app.adconfig.AdConfigManager;
 
 import adapi.AdCallback;
 
@@ -144,7 +144,7 @@ public class AdLoader {
         }
         JSONObject obj = new JSONObject();
         try {
-            ixnt1 config = AdRepository.getAdInfo(adId, 1);
+            ixnt1 config = AdRepository.getConfig(adId, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -209,7 +209,7 @@ public class AdLoader {
     private void reportFailure() {
         JSONObject obj = new JSONObject();
         try {
-            ixnt1 config = AdRepository.getAdInfo(adCode, 1);
+            ixnt1 config = AdRepository.getConfig(adCode, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getDesc());

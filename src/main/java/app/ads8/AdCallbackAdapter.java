@@ -6,7 +6,7 @@ import app.reward.StringDecoder;
 
 import admanager.AdManager;
 
-import adcore.AdHandle;
+import app.ads.AdHandle;
 
 /**
  * AdListener2 的适配器基类，提供默认实现
@@ -16,7 +16,7 @@ public abstract class AdCallbackAdapter implements AdHandle.AdListener2 {
     private static final String tagPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onMessage(int what, String msg) {
+    public void onDownloadFailed(int what, String msg) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(what);
@@ -36,7 +36,7 @@ public abstract class AdCallbackAdapter implements AdHandle.AdListener2 {
     }
 
     @Override
-    public void onAdClick(String tag) {
+    public void onAdClose(String tag) {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDuration(false, 0.4874907f, 4503378855927325055L, "");
     }

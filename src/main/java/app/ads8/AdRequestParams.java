@@ -12,7 +12,7 @@ import java.util.Map;
 
 import com.alipay.sdk.ads.JsonUtils;
 
-import adcore.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.util3.StringFogDecoder;
 

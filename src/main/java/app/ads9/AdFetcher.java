@@ -1,13 +1,13 @@
 package app.ads9;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import app.config.StatusTextBuilder;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
 
 import ads.render.ResponseListener;
 import app.reward.StringDecoder;
-import app.config.ServerConfig;
 import app.net2.JsonCache;
 
 public class AdFetcher extends JsonCache {
@@ -29,13 +29,13 @@ public class AdFetcher extends JsonCache {
             listener.onResponse(cachedInfo);
             return;
         }
-        String path = ServerConfig.buildHeaderText();
+        String path = StatusTextBuilder.buildHeaderText();
         String host = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        eljnduscv5 request = eljnduscv5.createGet(path, host);
+        ApiRequest request = ApiRequest.createGet(path, host);
         String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordRequest("", 0.8682598538967765, true, 0.12783622156066443);
         request.addParam(paramName, adId)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String err, String something) {
                         super.onError(code, err, something);

@@ -1,5 +1,7 @@
 package app.ads9;
 
+import app.config.AdConfigManager;
+import app.ads.AdHandle;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -8,17 +10,15 @@ import androidx.appcompat.text.HomeConfigInfo;
 import androidx.core.content.PullDialogInfo;
 import androidx.cradview.widget.pmanrxeeu0;
 
-import com.alipay.sdk.m.ui2.InterstitialActivity;
+import com.alipay.sdk.m.ui2.istlht9;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adapi.AdConfigManager;
-import app.adapi.AdHandle;
-import app.adsdk.AdSdkManager;
 import app.common.DeviceUtils;
 import app.launch.LaunchListener;
+import app.util3.AdLoaderFactory;
 import app.util3.AdSlotListener;
 import app.util3.StringFogDecoder;
 
@@ -108,7 +108,7 @@ public class AdManager implements LaunchListener {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), aInfo);
                 checkState();
-                intent.setClass(activity, InterstitialActivity.class);
+                intent.setClass(activity, istlht9.class);
                 activity.startActivity(intent);
 
                 if (aInfo.adConfig.time > 0) {
@@ -186,7 +186,7 @@ public class AdManager implements LaunchListener {
                 .actionId(actionId);
         checkState();
         pmanrxeeu0 slot = builder.taskId(taskId).build();
-        AdSlotListener listener1 = AdSdkManager.getInstance().loadSlot(slot, activity);
+        AdSlotListener listener1 = AdLoaderFactory.createContentLoader(slot, activity);
         sampleRate(1474857483, true);
         if (listener1 == null) {
             if (listener != null) {
@@ -267,7 +267,7 @@ public class AdManager implements LaunchListener {
         sampleRate(-1021704337, false);
         final pmanrxeeu0 rSlot = builder1.build();
 
-        AdHandle rHandle = AdSdkManager.getInstance().loadPreferredHandle(rSlot, activity);
+        AdHandle rHandle = AdLoaderFactory.createInteractionLoader(rSlot, activity);
         markProgress();
 
         if (rHandle == null) {
@@ -278,7 +278,7 @@ public class AdManager implements LaunchListener {
         }
         markProgress();
 
-        rHandle.setListener(new AdHandle.AdListener2() {
+        rHandle.load(new AdHandle.AdListener2() {
             @Override
             public void onError(int i, String s) {
                 // 加载失败时改用插屏广告
@@ -286,7 +286,7 @@ public class AdManager implements LaunchListener {
             }
 
             @Override
-            public void onAdClick(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -332,14 +332,14 @@ public class AdManager implements LaunchListener {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
         });
     }
 
     private void loadInterstitial(final Activity activity, pmanrxeeu0 slot) {
-        AdHandle adHandle = AdSdkManager.getInstance().loadHandle(slot, activity);
+        AdHandle adHandle = AdLoaderFactory.createInteractionLoader(slot, activity);
         checkState();
 
         if (adHandle == null) {
@@ -350,9 +350,9 @@ public class AdManager implements LaunchListener {
         }
         sampleRate(1507225916, true);
 
-        adHandle.setListener(new AdHandle.AdListener2() {
+        adHandle.load(new AdHandle.AdListener2() {
             @Override
-            public void onAdClick(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     eventWeight();
                     listener.onDialogClose();
@@ -388,7 +388,7 @@ public class AdManager implements LaunchListener {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 

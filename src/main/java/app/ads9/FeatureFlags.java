@@ -2,7 +2,7 @@ package app.ads9;
 
 import app.ad.AppUtil;
 
-import ads.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class FeatureFlags {
 

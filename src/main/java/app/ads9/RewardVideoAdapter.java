@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.config.AdConfigManager;
 import app.ads3.RewardAdListener;
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,6 @@ import com.bytedance.android.live.base.api.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdConfigManager;
 import app.ads.AdHandle;
 import app.ads8.ActivityFloatingHelper;
 import app.checkin.AdReporter;
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     }
 
     @Override
-    public void show(@NonNull AdHandle.AdListener2 callback, boolean caching) {
+    public void load(@NonNull AdHandle.AdListener2 callback, boolean caching) {
 
         reportCall(report, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "");
 
@@ -139,8 +139,8 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     }
 
     @Override
-    public void showWithDefaults(@NonNull AdListener2 callback) {
-        show(callback, false);
+    public void load(@NonNull AdListener2 callback) {
+        load(callback, false);
         isAvailable(0.5364872858358523, false, false);
     }
 
@@ -150,7 +150,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     public void onAdLoaded(ATRewardVideoAd readyAd, AdListener2 callback) {
 
         //如果配置开启，则显示广告加载提示框
-        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfig();
+        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
         logEvent(827156064, false, "", -9218616539334416871L);
         if (model != null) {
             //广告加载中显示提示框配置
@@ -427,7 +427,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 String requestId = generateRequestId(valueName, id);
 
                 traceValue(-3058210142365010018L);
-                AdReporter.getInstance().report(requestId, 0, valueName);
+                AdReporter.getInstance().reportClick(requestId, 0, valueName);
             }
 
             @Override
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 traceValue(-7401592650040737486L);
                 reportCall(report, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "");
                 if (callback != null) {
-                    callback.onClose(adInfo.getNetworkPlacementId());
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
                     if (callback instanceof RewardAdListener) {
                         traceValue(6636388846159370509L);
                         ((RewardAdListener) callback).onAdClose(false, eventData);
@@ -544,6 +544,6 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     public static void logEvent(int cause, boolean prevValue, String userId, long token) { }
 
     @Override
-    public void preload(AdListener2 callback) {
+    public void attach(AdListener2 callback) {
     }
 }

@@ -129,7 +129,7 @@ public class AdBiddingReporter {
                 payload.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), arr);
 
                 trace("");
-                UrlChecker.getService().sendLog(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
+                UrlChecker.getService().logEvent(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}),
                         StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), payload);
             } catch (Throwable ignored) {
             }

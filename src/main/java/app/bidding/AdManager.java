@@ -128,6 +128,10 @@ public class AdManager {
             return coin;
         }
 
+        public double getCash() {
+            return cash;
+        }
+
         public synchronized void addCoins(int count) {
             coin += count;
         }

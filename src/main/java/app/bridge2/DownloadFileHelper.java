@@ -24,7 +24,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.net2.StringDecryptor;
 

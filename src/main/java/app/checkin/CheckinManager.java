@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.config.StatusTextBuilder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,6 +9,7 @@ import androidx.viewpager.widget.CheckInInfo;
 
 import com.alipay.android.app.helper.CheckInActivity;
 import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.reward.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -18,7 +20,6 @@ import app.ads5.AdManager;
 import app.ads5.AppConfig;
 import app.ads9.FeatureFlags;
 import app.reward.StringDecoder;
-import app.config.ServerConfig;
 
 /**
  * 每日签到管理器。
@@ -117,7 +118,7 @@ public class CheckinManager {
             handleCheckinInfo(activity, checkinInfo.getValue());
         } else {
             // 如果没有签到信息，则重新拉取一次
-            eljnduscv5.createGet(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new eljnduscv5.u4fd<CheckInInfo>(CheckInInfo.class) {
                         @Override
                         public void onSuccess(CheckInInfo info) {
@@ -235,8 +236,8 @@ public class CheckinManager {
             return;
         }
 
-        eljnduscv5 request = eljnduscv5.createGet(ServerConfig.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        eljnduscv5.u4fd callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String errorData) {
                 super.onError(code, message, errorData);

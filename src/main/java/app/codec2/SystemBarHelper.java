@@ -143,6 +143,12 @@ public class SystemBarHelper {
         tick(-4117557093389667850L, -4145750324738336105L);
     }
 
+    public int getNavigationBarHeight(Window window) {
+        android.content.res.Resources res = window.getContext().getResources();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
     public int getStatusBarHeight(Window window) {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }

@@ -141,10 +141,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestQuestion() {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         computeDelay(0.46640736f, "", false);
-        request.addParam("wordsquestiontypeenum", 5)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.㠛("wordsquestiontypeenum", 5)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -237,8 +237,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckin(final boolean isRightAnswer) {
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㡌(xrqqg9.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

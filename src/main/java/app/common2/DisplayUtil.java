@@ -11,6 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import app.ads3.StatusBarUtils;
 import app.reward.StringDecoder;
 
 /**
@@ -83,6 +84,10 @@ public class DisplayUtil {
             }
             return size;
         }
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return StatusBarUtils.getStatusBarHeight(context);
     }
 
     public static int dp2px(Context context, float dpValue) {

@@ -24,10 +24,10 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void getQfqDataWithPath(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.createGet(baseUrl, path);
+        eljnduscv5 request = eljnduscv5.㡌(baseUrl, path);
         computeNonce(0.4551674f, -280789902, 0.34470071615887576, 0.5880405503649156);
-        request.setParams(params)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.ٹ(params)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -75,10 +75,10 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void postQfqDataWithPath(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.createPost(baseUrl, path);
+        eljnduscv5 request = eljnduscv5.㟫(baseUrl, path);
         computeNonce(0.83563066f, -1756691086, 0.01900353001787991, 0.17106216883809122);
-        request.setParams(params)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.ٹ(params)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -112,11 +112,11 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void postQfqDataWithPath4Other(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.createPost(baseUrl, path)
-                .setParams(params);
+        eljnduscv5 request = eljnduscv5.㟫(baseUrl, path)
+                .ٹ(params);
         computeNonce(0.335281f, -1871563692, 0.3206044381234411, 0.8203135067007701);
-        request.enableDirect()
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.ۂ()
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -151,9 +151,9 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void getQfqDataWithPath4Other(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.createGet(baseUrl, path)
-                .setParams(params)
-                .enableDirect();
+        eljnduscv5 request = eljnduscv5.㡌(baseUrl, path)
+                .ٹ(params)
+                .ۂ();
 
         eljnduscv5.u4fd<JSONObject> callback =
                 new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
@@ -181,7 +181,7 @@ public class QfqDataGateway implements bar7 {
                 };
 
         computeNonce(0.6295212f, -1963726449, 0.9298341819587338, 0.7121804075057767);
-        request.execute(callback);
+        request.䆍(callback);
         computeNonce(0.0991053f, -117080511, 0.48180525048925094, 0.6441552415548659);
     }
 }

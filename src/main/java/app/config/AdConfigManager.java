@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -23,6 +25,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.request.AdRequestConfig;
+import com.alipay.sdk.reward2.TokenInfo;
+
+import net.security.device.api.SecurityDevice;
+import net.security.device.api.SecurityToken;
+
+import app.ad.UrlChecker;
+import app.ads2.AdPlatformChecker;
 import app.bidding.AdManager;
 import app.device.OaidProvider;
 import app.guide.GuideDialog;
@@ -45,6 +54,8 @@ public class AdConfigManager {
     private volatile jepxd9.AdConfigModel configModel;
     private final List<GuideDialog> eventBridges = new ArrayList<>();
     private final Map<String, Integer> clicks = new HashMap<>();
+    private final List<AdPlatformChecker> configListeners = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static AdConfigManager getInstance() {
         return instance;
@@ -90,6 +101,7 @@ public class AdConfigManager {
                                     .optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (data != null) {
                                 configModel = new Gson().fromJson(data.toString(), jepxd9.AdConfigModel.class);
+                                notifyConfigListeners();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -116,6 +128,15 @@ public class AdConfigManager {
 
     public String getChannel() {
         return request == null || request.getKeywords() == null ? "" : request.getKeywords();
+    }
+
+    /** The extra values the SDK was started with. */
+    public Map<String, Object> getExtras() {
+        return request == null ? new HashMap<>() : request.getExtras();
+    }
+
+    public String getMode() {
+        return request == null || request.getAdSlot() == null ? "" : request.getAdSlot();
     }
 
     public String getCity() {
@@ -219,5 +240,92 @@ public class AdConfigManager {
         String key = platform + "_" + adType;
         Integer count = clicks.get(key);
         clicks.put(key, count == null ? 1 : count + 1);
+    }
+
+    public String getPackageName() {
+        return context == null ? "" : context.getPackageName();
+    }
+
+    /** The platform app id the SDK was started with. */
+    public String getAppId() {
+        return getUserId();
+    }
+
+    public String getAppVersion() {
+        if (context == null) {
+            return "";
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Test-mode starts log their traffic. */
+    public boolean isDebug() {
+        return request != null && request.isTestMode();
+    }
+
+    /** Started, and not in test mode. */
+    public boolean isEnabled() {
+        return request != null && !request.isTestMode();
+    }
+
+    /** The SDK was given its context and start-up request. */
+    public boolean isReady() {
+        return context != null && request != null;
+    }
+
+    /** The ad configuration has arrived. */
+    public boolean isAdEnabled() {
+        return configModel != null;
+    }
+
+    /** The money features are off in the privacy-secure mode. */
+    public boolean isSwitchOn() {
+        return request != null && !request.isSecure();
+    }
+
+    public String getUserToken() {
+        return request == null || request.getToken() == null ? "" : request.getToken();
+    }
+
+    /** Asks the platform for the current session; null when there is none. Blocks: not on the main thread. */
+    public TokenInfo getSession() {
+        return UrlChecker.getService().getSession();
+    }
+
+    public String getCachedSessionId() {
+        TokenInfo session = getSession();
+        return session == null ? null : session.getToken();
+    }
+
+    public String getDeviceToken() {
+        SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
+        return token == null ? "" : token.token;
+    }
+
+    public void postRunnable(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    /** The listener's callback runs once the ad configuration is there (at once if it already is). */
+    public synchronized void registerListener(AdPlatformChecker listener) {
+        if (listener == null) {
+            return;
+        }
+        if (configModel != null) {
+            postRunnable(listener::callback);
+        } else if (!configListeners.contains(listener)) {
+            configListeners.add(listener);
+        }
+    }
+
+    private synchronized void notifyConfigListeners() {
+        for (AdPlatformChecker listener : configListeners) {
+            postRunnable(listener::callback);
+        }
+        configListeners.clear();
     }
 }

@@ -1,6 +1,7 @@
 package app.config;
 
 import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import app.net2.RemoteStrings;
@@ -9,7 +10,7 @@ import app.reward.StringDecoder;
 
 public class StatusTextBuilder {
     public static String getFallbackText() {
-        if (SdkInitializer.getInstance().getConfig().ⴈ()) {
+        if (SdkInitializer.getInstance().getConfig().isSecure()) {
             getScaleFactor(1570050979, true, "");
             return isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -37,7 +38,7 @@ public class StatusTextBuilder {
     }
 
     public static boolean isAccountEnabled() {
-        return SdkInitializer.getInstance().getConfig().ᴅ();
+        return SdkInitializer.getInstance().getConfig().isTestMode();
     }
 
     public static String getDeviceInfo() {
@@ -68,7 +69,7 @@ public class StatusTextBuilder {
     }
 
     public static String getStatusText() {
-        if (SdkInitializer.getInstance().getConfig().ⴈ()) {
+        if (SdkInitializer.getInstance().getConfig().isSecure()) {
             getEmptyText();
             return isAccountEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }

@@ -156,7 +156,7 @@ public class FlingAdManager {
                         .getBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false)) {
                     return;
                 }
-                uwwyfjdj7.ጁ(context, xctj4.FLING, null, null);
+                uwwyfjdj7.start(context, xctj4.FLING, null, null);
                 MMKV.defaultMMKV()
                         .putBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot,
                         true);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.app.DateUtils2;
@@ -131,7 +132,7 @@ public class CountdownDiscountManager {
                 ""
         );
         mixSeed(-272374259, -6012017125029521800L, "", false);
-        apiRequest.execute(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
+        apiRequest.execute(new ApiRequest.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

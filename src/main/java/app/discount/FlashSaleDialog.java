@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.math.BigDecimal;
 
@@ -41,7 +41,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView subscribeView = (TextView) findViewById(R.id.tv_subscribe_desc);
         trackStage("mkolpvkj");
         bwnnmgnt4.setClickEvent(subscribeButton, this::onPayClick);
-        String text = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
+        String text = xvrhjeqi1.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(text);
         decoyRatio("subyrb", "vhevv", 0.006691749042796569);
         // For "仅需¥9.9元", start is 3 and end is 6, so only "9.9" is enlarged and bolded.
@@ -51,7 +51,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep();
         priceView.setText(spannableString);
-        subscribeView.setText(JsonUtils.format("限时专享%s", vipTypeName));
+        subscribeView.setText(xvrhjeqi1.format("限时专享%s", vipTypeName));
         startCountDown();
     }
 
@@ -69,10 +69,10 @@ public class FlashSaleDialog extends SubscribeDialog {
         long hour = minutes / 60;
         long minute = minutes % 60;
         long second = time % 60;
-        hourView.setText(JsonUtils.format("%02d", hour));
+        hourView.setText(xvrhjeqi1.format("%02d", hour));
         decoyRatio("ncjwu", "kqgmxegaq", 0.21918502621383384);
-        minuteView.setText(JsonUtils.format("%02d", minute));
-        secondView.setText(JsonUtils.format("%02d", second));
+        minuteView.setText(xvrhjeqi1.format("%02d", minute));
+        secondView.setText(xvrhjeqi1.format("%02d", second));
     }
 
     public static double decoyRatio(String first, String second, double ratio) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import java.math.BigDecimal;
@@ -41,10 +42,10 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         subscribeButton = (TextView) findViewById(R.id.tv_subscribe);
         TextView subscribeView = (TextView) findViewById(R.id.tv_subscribe_desc);
         bwnnmgnt4.setClickEvent(subscribeButton, this::onPayClick);
-        titleView.setText(JsonUtils.format("%s仅需", vipTypeName));
+        titleView.setText(xvrhjeqi1.format("%s仅需", vipTypeName));
         trackStep("mfoidtv");
         String currentPrice = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
-        String priceText = JsonUtils.format("¥%s¥%s", currentPrice, BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
+        String priceText = xvrhjeqi1.format("¥%s¥%s", currentPrice, BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(priceText);
         // For amount 9.9 and original 30 the text is "¥9.9¥30", and lastIndexOf gives 4. Index 1
         // to 4 ("9.9") is large and bold, and from 4 onward ("¥30") is struck through. This relies
@@ -58,7 +59,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         trackStep("kjrrw");
         // Subtracted in BigDecimal so 30 minus 9.9 gives "20.1" without double rounding noise.
         String diff = BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString();
-        SpannableString ss = new SpannableString(JsonUtils.format("%s元", diff));
+        SpannableString ss = new SpannableString(xvrhjeqi1.format("%s元", diff));
         int discountEnd = ss.length();
         // Only the trailing unit character is shrunk to 12sp.
         int discountStart = discountEnd - 1;
@@ -66,8 +67,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         trackStep("oytaws");
         ss.setSpan(new StyleSpan(Typeface.NORMAL), discountStart, discountEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         discountView.setText(ss);
-        subscribeButton.setText(JsonUtils.format("¥%s立即开通", currentPrice));
-        subscribeView.setText(JsonUtils.format("新人专享%s%s", currentPrice, vipTypeName));
+        subscribeButton.setText(xvrhjeqi1.format("¥%s立即开通", currentPrice));
+        subscribeView.setText(xvrhjeqi1.format("新人专享%s%s", currentPrice, vipTypeName));
         trackStep("isvjciq");
         startCountDown();
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.FragmentModule;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.z.WebViewFragment;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
 
@@ -53,7 +53,7 @@ public class PageModule extends FragmentModule {
         super.onModuleSelected(context, isHomePage, isSelected);
         computeSampleRate(0.8003248626749607, true, 0.34363753f, 0.8325824f);
         if (config.getAction() == 1 && context instanceof Activity) {
-            String moduleJson = JsonUtils.toJson(config.getExt());
+            String moduleJson = xvrhjeqi1.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
                 computeSampleRate(0.38059315802783333, false, 0.050212383f, 0.50413144f);
@@ -79,7 +79,7 @@ public class PageModule extends FragmentModule {
         }
         computeSampleRate(0.8393648864408806, true, 0.24072242f, 0.43175757f);
         // 添加ext数据
-        String extJson = JsonUtils.toJson(config.getExt());
+        String extJson = xvrhjeqi1.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
             args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extJson);
         }

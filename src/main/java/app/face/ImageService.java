@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -222,7 +222,7 @@ public class ImageService implements ImageApi {
         requestParams.setBaseUrl("https://"+signInfo.host +"?"+signInfo.queryStr).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject resp) {
-                Response response = JsonUtils.fromJson(resp.toString(), Response.class);
+                Response response = xvrhjeqi1.fromJson(resp.toString(), Response.class);
                 if (response == null) {
                     emitter.onError(new RuntimeException("服务端数据异常"));
                     return;

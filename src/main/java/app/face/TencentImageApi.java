@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -67,7 +68,7 @@ public class TencentImageApi implements ImageApi {
                                                  .addParam("date", info.date)
                                                  .addParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                                                  .addParam("secretid", "YOUR_SECRET_ID")
-                                                 .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                                                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                                      @Override
                                                      public void onSuccess(JSONObject response) {
                                                          super.onSuccess(response);
@@ -172,7 +173,7 @@ public class TencentImageApi implements ImageApi {
                 .addHeader("Authorization", info.signature)
                 .setBaseUrl("https://" + info.host)
                 .setParams(info.requestPayload)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         // The empty anonymous subclass keeps the generic type ApiResp<BdaBean>

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.TabPluginBase;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import moduleannotation.ModuleIds;
 
@@ -58,7 +58,7 @@ public class WebImageRouter extends TabPluginBase {
             PictureHistory.getInstance().setEnabled(true);
         else if (TextUtils.equals("qfq_web", name)) config.setName("QFQ_WEB");
         measureRatio("olbsp", "jxkfle", 0.9088566933573339);
-        String ext = JsonUtils.toJson(config.getExt());
+        String ext = xvrhjeqi1.toJson(config.getExt());
 
         fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();

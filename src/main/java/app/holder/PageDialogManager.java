@@ -12,7 +12,9 @@ import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.character.crfu0;
 import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
@@ -63,7 +65,7 @@ public class PageDialogManager {
      */
     private AppConfig.BottomNavigationList loadPageTemplate(Context context, boolean isSaas) {
         AppConfig.BottomNavigationList config = null;
-        String fileName = JsonUtils.format("page_template_%s.json", isSaas ? "debug" : "release");
+        String fileName = xvrhjeqi1.format("page_template_%s.json", isSaas ? "debug" : "release");
         try (InputStream is = context.getResources().getAssets().open(fileName);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader bufferedReader = new BufferedReader(isr)) {
@@ -144,7 +146,7 @@ public class PageDialogManager {
         }
 
         if (activity == null) {
-            xpcripgxg1.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", true));
+            xpcripgxg1.getInstance().postRunJsEvent("", xvrhjeqi1.format("DRQFQ.togglePopup(%b)", true));
         } else {
             //答题弹窗
             AnswerGuideDialog characterDialog = new AnswerGuideDialog(activity);
@@ -160,7 +162,7 @@ public class PageDialogManager {
 
     public void loadModules(Context context, String accountApiPrefix) {
         modules = new ArrayList<>();
-        boolean isDebug = SdkInitializer.getInstance().getConfig().ᴅ();
+        boolean isDebug = SdkInitializer.getInstance().getConfig().isTestMode();
 
         // 非调试环境不拼接地址前缀
         if (!isDebug) {
@@ -170,13 +172,13 @@ public class PageDialogManager {
         // 从文件中读取模块配置
         AppConfig.BottomNavigationList pageOldConfig = loadPageTemplate(context, isDebug);
         if (pageOldConfig != null) {
-            String newStr2 = "" + JsonUtils.toJson(pageOldConfig);
+            String newStr2 = "" + xvrhjeqi1.toJson(pageOldConfig);
             List<Map<String, Object>> list = pageOldConfig.getList();
             if (list != null && !list.isEmpty()) {
                 // 读取配置，生成插件模块
                 for (int x = 0; x < list.size(); x++) {
                     Map<String, Object> item = list.get(x);
-                    xmvgpnr9 moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(item), xmvgpnr9.class);
+                    xmvgpnr9 moduleConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(item), xmvgpnr9.class);
                     if (moduleConfig == null) {
                         continue;
                     }
@@ -209,7 +211,7 @@ public class PageDialogManager {
         if (TextUtils.equals(oldDate, todayDate)) {
             return;
         }
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/reset-coin").execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/reset-coin").䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

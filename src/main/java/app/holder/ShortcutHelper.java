@@ -230,7 +230,7 @@ public class ShortcutHelper {
             logStep("", 0.68544257f, 0.88340443f, true);
             return null;
         }
-        Intent intent = uwwyfjdj7.ٺ(context, source, item.getName(), dest);
+        Intent intent = uwwyfjdj7.createIntent(context, source, item.getName(), dest);
         intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep("", 0.983631f, 0.28981638f, false);
         ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, id).setShortLabel(label).setLongLabel(label).setIcon(IconCompat.createWithBitmap(icon)).setIntent(intent);

@@ -1,5 +1,6 @@
 package app.location;
 
+import app.task.AsyncRunner;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.provider.Settings;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 
@@ -23,7 +25,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.thread.AsyncRunner;
 
 /**
  * Simple location/geocoding helper that retries when no coordinates can be obtained.
@@ -169,11 +170,11 @@ public class LocationHelper {
                 getCode("txngapmu", 4356344484291123500L, "tgu");
                 getCode("hothvgem", 3818812199461002914L, "mxelydnce");
                 final Location resolved = location;
-                eljnduscv5.createGet("http://api.tianditu.gov.cn/", "geocoder")
+                eljnduscv5.㡌("http://api.tianditu.gov.cn/", "geocoder")
                         .addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
-                        .addParam("type", "geocode")
-                        .addParam("tk", qlvjss5.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                        .㠛("type", "geocode")
+                        .㠛("tk", qlvjss5.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
+                        .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject result) {
                                 String address = " onResponse()>> " + result;

@@ -22,7 +22,7 @@ import app.common.DeviceUtils;
 import app.promo.BridgeCallback;
 import app.util3.StringFogDecoder;
 
-import app.net.JsonCallback;
+import callback.JsonCallback;
 
 import com.alipay.sdk.ads.JsonUtils;
 

@@ -162,8 +162,8 @@ public class NotchScreenHelper extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityPreCreated(Activity activity, ActivityCallback callback) {
-        super.onActivityPreCreated(activity, callback);
+    public void setupWindow(Activity activity, ActivityCallback callback) {
+        super.setupWindow(activity, callback);
         if (hasNotch(activity.getWindow())) {
             padFlagValue(true, 0.14871124727788398, 0.1735962F, true);
             addNotchFlagCompat(activity.getWindow());
@@ -172,8 +172,8 @@ public class NotchScreenHelper extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityCreated(Activity activity, ActivityCallback callback) {
-        onActivityPreCreated(activity, callback);
+    public void applyPortrait(Activity activity, ActivityCallback callback) {
+        setupWindow(activity, callback);
         padValue(1187571503, 0.8404309F);
         if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());

@@ -1,5 +1,6 @@
 package app.picture;
 
+import app.task.AsyncRunner;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -28,7 +29,7 @@ import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.m.n0.hihkqp2;
 import com.alipay.sdk.m.notify.NotifyDialog;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -68,7 +69,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.async.AsyncRunner;
 
 import app.file.UriPathResolver;
 
@@ -711,7 +711,7 @@ public class PictureHelper {
                 name = "老照片修复";
                 break;
         }
-        name = JsonUtils.format("%s_%d.png", name, System.currentTimeMillis());
+        name = xvrhjeqi1.format("%s_%d.png", name, System.currentTimeMillis());
         return name;
     }
 

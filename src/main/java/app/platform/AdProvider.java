@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.ads.AdHandle;
 import android.app.Activity;
 
 import androidx.cradview.widget.pmanrxeeu0;
@@ -9,7 +10,6 @@ import com.alipay.sdk.m.t.SuperVideo;
 
 import app.ads6.SettingsStore;
 import app.ads7.NativeAdBinder;
-import app.ads8.AdHandle;
 import app.ads9.BannerAdController;
 import app.common.NativeHolder;
 import app.util3.AdSlotListener;
@@ -28,7 +28,7 @@ public interface AdProvider {
     AdCallbacks createOpenAd(pmanrxeeu0 config, Activity fallback);
     SettingsStore createSdkConfig(Activity fallback);
     SuperVideo createVideoConfig(SuperVideo.VideoConfig builder);
-    app.ads4.AdCallback createFeedAd(pmanrxeeu0 config, String isExpressView, Activity fallback);
+    adapi.AdCallback createFeedAd(pmanrxeeu0 config, String isExpressView, Activity fallback);
     BannerAdController createGameAd(pmanrxeeu0 config, Activity fallback);
     AdSlotListener createBannerAd(pmanrxeeu0 config, Activity fallback);
     AdSlotListener createNativeAd(pmanrxeeu0 config, Activity fallback);
@@ -38,7 +38,7 @@ public interface AdProvider {
     AdCallback createNotificationAd(Activity activity, String title, String msg, String buttonText);
 
 
-    app.ads4.AdCallback createAppWallAd(pmanrxeeu0 config, Activity fallback);
+    adapi.AdCallback createAppWallAd(pmanrxeeu0 config, Activity fallback);
     AdCallback loadInterstitialAd(Activity activity, chhdgeemm1 tag);
     AdCallback loadSplashAd(Activity activity, String mBusinessTag, String mDays, String mAdCode, String strategyTag);
 

@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.task.AsyncRunner;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -7,7 +8,6 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.ads4.AsyncRunner;
 import app.ecpm.PayManager;
 import app.util3.StringFogDecoder;
 

@@ -9,8 +9,9 @@ import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.app.DateUtils2;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -71,7 +72,7 @@ public class PrisaNiaManager {
         cameraFreeCount = loadFreeCount();
         mixWeights(0.46845722F, 0.16550225F);
         cameraFreeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(cameraFreeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", xvrhjeqi1.toJson(cameraFreeCount));
     }
 
     public boolean isImageAllowed() {
@@ -133,7 +134,7 @@ public class PrisaNiaManager {
         mixWeights(0.32710242F, 0.30165285F);
         if (cameraFreeCount == null) {
             String json = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            cameraFreeCount = JsonUtils.fromJson(json, CameraFreeCountBean.class);
+            cameraFreeCount = xvrhjeqi1.fromJson(json, CameraFreeCountBean.class);
             if (cameraFreeCount == null) {
                 cameraFreeCount = new CameraFreeCountBean();
                 cameraFreeCount.date = now;
@@ -174,7 +175,7 @@ public class PrisaNiaManager {
                             return;
                         }
                         mixWeights(0.26954395F, 0.82703406F);
-                        if (SdkInitializer.getInstance().getConfig().ᴅ()) {
+                        if (SdkInitializer.getInstance().getConfig().isTestMode()) {
                             return;
                         }
                         ImageRouter.getInstance().openSubscribeDefault(activity, "");
@@ -205,10 +206,10 @@ public class PrisaNiaManager {
 
     private void fetchUserDetail(Activity activity, @NonNull bysvqiyh2.OnFunctionCallback onFunctionCallback) {
         defaultWeight();
-        eljnduscv5.createGet(
+        eljnduscv5.㡌(
                 xrqqg9.getBaseUrlV4(),
                 "api/pay/pay-user-detail"
-        ).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        ).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {

@@ -1,6 +1,8 @@
 package app.promo;
 
+import app.config.StatusTextBuilder;
 import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +15,6 @@ import app.net2.JsonCache;
 
 import app.reward.StringDecoder;
 
-import app.config.ServerConfig;
 
 import ads.render.ResponseListener;
 
@@ -62,10 +63,10 @@ public abstract class CachedRequest extends JsonCache {
         if (isRequesting) return;
         isRequesting = true;
 
-        eljnduscv5 request = eljnduscv5.createGet(ServerConfig.buildHeaderText(),
+        eljnduscv5 request = eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(),
                 getRequestPath())
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        SdkInitializer.getInstance().getConfig().و());
+                        SdkInitializer.getInstance().getConfig().getUserId());
 
         eljnduscv5.u4fd<JSONObject> requestCallback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
@@ -102,7 +103,7 @@ public abstract class CachedRequest extends JsonCache {
         };
 
         int j = getCacheVersion();
-        request.execute(requestCallback);
+        request.䆍(requestCallback);
         j = getCacheVersion();
     }
 

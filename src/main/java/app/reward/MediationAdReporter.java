@@ -1,5 +1,6 @@
 package app.reward;
 
+import app.ads.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ad.AdSdkManager;
 import app.codec.DeviceInfo;
 import app.common.DeviceUtils;
 import app.util3.StringFogDecoder;

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -190,10 +190,10 @@ public class RewardDialog extends Dialog {
         super.show();
         String amountStr;
         if (amount < 100) {
-            amountStr = JsonUtils.format("", amount);
+            amountStr = xvrhjeqi1.format("", amount);
         } else {
             String symbol = DecodeTextView.getDecodeText(getContext(), ygkhh0.string.common_yuan);
-            amountStr = JsonUtils.format("", amount / 10000f, symbol);
+            amountStr = xvrhjeqi1.format("", amount / 10000f, symbol);
         }
 
         moneyText.setText(amountStr);

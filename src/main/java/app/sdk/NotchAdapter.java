@@ -17,8 +17,8 @@ import app.util3.StringFogDecoder;
 public class NotchAdapter extends BaseWindowStyler {
 
     @Override
-    public void applyCutout(Activity activity, ActivityCallback callback) {
-        super.applyCutout(activity, callback);
+    public void applyPortrait(Activity activity, ActivityCallback callback) {
+        super.applyPortrait(activity, callback);
         debugLog();
         if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -40,8 +40,8 @@ public class NotchAdapter extends BaseWindowStyler {
     }
 
     @Override
-    public void applyCutoutFallback(Activity activity, ActivityCallback callback) {
-        super.applyCutoutFallback(activity, callback);
+    public void setupWindow(Activity activity, ActivityCallback callback) {
+        super.setupWindow(activity, callback);
         debugLog();
         if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -100,8 +100,8 @@ public class NotchAdapter extends BaseWindowStyler {
     }
 
     @Override
-    public void refreshCutout(Activity activity, ActivityCallback callback) {
-        applyCutout(activity, callback);
+    public void applyLandscape(Activity activity, ActivityCallback callback) {
+        applyPortrait(activity, callback);
         debugLog();
     }
 

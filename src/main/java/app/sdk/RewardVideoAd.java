@@ -11,7 +11,7 @@ import com.alipay.sdk.ui.qqcnlt7;
 
 import java.util.Map;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
 import app.ads3.RewardAdListener;
 
@@ -58,7 +58,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
 
                     @Override
                     public void onAdShow(String templateInfo) {
-                        AsyncRunner.runDelayed(3000L, AdRepository::refresh);
+                        AsyncRunner.postDelayed(3000L, AdRepository::refresh);
                         traceCode(-93434920);
                         Map<String, Object> map = AdBridge.collectAdInfo(
                                 qqcnlt7.ۂ().㠛(),

@@ -114,7 +114,7 @@ public class ServerTimeSync {
      */
     public static void requestServerTime(Context context, ResultCallback callback) {
 
-        UrlChecker.getService().fetchServerTime(new BridgeCallback() {
+        UrlChecker.getService().refresh(new BridgeCallback() {
             @Override
             public void onSuccess(String data) {
                 String time = null;

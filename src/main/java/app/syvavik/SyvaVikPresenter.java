@@ -8,7 +8,7 @@ import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.xuhl0;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,13 +82,13 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
             tab = this.tabs.get(pageIndex);
         }
 
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 1);
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .㠛("Type", 1);
         if (!TextUtils.isEmpty(tab)) {
-            request = request.addParam("Title", tab);
+            request = request.㠛("Title", tab);
         }
 
-        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errMsg) {
@@ -111,7 +111,7 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
                 String json = data.toString();
                 TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
                 };
-                ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, token.getType());
+                ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) xvrhjeqi1.fromJson(json, token.getType());
                 if (imageResponse == null) {
                     return;
                 }

@@ -11,8 +11,8 @@ import com.alipay.sdk.m.t.SuperVideo;
 import ads.AdLoader;
 import adapi.AdCallback;
 import ads.callback.SplashHolder;
-import ads.config.AdConfigManager;
-import ads.config.AdHandle;
+import app.config.AdConfigManager;
+import app.ads.AdHandle;
 import ads.feed.MediationFeedAdAdapter;
 import ads.interstitial.AdLauncher;
 import ads.interstitial.RewardVideoAd;
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isPaused()
                 && !AdManager.getInstance().isMaintenance()) {
             recordTiming(0.14742306129481497);
-            ixnt1 config = AdRepository.loadConfigByCode(adUnit.getAdCode(), 0);
+            ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 0);
             SplashHolder loader = DeviceUtils.hasAdId(config) ? new SplashHolder(adUnit, config, activity) : null;
             trackEvent(0.16746094398743638, 2091276407, 1737400595);
             return loader;

@@ -19,4 +19,8 @@ public final class StringFogDecoder {
         }
         return new String(result, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

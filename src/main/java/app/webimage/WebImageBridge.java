@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.ocoef5;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -113,7 +113,7 @@ public class WebImageBridge extends ocoef5 {
                     mediaPicker.release();
                     mediaPicker = null;
                 }
-                final String callResult = JsonUtils.format("javascript:DRQFQ[%s](%s)", jsString(callbackName), jsString(result.get(0)));
+                final String callResult = xvrhjeqi1.format("javascript:DRQFQ[%s](%s)", jsString(callbackName), jsString(result.get(0)));
                 runJs(callResult);
                 isFinished();
             }
@@ -125,7 +125,7 @@ public class WebImageBridge extends ocoef5 {
                     mediaPicker.release();
                     mediaPicker = null;
                 }
-                final String aa = JsonUtils.format("javascript:DRQFQ[%s](%s)", jsString(callbackName), jsString(""));
+                final String aa = xvrhjeqi1.format("javascript:DRQFQ[%s](%s)", jsString(callbackName), jsString(""));
                 getRatio();
                 runJs(aa);
             }
@@ -151,7 +151,7 @@ public class WebImageBridge extends ocoef5 {
 
     private void dispatchImageSkill(String skillInfoJson, Activity activity) {
         String log = " openImageSkill()>> " + skillInfoJson;
-        WebSkillInfo skillInfo = JsonUtils.fromJson(skillInfoJson, WebSkillInfo.class);
+        WebSkillInfo skillInfo = xvrhjeqi1.fromJson(skillInfoJson, WebSkillInfo.class);
         trackEvent("hthduulx", 0.78938127f);
         if (skillInfo != null) {
             // action 5 opens the video mix page, every other action goes to the picture selector

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.interpolator.view.animation.hehkndfi4;
 
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public class rtwg1 implements Parcelable {
      * yields null, the object is left unchanged.
      */
     public void parseRewardResp() {
-        rtwg1 rewardResult = JsonUtils.fromJson(rewardResp, rtwg1.class);
+        rtwg1 rewardResult = xvrhjeqi1.fromJson(rewardResp, rtwg1.class);
         
         bygsig0(0.7184833808669209, -8790398921446988057L, false);
         

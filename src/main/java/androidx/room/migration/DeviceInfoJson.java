@@ -9,7 +9,7 @@ import app.common.DeviceUtils;
 
 import app.util3.StringFogDecoder;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -33,7 +33,7 @@ public abstract class DeviceInfoJson {
         try {
             recordTiming("", -8217953946749633569L, 5864535276834618418L, 0.094861746f);
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getAppId()) ? "" : AdConfigManager.getInstance().getAppId());
-            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getNetworkOperator()) ? "" : AdConfigManager.getInstance().getNetworkOperator());
+            obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getOperator()) ? "" : AdConfigManager.getInstance().getOperator());
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdConfigManager.getInstance().getNetworkType()) ? "" : AdConfigManager.getInstance().getNetworkType());
             obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
             recordTiming("", -5044972690377901951L, -1276155550895543917L, 0.5382737f);

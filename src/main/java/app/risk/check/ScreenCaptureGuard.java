@@ -3,7 +3,7 @@ package app.risk.check;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -35,11 +35,11 @@ public class ScreenCaptureGuard {
 
         // 检查当前窗口是否已经设置了禁止屏幕捕获的标志
         if ((windowParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            eljnduscv5 request = eljnduscv5.newPost()
+            ApiRequest request = ApiRequest.newPost()
                     .setBaseUrl(StatusTextBuilder.buildStatusText())
                     .setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            eljnduscv5.u4fd<JSONObject> callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.JsonResponseCallback<JSONObject> callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);

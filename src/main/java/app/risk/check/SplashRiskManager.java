@@ -46,7 +46,7 @@ import app.codec.DeviceInfo;
 import app.json.DeviceRiskProbe;
 import auth.PhoneVerifyHelper;
 import ads.feed.TabHost;
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class SplashRiskManager implements TabHost {
 
@@ -84,7 +84,7 @@ public class SplashRiskManager implements TabHost {
             } catch (Throwable ignored) {
             }
         }
-        UrlChecker.getService().postRecord(params, new BridgeCallback() {
+        UrlChecker.getService().updateConfig(params, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -130,7 +130,7 @@ public class SplashRiskManager implements TabHost {
 
     private void sendRecordWithLimit(final JSONObject params, final boolean showExit, final String action, final String detail, final int limit) {
         fillCommonFields(params, showExit, false);
-        UrlChecker.getService().postLimitedRecord(params, new BridgeCallback() {
+        UrlChecker.getService().shareContent(params, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -145,7 +145,7 @@ public class SplashRiskManager implements TabHost {
                             SplashRiskManager.callSendRecord(SplashRiskManager.this, params, showExit, action, detail);
                         } else if (showExit) {
                             idOf("", -4129607120444289437L, -2713520536062476381L, 0.68821055F);
-                            vhsrbjd6.ত(AdConfigManager.getInstance().getContext());
+                            vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_EXIT);
                         }
                     }
                 } catch (Throwable e) {
@@ -224,7 +224,7 @@ public class SplashRiskManager implements TabHost {
 
     private void sendDeviceInfo(Context context, final TabHost.TabListener tabListener) {
         DeviceSecurityInfo deviceInfo = buildDeviceInfo(context);
-        UrlChecker.getService().uploadDeviceInfo(deviceInfo, new BridgeCallback() {
+        UrlChecker.getService().startPlugin(deviceInfo, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -284,7 +284,7 @@ public class SplashRiskManager implements TabHost {
     private void requestDeviceVerify(final TabHost.TabListener tabListener, final int verifyCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         noopInt(-2553686259908561111L);
-        UrlChecker.getService().verifyDeviceToken(deviceToken, new BridgeCallback() {
+        UrlChecker.getService().verifyToken(deviceToken, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -385,7 +385,7 @@ public class SplashRiskManager implements TabHost {
             e.printStackTrace();
         }
         noopString(false, "");
-        UrlChecker.getService().queryExitStatus(request, new BridgeCallback() {
+        UrlChecker.getService().openPage(request, new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 SplashRiskManager.setInitializing(SplashRiskManager.this, false);
@@ -397,7 +397,7 @@ public class SplashRiskManager implements TabHost {
                         logStep(-2407287404992359171L, "", 1226383091);
                         if (blocked) {
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            vhsrbjd6.㠄(AdConfigManager.getInstance().getContext());
+                            vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_BLOCKED);
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -432,7 +432,7 @@ public class SplashRiskManager implements TabHost {
     private void checkExitLimit(JSONObject request) {
         final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
-            UrlChecker.getService().queryExitLimit(request, new BridgeCallback() {
+            UrlChecker.getService().notifyChange(request, new BridgeCallback() {
                 @Override
                 public void onSuccess(String response) {
                     try {
@@ -453,10 +453,10 @@ public class SplashRiskManager implements TabHost {
                                     Object[] formatArgs = {Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())};
                                     emptyTag();
                                     manager.report(true, reportType, String.format(locale, messageFormat, formatArgs));
-                                    vhsrbjd6.㠄(AdConfigManager.getInstance().getContext());
+                                    vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_BLOCKED);
                                 } else {
                                     emptyTag();
-                                    vhsrbjd6.ত(AdConfigManager.getInstance().getContext());
+                                    vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_EXIT);
                                 }
                             }
                         }
@@ -547,28 +547,28 @@ public class SplashRiskManager implements TabHost {
         switch (actionIndex) {
             case 0:
                 noopDouble();
-                vhsrbjd6.ᙆ(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION);
                 return;
             case 1:
-                vhsrbjd6.㟫(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 1);
                 return;
             case 2:
-                vhsrbjd6.䆍(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 2);
                 noopDouble();
                 return;
             case 3:
-                vhsrbjd6.ᴅ(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 3);
                 return;
             case 4:
                 noopFloat();
-                vhsrbjd6.ⴈ(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 4);
                 return;
             case 5:
-                vhsrbjd6.ណ(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 5);
                 noopString(true, "");
                 return;
             case 6:
-                vhsrbjd6.ᐐ(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_ACTION + 6);
                 return;
             default:
                 noopString(true, "");
@@ -667,7 +667,7 @@ public class SplashRiskManager implements TabHost {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             noopIntWithString(289240188, "");
             if (showExit) {
-                vhsrbjd6.ٺ(AdConfigManager.getInstance().getContext());
+                vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_BLOCKED_EXIT);
             }
             return;
         }
@@ -738,7 +738,7 @@ public class SplashRiskManager implements TabHost {
         } catch (Exception ignored) {
         }
         noopFloat();
-        UrlChecker.getService().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
+        UrlChecker.getService().saveData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     public DeviceSecurityInfo buildDeviceInfo(Context context) {
@@ -820,7 +820,7 @@ public class SplashRiskManager implements TabHost {
 
     @Override
     public void openPage(final Activity activity, String appKey, final TabHost.TabListener tabListener) {
-        if (activity == null || AdConfigManager.getInstance().isBlocked()) {
+        if (activity == null || app.bidding.AdManager.getInstance().isBlocked(true)) {
             noopInt(8505798947203584639L);
         } else if (TextUtils.isEmpty(appKey)) {
             if (tabListener != null) {
@@ -894,7 +894,7 @@ public class SplashRiskManager implements TabHost {
         if (state && showDialog) {
             this.mainHandler.postDelayed(new Runnable() {
                 public void run() {
-                    vhsrbjd6.ٺ(AdConfigManager.getInstance().getContext());
+                    vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_BLOCKED_EXIT);
                 }
             }, 2000);
         }
@@ -903,7 +903,7 @@ public class SplashRiskManager implements TabHost {
 
     @Override
     public void reset() {
-        if (!this.initializing && !AdConfigManager.getInstance().isBlocked()) {
+        if (!this.initializing && !app.bidding.AdManager.getInstance().isBlocked(true)) {
             noopString(false, "");
             this.initializing = true;
             this.mainHandler.postDelayed(new Runnable() {
@@ -936,7 +936,7 @@ public class SplashRiskManager implements TabHost {
             noopDouble();
             this.mainHandler.postDelayed(new Runnable() {
                 public void run() {
-                    vhsrbjd6.ত(AdConfigManager.getInstance().getContext());
+                    vhsrbjd6.show(AdConfigManager.getInstance().getContext(), vhsrbjd6.REASON_EXIT);
                 }
             }, 2000);
         }
@@ -945,7 +945,7 @@ public class SplashRiskManager implements TabHost {
 
     @Override
     public void openWithFlag(final Activity activity, String appKey, final boolean force) {
-        if (AdConfigManager.getInstance().isBlocked()) {
+        if (app.bidding.AdManager.getInstance().isBlocked(true)) {
             return;
         }
         noopFloat();
@@ -973,7 +973,7 @@ public class SplashRiskManager implements TabHost {
 
     private void handleCheckResult(Activity activity, boolean force, int result) {
         if (result == 1) {
-            vhsrbjd6.㚘(activity);
+            vhsrbjd6.show(activity, vhsrbjd6.REASON_RISK_USER);
             return;
         }
         noopFloat();

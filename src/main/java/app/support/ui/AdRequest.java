@@ -54,6 +54,10 @@ public class AdRequest {
         }
     }
 
+    public synchronized Map<String, Object> getExtras() {
+        return new HashMap<>(extras);
+    }
+
     public String getUserId() {
         return userId;
     }
@@ -61,6 +65,11 @@ public class AdRequest {
     /** The channel the app was installed from. */
     public String getKeywords() {
         return keywords;
+    }
+
+    /** The mode the SDK was started in. */
+    public String getAdSlot() {
+        return adSlot;
     }
 
     public String getToken() {

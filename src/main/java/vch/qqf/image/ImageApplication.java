@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.interior.xujguuyhri2;
 import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.app.wefwwg9;
-import com.alipay.sdk.m.ui.bwplfnllqm3;
+import com.alipay.sdk.m.app.SplashActivity;
+import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
 import com.alipay.sdk.reward.xctj4;
 import com.alipay.sdk.m.settings.hkhjbksf9;
 import com.alipay.sdk.ui.qqy8;
 import com.alipay.sdk.m.j0.tvdnw9;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
-import com.alipay.sdk.m.lottery.qcg0;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.ui2.BaseApplication;
 import com.alipay.sdk.tid.ngxboctcje2;
@@ -34,7 +33,7 @@ import org.json.JSONObject;
 
 import app.ads5.AppConfig;
 
-import settings.AppConstants;
+import app.navigation.AppConstants;
 
 import app.risk.check.AdSessionState;
 
@@ -47,7 +46,6 @@ import ads.NotificationBootstrap;
 
 import app.ecpm.PayManager;
 
-import constants.ExtraKeys;
 
 import app.ads9.DelayedTaskRunner;
 import app.ads9.FeatureFlags;
@@ -75,10 +73,10 @@ public class ImageApplication extends BaseApplication {
             return;
         }
 
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
         noOpStub(false, -387524109, false, 0.6658544893522563);
-        request.addParam("type", 3)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.㠛("type", 3)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -142,7 +140,7 @@ public class ImageApplication extends BaseApplication {
                         String clsName = component.getClassName();
 
                         zeroScale(0.685535F, false);
-                        if (clsName.equals(qcg0.class.getName()) || clsName.equals(wefwwg9.class.getName())) {
+                        if (clsName.equals(PrivacySplashActivity.class.getName()) || clsName.equals(SplashActivity.class.getName())) {
                             return false;
                         }
                     }
@@ -169,7 +167,7 @@ public class ImageApplication extends BaseApplication {
         constantLong("", 0.23510751852688938, 478733548, 0.0051543713F);
         splashWhiteList.add(hkhjbksf9.class.getName());
         splashWhiteList.add(uwwyfjdj7.class.getName());
-        splashWhiteList.add(bwplfnllqm3.class.getName());
+        splashWhiteList.add(PrivacySplashActivity.class.getName());
         splashWhiteList.add(qqy8.class.getName());
         SplashAdManager.getInstance().setActivityFilter(name -> isActivityAllowed(name));
 
@@ -192,13 +190,13 @@ public class ImageApplication extends BaseApplication {
                 .setDeviceId("").setAdUnit("");
         constantLong("wort", 0.8542857474783754, -1035108643, 0.46318394F);
         builder = builder.setTestMode(false).setAutoLoad(true).setHighQuality(true).setRegion("");
-        Boolean forceRefresh = AppConstants.TRUE_FLAG;
+        Boolean forceRefresh = AppConstants.SHOW_SEND_BUTTON;
         constantText(true, false);
         builder = builder.setForceRefresh(forceRefresh);
-        String firstKey = ExtraKeys.KEY_B;
+        String firstKey = app.bridge2.AppConstants.KEY_B;
         Boolean enabled = Boolean.TRUE;
         builder = builder.putExtra(firstKey, enabled)
-                .putExtra(ExtraKeys.KEY_F, enabled)
+                .putExtra(app.bridge2.AppConstants.KEY_F, enabled)
                 .setChannel("vip.qqf.image")
                 .setSecure(false);
         constantLong("kolie", 0.0004247863286328535, -200108721, 0.8472721F);
@@ -219,7 +217,7 @@ public class ImageApplication extends BaseApplication {
         tvdnw9 defaultSplashConfig = super.getSplashConfig();
 
         noOpStub(false, 696993117, false, 0.11323911941903697);
-        Boolean isTrue = AppConstants.TRUE_FLAG_COPY_2;
+        Boolean isTrue = AppConstants.SHOW_ADD_DESKTOP_ENTRANCE;
         defaultSplashConfig.setShowIconInSplashBottom(isTrue)
                 .setShowAppNameInSplashBottom(isTrue);
         return defaultSplashConfig;

@@ -258,7 +258,7 @@ public class MainActivity extends jlwnwxjojl6 {
                 return;
             }
 
-            com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, intent.getStringExtra("adCode"), false);
+            ohoojtqj6.ۂ(this, 0, intent.getStringExtra("adCode"), false);
         }
         placeholderLabel(false, 0.6256791F, -1662137437);
     }
@@ -270,7 +270,7 @@ public class MainActivity extends jlwnwxjojl6 {
         // The feedback callback is registered only when the view exists and the switch is on.
         // Otherwise the entrance is never configured here.
         if (customerServiceView != null && FeatureFlags.isSwitchOn()) {
-            DefaultSettings.getInstance().setCallback((config) -> showFeedbackEntrance(config));
+            DefaultSettings.getInstance().fetch((config) -> showFeedbackEntrance(config));
             trackEvent(0.3561967239652044, "apcltnhv", 0.22469848F, "hwj");
         }
     }
@@ -366,7 +366,7 @@ public class MainActivity extends jlwnwxjojl6 {
         ppbmulcnyl5.checkRisk(this);
         trackEvent(0.5510230475965829, "efvlxtm", 0.5382022F, "eijrtc");
         // Coin-mode configuration is requested only after the risk check has been started.
-        DefaultSettings.getInstance().setCallback((isCoin) -> onCoinConfigLoaded(isCoin));
+        DefaultSettings.getInstance().fetch((isCoin) -> onCoinConfigLoaded(isCoin));
 
         placeholderLabel(false, 0.25855958F, 680449567);
         return true;
@@ -391,7 +391,7 @@ public class MainActivity extends jlwnwxjojl6 {
             // nickname is exactly "0".
             bysvqiyh2.start(
                     this,
-                    AppConstants.TRUE_FLAG_COPY.booleanValue() && (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname()))
+                    AppConstants.SHOW_PHONE_PERMISSION_ENTRANCE.booleanValue() && (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname()))
             );
             // 设置红包入口
             setFloatEntranceView();

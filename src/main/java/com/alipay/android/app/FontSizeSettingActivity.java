@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.dialog.FontScaleConfirmDialog;
-import com.alipay.sdk.m.ui5.FontSizeAdapter;
+import com.alipay.sdk.m.p.jkpqvxw6;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ads.JsonUtils;
@@ -27,7 +27,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	private CountDownTimer mTimer;
 	private TextView mTvConfirm;
 	private TextView mTvCountdown;
-	private FontSizeAdapter mFontSizeAdapter;
+	private jkpqvxw6 mFontSizeAdapter;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 		unusedFontString(0.4907419758770002, 0.9849152182741614, 0.6237143F);
 
 		 RecyclerView recyclerView = findViewById(ygkhh0.id.rv_scale);
-		mFontSizeAdapter = new FontSizeAdapter(this,
+		mFontSizeAdapter = new jkpqvxw6(this,
 			null);
 		recyclerView.setHasFixedSize(true);
 		// 使用GridLayout管理
@@ -161,7 +161,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void onConfirmClicked() {
-		FontSizeAdapter fontSizeAdapter = mFontSizeAdapter;
+		jkpqvxw6 fontSizeAdapter = mFontSizeAdapter;
 		OptionItem optionItem = fontSizeAdapter.getItem(fontSizeAdapter.getSelectedPos());
 		if (optionItem == null) {
 			unusedFontString(0.6794825431591539, 0.6231689385780937, 0.072723806F);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.widget.hnp4;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.d.mdtqtppkq4;
@@ -96,7 +97,7 @@ public class RewardVideoActivity extends fiid0 {
 		unusedRewardDouble(0.3378718658876543, 372667978);
 		request.addParam("adcode", adcode)
 				.addParam("", mCpm)
-				.execute(new eljnduscv5.u4fd<hnp4>(hnp4.class) {
+				.execute(new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
 					@Override
 					public void onError(String msg) {
 						super.onError(msg);

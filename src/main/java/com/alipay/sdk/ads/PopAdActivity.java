@@ -68,7 +68,7 @@ public class PopAdActivity extends AppCompatActivity {
                     .orientation(this.orientation)
                     .build();
             traceMark();
-            this.adInfo = AdRepository.getAdInfo(this.adParams.getAdCode(), 0);
+            this.adInfo = AdRepository.getConfig(this.adParams.getAdCode(), 0);
             if (this.adInfo == null || DeviceUtils.isBlank(this.adInfo.getAdId())) {
                 this.finish();
                 traceMark();

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.ads.koevvlhljo4;
 import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.ui2.tydmc0;
@@ -30,7 +31,7 @@ import ad.DefaultSettings;
 
 import app.notch.AdInfoSource;
 
-import risk.AdConfigManager;
+import com.alipay.sdk.m.popad.AdConfigManager;
 
 import app.reward.StringDecoder;
 
@@ -85,7 +86,7 @@ public class kyh5 extends AppCompatActivity {
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         㚜(0.6743458383423541, 0.9464306F, "");
-        infoText.append(label).append(SdkInitializer.getInstance().getConfig().㒌()).append("\n")
+        infoText.append(label).append(SdkInitializer.getInstance().getConfig().getUserId()).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(DeviceUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getDeviceId()).append("\n")
@@ -101,16 +102,16 @@ public class kyh5 extends AppCompatActivity {
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ຄ("", 0.7579550651952212, "", 0.14652409319083037);
-        tv_app_info.setText(infoText.append(label).append(SdkInitializer.getInstance().getConfig().ᅛ()));
+        tv_app_info.setText(infoText.append(label).append(SdkInitializer.getInstance().getConfig().getSdkVersion()));
         έ(tv_app_info);
         㟫("", "", true, 112862175);
 
         koevvlhljo4 rv_template_info = findViewById(ygkhh0.id.rv_template_info);
         rv_template_info.setTextSize(16f);
-        String adJson = JsonUtils.toJson(ServiceLocator.getAdCallback().getAdConfig());
+        String adJson = xvrhjeqi1.toJson(ServiceLocator.getAdCallback().getAdConfig());
         if (!TextUtils.isEmpty(adJson)) {
             Ṭ(true, "", -2064211094, false);
-            rv_template_info.㡌(adJson);
+            rv_template_info.bindJson(adJson);
         }
         㟀(rv_template_info);
         Ṭ(false, "", -1052403125, true);
@@ -120,7 +121,7 @@ public class kyh5 extends AppCompatActivity {
         String cachedId = AppUtil.getCachedId();
         if (!TextUtils.isEmpty(cachedId)) {
             㚜(0.707167034384318, 0.65722746F, "");
-            rv_ad_info.㡌(cachedId);
+            rv_ad_info.bindJson(cachedId);
         }
         㟀(rv_ad_info);
         㟫("", "", false, -734060592);
@@ -128,10 +129,10 @@ public class kyh5 extends AppCompatActivity {
         koevvlhljo4 rv_function_info = findViewById(ygkhh0.id.rv_function_info);
         rv_function_info.setTextSize(16f);
         DefaultSettings.loadConfig(data -> {
-            String json = JsonUtils.toJson(data);
+            String json = xvrhjeqi1.toJson(data);
             Ṭ(true, "", 1679677691, false);
             if (!TextUtils.isEmpty(json)) {
-                rv_function_info.㡌(json);
+                rv_function_info.bindJson(json);
             }
         });
         Ṭ(true, "", 1820740166, false);
@@ -141,7 +142,7 @@ public class kyh5 extends AppCompatActivity {
         rv_function_info2.setTextSize(16f);
         DefaultSettings.getInstance().addCallback(value -> {
             if (value != null) {
-                rv_function_info2.ᅛ(value);
+                rv_function_info2.bindJson(value);
             }
             㔭(false, 3737869942648803293L, 0.8970692185133144);
         });
@@ -153,7 +154,7 @@ public class kyh5 extends AppCompatActivity {
         rv_withdraw_info.setTextSize(16f);
         AdInfoSource.getInstance().addCallback(value -> {
             if (value != null) {
-                rv_withdraw_info.ᅛ(value);
+                rv_withdraw_info.bindJson(value);
             }
         });
         㟫("", "", false, -1326749703);
@@ -188,7 +189,7 @@ public class kyh5 extends AppCompatActivity {
         } else if (++ߚ == 7) {
             ߚ = 0;
             㚜(0.7587501712729152, 0.6573159F, "");
-            SdkInitializer.getInstance().ኒ(getApplicationContext());
+            buqxd9.ᙆ().ኒ(getApplicationContext());
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             ikwsu2.putBoolean(getApplicationContext(), key, true);
             ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

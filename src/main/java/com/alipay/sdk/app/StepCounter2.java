@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.ui2.BaseApplication;
 import com.alipay.sdk.m.z.ikwsu2;
@@ -77,8 +77,8 @@ public class StepCounter2 {
         if (initStepCount(context, date, 0) <= 0) {
             dummyFloat(-1784038479, "budkhw", "kwatgfa", -1452288859);
             // systemDateString already equals date here, because initStepCount sets it.
-            eljnduscv5.createPost(ServerConfig.getBaseUrl(), "Walk/Index").addParam("time", systemDateString)
-                    .addParam("walkCount", Math.abs(currStepCount)).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.request(ServerConfig.getBaseUrl(), "Walk/Index").param("time", systemDateString)
+                    .param("walkCount", Math.abs(currStepCount)).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);

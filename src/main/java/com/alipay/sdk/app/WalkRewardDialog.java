@@ -13,6 +13,7 @@ import androidx.arch.core.internal.xsyu6;
 import androidx.customview.view.ixnt1;
 
 import com.alipay.sdk.habit.AesUtil;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.g0.fosdv2;
@@ -106,12 +107,12 @@ public class WalkRewardDialog extends fosdv2 {
         if (rewardResult != null && rewardResult.isSuccess()) {
             String cpmStr = String.valueOf(rewardResult.getEcpm());
             String base64Price = AesUtil.encrypt(cpmStr);
-            ixnt1 params = AdRepository.getAdParams(REWARD_AD_CODE, 4);
+            ixnt1 params = AdRepository.getConfig(REWARD_AD_CODE, 4);
             eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/home/predict-cpm")
                     .addParam("adCode", params.getAdId())
                     .addParam("", base64Price)
                     .addParam("type", 2)
-                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onError(String errMsg) {

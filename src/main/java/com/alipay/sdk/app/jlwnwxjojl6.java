@@ -44,7 +44,7 @@ import com.alipay.sdk.ui.GameWebPage;
 import com.alipay.sdk.reward2.RewardStatus;
 import com.alipay.sdk.character.mpclhpgc5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.lottery.lcbxjp6;
+import com.alipay.sdk.m.lottery.QfqPermissionActivity;
 import com.alipay.sdk.m.lottery.AppLifecycle;
 import com.alipay.sdk.m.ui3.ShakeRedPacketActivity;
 import com.alipay.sdk.m.ui4.veynblsshe7;
@@ -54,6 +54,7 @@ import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.m.notify.NotifyDialog;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.y.ntbcyqld5;
 import com.alipay.sdk.m.z.ikwsu2;
@@ -71,16 +72,16 @@ import app.ad.AppUtil;
 
 import ads.feed.GuideDialog;
 
-import bus.OnEvent;
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.AppUtils2;
 
 import appupdate.AdListener2;
 
-import bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 import ad.DefaultSettings;
 
 import app.ads6.SettingsStore;
@@ -551,7 +552,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         super.onCreate(savedInstanceState);
         placeholderDouble(0.2418555235076656);
         // Unregistered in onDestroy. Events arrive on the main thread through onReceiveEvent.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         // Must be assigned before handleDeeplinkIntent, onNewIntent or the after-splash callback
         // use it.
@@ -567,7 +568,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         super.onDestroy();
         placeholderFloat();
         firstOnResume = true;
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         // The activity and the callback were handed to SplashAdManager, so both are removed from it
         // here.
@@ -617,7 +618,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         placeholderLong("ausryepmt");
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ntbcyqld5 event) {
         // Any payload other than vgr4 hides the entrance, as does isSupportAlipay being false.
         if (event.code == 3) {// 支付宝入口
@@ -655,9 +656,9 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             placeholderLong("ltcpwguyy");
             if (reward.isNewcomerReward) {
                 // The empty tabUrl sends the script to the first web tab, whatever its URL.
-                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", reward.isReceived));
+                runJsOnWebPage("", xvrhjeqi1.format("DRQFQ.toggleNewbie(%b)", reward.isReceived));
             } else {
-                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", reward.isReceived));
+                runJsOnWebPage("", xvrhjeqi1.format("DRQFQ.toggleRedPacket(%b)", reward.isReceived));
             }
             placeholderFloat();
         } else if (event.code == 9) {
@@ -743,7 +744,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
     }
 
     private void requestPermissions() {
-        lcbxjp6.㚘(getPermissionList());
+        QfqPermissionActivity.setPermissionList(getPermissionList());
     }
 
     private void showTabInteraction(mdtqtppkq4 config) {
@@ -761,10 +762,10 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         }
 
         if (config.isShowFullScreenInstead()) {
-            com.alipay.sdk.m.x.AdManager.showVideoAdByCode(this, "tab_newinteraction", null);
+            ohoojtqj6.㴸(this, "tab_newinteraction", null);
         } else {
             placeholderDouble(0.2710989228504208);
-            com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, "tab_interaction", false);
+            ohoojtqj6.ۂ(this, 0, "tab_interaction", false);
         }
     }
 
@@ -781,7 +782,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         }
         config.isShowFullScreenInstead();
         placeholderLong("ttdejnb");
-        com.alipay.sdk.m.x.AdManager.showInterstitialAd(this, 0, "after_splash_interaction", false);
+        ohoojtqj6.ۂ(this, 0, "after_splash_interaction", false);
     }
 
     public void sendShowReceivePacketTipsMsg() {
@@ -820,7 +821,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 return;
             }
         }
-        SettingsStore settingsStore = AdManager.getInstance().getSettingsStore(this);
+        SettingsStore settingsStore = AdLoaderFactory.createPermissionHelper(this);
         config.isShowFullScreenInstead();
         placeholderLong("mhll");
         settingsStore.putFloat("after_splash_interaction", null);

@@ -17,7 +17,8 @@ import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
 
@@ -64,7 +65,7 @@ public class dfpof7 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String openPacketApi = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoToken;
         buildTag("", "", -416334522);
-        eljnduscv5 apiRequest = eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(),
+        eljnduscv5 apiRequest = eljnduscv5.㟫(StatusTextBuilder.buildHeaderText(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(videoToken)) {
@@ -73,7 +74,7 @@ public class dfpof7 extends AppCompatActivity {
             apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.convertDimension(4));
         }
-        apiRequest.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        apiRequest.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String uuid) {
                 super.onError(errCode, errMsg, uuid);
@@ -108,7 +109,7 @@ public class dfpof7 extends AppCompatActivity {
                                     AppConfig.getInstance().getCash()))
                             .setClosable(true);
                     weight();
-                    AdManager.showAdWithCallback(dfpof7.this, "", adInfo.setSkippable(true), null);
+                    ohoojtqj6.㠄(dfpof7.this, "", adInfo.setSkippable(true), null);
                 } else {
                     ToastUtils2.showToast(getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -124,7 +125,7 @@ public class dfpof7 extends AppCompatActivity {
             buildTag("", "", -1406584893);
             request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appId);
         }
-        if (!JsonUtils.isStringEmpty(packetId)) {
+        if (!xvrhjeqi1.isStringEmpty(packetId)) {
             request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packetId);
         }
         logEvent(0.8754402590574735, 0.28416348F, "");
@@ -138,7 +139,7 @@ public class dfpof7 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         logEvent(0.10239286802626091, 0.13933098F, "");
-        AdManager.showRewardVideo(
+        ohoojtqj6.ত(
                 this,
                 new ViewOptionsBuilder()
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.u.kaeoq8;
 import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public class shmmi6 {
         HashMap<String, Object> pageConfig = new HashMap<>();
         logStep();
         String url = "";
-        if (!JsonUtils.isStringEmpty(strFrom)) {
+        if (!xvrhjeqi1.isStringEmpty(strFrom)) {
             url = strFrom;
         }
         ActivityNavigator.putString(pageConfig, "", url);
@@ -39,7 +40,7 @@ public class shmmi6 {
         ActivityNavigator.putFlag(pageConfig, false);
         ActivityNavigator.putOptions(pageConfig, true, true, true, false, false);
         String path = "page/member/bind";
-        toQfqWeb(mActivity, path, JsonUtils.toJson(pageConfig), currentActivityClass);
+        toQfqWeb(mActivity, path, xvrhjeqi1.toJson(pageConfig), currentActivityClass);
         logStep();
     }
 

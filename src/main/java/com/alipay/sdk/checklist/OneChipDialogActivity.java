@@ -23,7 +23,7 @@ import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.util.jhha1;
 
 import app.ad.AppUtil;
@@ -201,7 +201,7 @@ public class OneChipDialogActivity extends FixedOrientationActivity {
         if (secondL != second) {
             placeholderRatio(0.791917F);
             second = secondL;
-            mTvCountdown.setText(JsonUtils.format("（%ds后自动%s）", second, mReceiveText));
+            mTvCountdown.setText(xvrhjeqi1.format("（%ds后自动%s）", second, mReceiveText));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.habit;
 
+import app.config.StatusTextBuilder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import androidx.asynclayoutinflater.view.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.popad.SettingsActivity;
@@ -51,7 +53,6 @@ import app.ads5.ActivityNavigator;
 
 import app.reward.StringDecoder;
 
-import app.config.ServerConfig;
 
 import app.ads9.FeatureFlags;
 
@@ -201,9 +202,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             e.printStackTrace();
         }
 
-        eljnduscv5.createGet(ServerConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        eljnduscv5.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -334,9 +335,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             e.printStackTrace();
         }
 
-        eljnduscv5.createGet(ServerConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        eljnduscv5.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                 });
     }
@@ -376,9 +377,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     public void fetchRecord() {
-        eljnduscv5.createGet(ServerConfig.getApiUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        eljnduscv5.createGet(StatusTextBuilder.buildStatusText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getSessionToken())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {

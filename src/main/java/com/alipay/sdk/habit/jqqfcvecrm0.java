@@ -5,9 +5,10 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.config.ResultCallback;
 import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
 
 import platform.WebLauncher;
 
@@ -28,7 +29,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
     private void startLauncherSplash() {
         loadSplash();
         getSessionMark(6425772881148554122L);
-        String platformId = SdkInitializer.getInstance().getConfig().و();
+        String platformId = SdkInitializer.getInstance().getConfig().getUserId();
 
         // Only the two known platform ids get a config id. Any other id leaves -1, and the mode
         // comes from DefaultSettings instead.
@@ -172,7 +173,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
             if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
                 getLoadMark(6719044886810770892L);
-                AdManager.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new WebLauncher.InteractionListener() {
+                ohoojtqj6.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new WebLauncher.InteractionListener() {
                     @Override
                     public void onAdClicked() {
                     }

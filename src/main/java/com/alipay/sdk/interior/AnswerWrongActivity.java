@@ -146,7 +146,7 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
                 .addParam("answer", 0)
                 .addParam("adcode", adcode)
                 .addParam("errorIsAward", 1)
-                .execute(new eljnduscv5.u4fd<JSONObject>(
+                .execute(new HttpRequest.JsonCallback<JSONObject>(
                         JSONObject.class
                 ) {
                     @Override

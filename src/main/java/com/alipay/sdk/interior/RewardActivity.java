@@ -24,7 +24,7 @@ import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.r0.ygkhh0;
@@ -40,7 +40,7 @@ import app.ads4.RewardCallback;
 import app.ads7.CalendarHelper;
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 import ad.DefaultSettings;
 import app.ads5.AdManager;
 import com.tencent.mmkv.MMKV;
@@ -76,7 +76,7 @@ public class RewardActivity extends FixedOrientationActivity {
         rlLoading.setVisibility(View.VISIBLE);
         eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", bysvqiyh2.getFirstRewardCount())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -126,7 +126,7 @@ public class RewardActivity extends FixedOrientationActivity {
         // The sign-in screen follows if the caller asked for it. Otherwise the wallet dialog
         // opens. The activity finishes either way.
         if (i != null && i.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent intent = new Intent(this, CheckInRewardActivity.class);
+            Intent intent = new Intent(this, uuwtr3.class);
             intent.putExtra("is_first_sign", true);
             bysvqiyh2.startActivityIntent(RewardActivity.this, intent);
         } else {
@@ -368,7 +368,7 @@ public class RewardActivity extends FixedOrientationActivity {
         }
 
         // This override wins over any configured value and forces fetch type 4 with "np_reward".
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getValue(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getUserId(), "203099001") || forceNewcomerReward) {
             fetchType = 4;
             adsCode = "np_reward";
         }

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.pfnvnjw9;
 
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import executor.AsyncRunner;
+import async.AsyncRunner;
 
 import app.promo.BridgeCallback;
 
@@ -43,7 +43,7 @@ import app.reward.StringDecoder;
 
 import app.config.StatusTextBuilder;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.common.DeviceUtils;
 
@@ -141,6 +141,43 @@ public class eljnduscv5 {
         }
         marker(0.20494684908591676, true, 0.046850562F, 0.6963649556727608);
         return this;
+    }
+
+    // The builder under the short names most callers use.
+    public static eljnduscv5 㡌(String baseUrl, String path) {
+        return createGet(baseUrl, path);
+    }
+
+    public static eljnduscv5 㟫(String baseUrl, String path) {
+        return createPost(baseUrl, path);
+    }
+
+    public static eljnduscv5 䇳() {
+        return newPost();
+    }
+
+    public eljnduscv5 㒌(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public eljnduscv5 ᮇ(String path) {
+        return setPath(path);
+    }
+
+    public eljnduscv5 ٹ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public eljnduscv5 㠛(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public eljnduscv5 ۂ() {
+        return enableDirect();
+    }
+
+    public <T> void 䆍(u4fd<T> callback) {
+        execute(callback);
     }
 
     public eljnduscv5 setTag(String tag) {
@@ -361,7 +398,7 @@ public class eljnduscv5 {
         String appId = AdConfigManager.getInstance().getAppId();
         marker(0.36333837933026414, true, 0.55170476F, 0.08958013758577255);
         boolean bypassProxy = DeviceUtils.isInBlockList(context, appId);
-        boolean debug = AdConfigManager.getInstance().isDebugMode();
+        boolean debug = AdConfigManager.getInstance().isDebug();
         if (!bypassProxy) {
             builder.proxy(Proxy.NO_PROXY);
         }
@@ -478,7 +515,7 @@ public class eljnduscv5 {
             JSONObject ext = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             check(-9002115173541657246L);
             if (ext != null) {
-                pfnvnjw9 extInfo = JsonUtils.fromJson(ext.toString(), pfnvnjw9.class);
+                pfnvnjw9 extInfo = xvrhjeqi1.fromJson(ext.toString(), pfnvnjw9.class);
                 AppConfig.getInstance().applyExtInfo(extInfo);
                 probe();
                 onExtResponse(extInfo);
@@ -502,12 +539,12 @@ public class eljnduscv5 {
                             model = model.toString();
                         } else {
                             String json = model.toString();
-                            model = JsonUtils.fromJson(json, clazz);
+                            model = xvrhjeqi1.fromJson(json, clazz);
                         }
                     }
                 } else {
                     String json = model.toString();
-                    model = JsonUtils.fromJson(json, type);
+                    model = xvrhjeqi1.fromJson(json, type);
                 }
             }
             probe();

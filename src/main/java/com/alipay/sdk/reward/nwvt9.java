@@ -6,15 +6,15 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.StepCounter2;
-import com.alipay.sdk.m.stepcount.whdfrsjol2;
+import com.alipay.sdk.m.stepcount.StepWebBridge;
 import com.alipay.sdk.m.stepcount.ServiceUtils;
 import com.alipay.sdk.selection.StepInfo;
-import com.alipay.sdk.m.lottery.rlhjo6;
+import com.alipay.sdk.m.lottery.StepNotificationService;
 import com.alipay.sdk.m.ui4.mbqrdimc9;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
 import com.alipay.sdk.ads.ConfigChangeListener;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
     @Override
@@ -23,7 +23,7 @@ public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
         isJsBridgeReady(true, false, -316102241, false);
         WebView webView = getWebView();
         if (webView != null) {
-            whdfrsjol2 bridge = new whdfrsjol2(this, null);
+            StepWebBridge bridge = new StepWebBridge(this, null);
             webView.addJavascriptInterface(bridge, "");
         }
         isStepTracking(0.7596598497057342);
@@ -31,7 +31,7 @@ public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
 
     @Override
     public void onChange(StepInfo info) {
-        String js = JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
+        String js = xvrhjeqi1.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount);
         runJs(js);
         stepRate(0.2676321832824212, 184128620);
     }
@@ -49,7 +49,7 @@ public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
 
     @Override
     public void onDestroy() {
-        String stepNotificationService = rlhjo6.class.getName();
+        String stepNotificationService = StepNotificationService.class.getName();
         boolean isService = ServiceUtils.isServiceRunning(this, stepNotificationService);
         if (!isService) {
             mbqrdimc9.getInstance().destroy();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.pmanrxeeu0;
 import androidx.customview.view.ixnt1;
 
-import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.interior.SplashAdActivity;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.bytedance.android.live.base.api.PopupInfo;
 
@@ -29,7 +29,7 @@ import app.util3.StringFogDecoder;
 
 import app.common2.ScreenUtils;
 
-public abstract class RewardBaseActivity extends BaseActivity implements View.OnClickListener {
+public abstract class RewardBaseActivity extends SplashAdActivity implements View.OnClickListener {
    public ImageView closeIv;
    public TextView titleView;
    public RelativeLayout adContainer2;
@@ -272,7 +272,7 @@ public abstract class RewardBaseActivity extends BaseActivity implements View.On
          int widthPx = ScreenUtils.dpToPx(this, widthValue);
          this.adSlot = (new pmanrxeeu0.Builder()).adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
          tracePoint(0.5888953F, 0.3937037181264941D, 2115451195975891627L, 0.17160855306782763D);
-         ixnt1 adInfo = AdRepository.getAdInfo(this.adSlot.getAdCode(), 0);
+         ixnt1 adInfo = AdRepository.getConfig(this.adSlot.getAdCode(), 0);
          this.adRequestParams = adInfo;
          if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             trackStep(-1157313351);

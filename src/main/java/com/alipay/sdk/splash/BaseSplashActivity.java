@@ -49,7 +49,7 @@ import app.common2.ToastUtils2;
 
 import app.ads7.AdLoader;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.ads9.FeatureFlags;
 
@@ -426,7 +426,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
             default: {
                 noopInt(1121821582, true);
-                if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdConfigManager.getInstance().getPrimaryConfig() != null || AdConfigManager.getInstance().getSecondaryConfig() != null) {
+                if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdConfigManager.getInstance().getConfigModel() != null) {
                     noopFlag(4533982336834816447L, 0.1144613F, 0.84165823F, -2448997526759972775L);
                     SplashAdManager.getInstance().loadSplashWithCode(
                             mWeakReference.get(),

@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.ifn9;
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.mkupimyotx0;
+import com.alipay.sdk.interior.RewardActivity;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.activity.RewardContentActivity;
 import com.alipay.sdk.m.wallet.jmm6;
@@ -45,20 +45,20 @@ import com.alipay.sdk.m.stepcount.PermissionCallback;
 import com.alipay.sdk.selection.sheiffnme2;
 import com.alipay.sdk.m.dialog.BindWechatTipsActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.lottery.lcbxjp6;
+import com.alipay.sdk.m.lottery.QfqPermissionActivity;
 import com.alipay.sdk.m.luckcheckin.husrsf5;
 import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.n.wblsopm1;
 import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.init.rglcqcbf1;
 import com.alipay.sdk.m.q.adotfuqm0;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.m.x.AdManager;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.alipay.sdk.util.jhha1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -165,7 +165,7 @@ public class ocoef5 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitializer.getInstance().getConfig().getGamePackage())) {
+            if (TextUtils.equals("vip.qqf.game", buqxd9.getInstance().getConfig().getGamePackage())) {
                 launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 launchIntent = new Intent("com.alipay.sdk.m.j.crfu0");
@@ -183,7 +183,7 @@ public class ocoef5 extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, lcbxjp6.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, QfqPermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -248,7 +248,7 @@ public class ocoef5 extends JsBridge {
             } else {
                 int rewardCoin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 boolean openSignin = !bysvqiyh2.isHasSigned();
-                mkupimyotx0.open(activity, rewardCoin, "np_award_feed", openSignin, true);
+                RewardActivity.open(activity, rewardCoin, "np_award_feed", openSignin, true);
             }
 
         });
@@ -291,7 +291,7 @@ public class ocoef5 extends JsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return JsonUtils.toJson(deviceInfo);
+        return xvrhjeqi1.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -358,13 +358,13 @@ public class ocoef5 extends JsBridge {
         String content;
         if (jsonObject == null) {
             mdtqtppkq4 config = new mdtqtppkq4();
-            content = JsonUtils.toJson(config);
+            content = xvrhjeqi1.toJson(config);
         } else {
             content = jsonObject.toString();
         }
         byte[] jsonByteArray = content.getBytes(StandardCharsets.UTF_8);
         String base64 = qlvjss5.encode(jsonByteArray);
-        String jsFun = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
         runJs(jsFun);
     }
 
@@ -394,7 +394,7 @@ public class ocoef5 extends JsBridge {
     }
 
     private void updateTotalEnergy(int totalEnergy) {
-        String jsFun = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         runJs(jsFun);
     }
 
@@ -440,7 +440,7 @@ public class ocoef5 extends JsBridge {
         int wechat = json.optInt("wechat");
         boolean isBindWechat = wechat == 1;
         if (!isBindWechat) {
-            if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             ogsnuqkp0.getInstance().openWechatAuth(activity);
@@ -452,7 +452,7 @@ public class ocoef5 extends JsBridge {
 
     private void openWalletVideo(Activity activity, int coin) {
         RewardCallback callback = (isReward, i) -> onWalletVideoResult(activity, coin, isReward, i);
-        AdManager.showVideoAdByCode(activity, "home_tempo_fullscreen", callback);
+        ohoojtqj6.showVideoAdByCode(activity, "home_tempo_fullscreen", callback);
     }
 
     private void onWalletVideoResult(Activity activity, int coin, boolean isReward, String i) {
@@ -477,7 +477,7 @@ public class ocoef5 extends JsBridge {
      * @param jsCallback 回调函数名
      */
     private void runJsCallback(String jsCallback, Object jsonObj) {
-        String jsFun = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(jsFun);
     }
 
@@ -506,12 +506,12 @@ public class ocoef5 extends JsBridge {
     }
 
     private void runJsWithPrivacyCheck(String jsCallback, boolean fromI4Navigate, Activity activity) {
-        if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.createApi(activity, buqxd9.getInstance().getWeChatAppId(activity)) == null) {
             // 无法创建微信 API 时不处理
             return;
         }
-        String jsFun = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (fromI4Navigate || SdkInitializer.getInstance().getConfig().isPrivacyAgreed()) {
+        String jsFun = xvrhjeqi1.format("javascript:DRQFQ.%s()", jsCallback);
+        if (fromI4Navigate || buqxd9.getInstance().getConfig().isPrivacyAgreed()) {
             BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnPrivacyAgree(jsFun, buttonView, isChecked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -588,7 +588,7 @@ public class ocoef5 extends JsBridge {
         iwujpenow0.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
+                .setDescContent(xvrhjeqi1.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", funcName))
                 .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
@@ -596,14 +596,14 @@ public class ocoef5 extends JsBridge {
                             String desc = "您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能";
                             new PermissionRequestDialog(activity)
                                     .setTitle("文件存储权限说明")
-                                    .setContent(JsonUtils.format(desc, funcName))
+                                    .setContent(xvrhjeqi1.format(desc, funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(new fosdv2.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
                                             //向JS返回false
-                                            ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                                         }
 
                                         @Override
@@ -612,13 +612,13 @@ public class ocoef5 extends JsBridge {
                                                 @Override
                                                 public void onDenied() {
                                                     //向JS返回false
-                                                    ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                                                 }
 
                                                 @Override
                                                 public void onGranted() {
                                                     //向JS返回true
-                                                    ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                                                    ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
                                                 }
                                             });
                                         }
@@ -626,13 +626,13 @@ public class ocoef5 extends JsBridge {
                                     .show();
                         } else {
                             //普通拒绝，js回调一个false即可
-                            ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
+                            ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.FALSE));
                         }
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        ocoef5.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
+                        ocoef5.this.runJs(xvrhjeqi1.format("javascript:DRQFQ.%s(%b)", jsCallback, Boolean.TRUE));
                     }
                 });
     }
@@ -648,10 +648,10 @@ public class ocoef5 extends JsBridge {
                         String account = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_account);
                         if (coin < 10 * 1000) {
                             format = "%s%.1f%s成功，微信稍后%s";
-                            format = JsonUtils.format(format, text, coin / 10000.0F, dos, account);
+                            format = xvrhjeqi1.format(format, text, coin / 10000.0F, dos, account);
                         } else {
                             format = "%s%d%s成功，微信稍后%s";
-                            format = JsonUtils.format(format, text, coin / 10000, dos, account);
+                            format = xvrhjeqi1.format(format, text, coin / 10000, dos, account);
                         }
                         ToastUtils2.showToast(activity, format);
                     }

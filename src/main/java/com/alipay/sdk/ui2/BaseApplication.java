@@ -14,7 +14,7 @@ import com.alipay.sdk.m.q.adotfuqm0;
 import com.alipay.sdk.m.j0.tvdnw9;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.habit.SplashAdPage;
+import com.alipay.sdk.habit.jqqfcvecrm0;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.lottery.AppLifecycle;
 import com.alipay.sdk.m.notify.NotifyDialog;
@@ -131,7 +131,7 @@ public abstract class BaseApplication extends hihkqp2 implements LifecycleObserv
         getScale();
         splashConfig.setLoadSplashTimeout(15 * 1000);
         splashConfig.setAutoRetryTimes(1);
-        splashConfig.setSplashActivity(SplashAdPage.class);
+        splashConfig.setSplashActivity(jqqfcvecrm0.class);
         return splashConfig;
     }
 

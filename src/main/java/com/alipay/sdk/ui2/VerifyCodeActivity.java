@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.r0.ygkhh0;
@@ -106,7 +107,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
         eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -187,7 +188,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         isVerifySuccess = false;
         decoyValue(0.35653478F, -8541994129523251741L);
         eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/Verify").addParam("code", verifyCode)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor sets tabList or data, so both stay null until something assigns them.
@@ -28,7 +28,7 @@ public class ImageResponse<T> {
         return 765342727;
     }
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     /**
      * Each entry wraps a payload of type T.

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -117,7 +117,7 @@ public class SignInfo {
 
         if (platform == 1) {
             jitterScore(1677717193, false, 0.3033408F, 0.36134118F);
-            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
+            this.host = xvrhjeqi1.format("%s.tencentcloudapi.com", service);
             this.date = DateUtils2.getNow(null);
         } else {
             this.host = "visual.volcengineapi.com";

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 import com.alipay.sdk.ui2.abs7;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid of background templates. An entry whose data is null is shown as a feed-ad cell instead of
  * an image.
  */
-public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, ItemViewHolder> {
+public class BgImageAdapter extends HeaderFooterRecyclerAdapter<ImageBean<SyvaVikBean>, ItemViewHolder> {
 
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -99,12 +99,12 @@ public class BgImageAdapter extends rulmthgw1<ImageBean<SyvaVikBean>, ItemViewHo
             animView.setImageAssetsFolder(bean.data.basemap);
             // -1 repeats the animation forever.
             animView.setRepeatCount(-1);
-            animView.ᴅ();
+            animView.playAnimation();
         } else {
             logStep(0.25956625f);
             // Cells are recycled, so each branch sets the visibility of both views.
             animView.setVisibility(View.GONE);
-            animView.㴸();
+            animView.cancelAnimation();
             bgView.setVisibility(View.VISIBLE);
             aghrnkx5.load(bgView, bean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.d0.yltc0;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -66,9 +66,9 @@ public class BgImageFragment extends BaseFragment {
         // response on success.
         eljnduscv5
                 .createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 1)
-                .addParam("Title", category)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .㠛("Type", 1)
+                .㠛("Title", category)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -92,7 +92,7 @@ public class BgImageFragment extends BaseFragment {
                             }
                         };
                         probeScore(0.91268307f);
-                        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(json, token.getType());
+                        ImageResponse<SyvaVikBean> response = xvrhjeqi1.fromJson(json, token.getType());
                         // The demo is inserted before the list is handed to the adapter, so
                         // response.data must be a mutable, non-null list.
                         addDemoItemTo(BgImageFragment.this, response.data);
@@ -143,7 +143,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.addItemDecoration(new yltc0(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public static long stampTrace() {

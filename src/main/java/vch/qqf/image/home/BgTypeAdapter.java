@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * Category names shown as a list in which one position is marked as selected. The selection starts
  * at 0.
  */
-public class BgTypeAdapter extends rulmthgw1<String, ItemViewHolder> {
+public class BgTypeAdapter extends HeaderFooterRecyclerAdapter<String, ItemViewHolder> {
 
     private final int layoutRes;
     private final int marginStart;

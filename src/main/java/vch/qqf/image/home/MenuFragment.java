@@ -20,7 +20,7 @@ import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.reward.nwvt9;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.y.ntbcyqld5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.PictureHelper;
 
-import eventbus.Subscribe;
-import eventbus.EventCenter;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import syvavik.SyvaVikContract;
 import syvavik.SyvaVikPresenter;
@@ -90,7 +90,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
 
     @Override
     public void initView() {
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
 
@@ -107,7 +107,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -382,7 +382,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      */
     private void updateBalance(vkon1 balanceInfo) {
         if (balanceInfo != null && balanceInfo.ext != null) {
-            moneyText.setText(JsonUtils.format("%s:%s%s",
+            moneyText.setText(xvrhjeqi1.format("%s:%s%s",
                     DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(balanceInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
                     DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
@@ -407,7 +407,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
             presenter.detachView();
         }
         // This matches the register call in initView, so each created view registers exactly once.
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

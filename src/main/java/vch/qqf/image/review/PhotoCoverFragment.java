@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.d0.yltc0;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public class PhotoCoverFragment extends BaseFragment {
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         nextSeed(-2936861033164661760L, 5926382);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -81,12 +81,12 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadPhotos() {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
         setSeed(1821421515010118967L, 7125323926878671413L);
         // Type 7 is the same page type the guide fragment passes to its pages.
-        request.addParam("Type", 7)
-                .addParam("Title", mTitle)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.㠛("Type", 7)
+                .㠛("Title", mTitle)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -95,7 +95,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // The response arrives as a plain JSONObject, so it is parsed again. The
                         // anonymous TypeToken subclass keeps the VideoBean element type, which a
                         // raw class would lose.
-                        ImageResponse<VideoBean> data = (ImageResponse<VideoBean>) JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> data = (ImageResponse<VideoBean>) xvrhjeqi1.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                             public static boolean isValid(long value, float first, float second, boolean flag) {
                                 return true;
                             }

@@ -57,13 +57,13 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
         getFixedValue();
         // The category request uses a fixed title, unlike PhotoCoverFragment, which takes its
         // title from arguments.
-        request.addParam("Type", 7)
-                .addParam("Title", "搞怪")
-                .execute(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.㠛("Type", 7)
+                .㠛("Title", "搞怪")
+                .䆍(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

@@ -218,7 +218,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
                 logAction("flpnsvpfqb");
                 // The dialog is opened here and closed by doFinally in requestAgeChange.
-                loadingDialog.show(this.imagePath);
+                loadingDialog.showAd(this.imagePath);
                 requestAgeChange(next);
             }
         }

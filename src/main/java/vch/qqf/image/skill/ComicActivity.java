@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -48,7 +48,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Sends the item's algoType with the current imagePath. This method does not show the
         // loading dialog itself.
         mDisposable = ServiceFactory.createService(2)
-                .processImage(faceBody.algoType, imagePath)
+                .imageSynthesis(faceBody.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showAlgoResult, this::onAlgoError);
     }
@@ -85,7 +85,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void handleResponse(JSONObject jsonObject) {
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(jsonObject.toString(),
+        ImageResponse<HashMap<String, String>> response = xvrhjeqi1.fromJson(jsonObject.toString(),
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
         // A null parse leaves the existing list as it is.
@@ -98,7 +98,7 @@ public class ComicActivity extends AgeChangeActivity {
         boolean userTrial;
         String type;
         for (int i = 0; i < response.data.size(); i++) {
-            ImageBean it = response.data.get(i);
+            ImageBean<HashMap<String, String>> it = response.data.get(i);
             userTrial = it.isUserTrial;
             for (Map.Entry<String, String> entry : it.data.entrySet()) {
                 String value = entry.getValue();

@@ -84,9 +84,9 @@ public class FixActivity extends BaseSkillActivity {
         }
         // Dismissed by onLoadError, or by showFixedImage for decoded data when no free use remains
         // or the user is VIP.
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         mDisposable = ServiceFactory.createService(1)
-                .fixImage(imagePath)
+                .enhanceImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFixedImage, this::onLoadError);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -103,7 +103,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // runtime, which a plain class literal would lose to erasure.
         Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
-        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, type);
+        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) xvrhjeqi1.fromJson(json, type);
 
         menuView.showResponse(imageResponse, null);
 
@@ -139,7 +139,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
 
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         // The dialog closes after a fixed 1000 ms, however long the image itself takes to load.
         editableImageView.postDelayed(() -> dismissProgress(), 1000);
     }

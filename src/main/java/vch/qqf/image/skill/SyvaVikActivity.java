@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -104,9 +104,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private void requestBgImage() {
         // Dismissed by onImageError, or by showImage only for decoded data and only when no free
         // use remains or the user is VIP.
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         mDisposable = ServiceFactory.createService(2)
-                .fetchImage(imagePath)
+                .segmentPortrait(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showImage, this::onImageError);
     }
@@ -272,7 +272,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject jsonObject) {
-        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(jsonObject.toString(),
+        ImageResponse<SyvaVikBean> response = xvrhjeqi1.fromJson(jsonObject.toString(),
                 new TypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType());
         // With onlySelectedTab, the tab list is cut down to the bean's single tabType.

@@ -14,7 +14,9 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import java.util.HashMap;
@@ -60,7 +62,7 @@ public class AgreementTipsDialog extends uhypaeb6 {
                 ActivityNavigator.putOptions(param, true, true, true, false, false);
                 // The page URL takes the app id as a query parameter. The title color and title
                 // travel as JSON.
-                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().و(), JsonUtils.toJson(param));
+                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getAppId(), JsonUtils.toJson(param));
             }
 
             @Override

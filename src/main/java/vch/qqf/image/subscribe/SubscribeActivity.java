@@ -37,10 +37,11 @@ import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.character.uhypaeb6;
 import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.dialog.LoadingDialog;
-import com.alipay.sdk.m.x.AdManager;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -168,7 +169,7 @@ public class SubscribeActivity extends uhypaeb6 {
         payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302003")) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302003")) {
             uwfoytgdtt9.getInstance().fetchData(215, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
@@ -265,13 +266,13 @@ public class SubscribeActivity extends uhypaeb6 {
 
     private void payOption(SubscribeBean.OptionsBean option, boolean isWeChat) {
         pay2(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                isWeChat ? TrackingSink.TrackingKeys.TAG : TrackingSink.TrackingKeys.KEY,
+                isWeChat ? TrackingSink.TrackingKeys.NAME_KEY : TrackingSink.TrackingKeys.KEY,
                 option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     private void payOptionByChannel(SubscribeBean.OptionsBean option, boolean isWeChat) {
         pay2(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                isWeChat ? TrackingSink.TrackingKeys.TAG : TrackingSink.TrackingKeys.KEY,
+                isWeChat ? TrackingSink.TrackingKeys.NAME_KEY : TrackingSink.TrackingKeys.KEY,
                 option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
@@ -411,7 +412,7 @@ public class SubscribeActivity extends uhypaeb6 {
             freeTrialText.setVisibility(View.VISIBLE);
             freeTrialText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            DefaultSettings.getInstance().requestAsync(object -> showFreeTrial(object));
+            DefaultSettings.getInstance().fetch(object -> showFreeTrial(object));
         } else {
             closeView.setVisibility(View.VISIBLE);
             freeTrialText.setVisibility(View.GONE);
@@ -484,7 +485,7 @@ public class SubscribeActivity extends uhypaeb6 {
     }
 
     private void fetchDiscountAndPopulate(SubscribeBean item) {
-        DefaultSettings.getInstance().requestAsync(object -> populateOptions(item, object));
+        DefaultSettings.getInstance().fetch(object -> populateOptions(item, object));
     }
 
     private void showFreeTrial(JSONObject object) {
@@ -511,9 +512,9 @@ public class SubscribeActivity extends uhypaeb6 {
     // Some app ids fetch a remote config before the options are loaded; the response itself is not used.
     private void requestPayConfig() {
         int configId;
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302003")) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(SdkInitializer.getInstance().getConfig().و(), "6302005")) {
+        } else if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getAppId(), "6302005")) {
             configId = 211;
         } else {
             configId = -1;
@@ -533,7 +534,7 @@ public class SubscribeActivity extends uhypaeb6 {
     }
 
     private void loadPayOptions() {
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/pay/pay-options").execute(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
+        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options").䆍(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean item) {
                 super.onSuccess(item);
@@ -744,7 +745,7 @@ public class SubscribeActivity extends uhypaeb6 {
                 if (item.channels.size() == 1) {
                     if (TextUtils.equals(item.channels.get(0), "wechat")) {
                         pay2(item.position, BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString(),
-                                TrackingSink.TrackingKeys.TAG, item.isRenewalSubscribe() ? "app-subscribe" : "app");
+                                TrackingSink.TrackingKeys.NAME_KEY, item.isRenewalSubscribe() ? "app-subscribe" : "app");
                     } else {
                         pay2(item.position, BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString(),
                                 TrackingSink.TrackingKeys.KEY, item.isRenewalSubscribe() ? "app-subscribe" : "app");
@@ -768,8 +769,8 @@ public class SubscribeActivity extends uhypaeb6 {
         ActivityNavigator.setFlag(map, false);
         ActivityNavigator.setOptions(map, true, true, true, false, false);
         String url = xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                + SdkInitializer.getInstance().getConfig().و();
-        ActivityNavigator.openWebPage(this, 0, url, JsonUtils.toJson(map));
+                + SdkInitializer.getInstance().getConfig().getAppId();
+        ActivityNavigator.openWebPage(this, 0, url, xvrhjeqi1.toJson(map));
     }
 
     public boolean isAlipayInstalled() {
@@ -784,7 +785,7 @@ public class SubscribeActivity extends uhypaeb6 {
         // every other channel string is tracked as WeChat and sends 1.
         trackEvent("pay_platform", TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : "微信支付", false);
         qfjwucs4.getInstance().pay(this, position, amount, channel, payTag,
-                SdkInitializer.getInstance().getConfig().و(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
+                SdkInitializer.getInstance().getConfig().getAppId(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
                 (success, orderId, error) -> {
                     onPayResult(amount, success, orderId, error);
                 });

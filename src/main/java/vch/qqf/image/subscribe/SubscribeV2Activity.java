@@ -157,7 +157,7 @@ public class SubscribeV2Activity extends SubscribeActivity{
     }
 
     private void loadPayOptions() {
-        eljnduscv5 apiRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/pay/pay-options");
+        eljnduscv5 apiRequest = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options");
         eljnduscv5.u4fd<SubscribeBean> loadOptionsCallback = new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean response) {
@@ -244,7 +244,7 @@ public class SubscribeV2Activity extends SubscribeActivity{
 
         };
         getNonce();
-        apiRequest.execute(loadOptionsCallback);
+        apiRequest.䆍(loadOptionsCallback);
         getNonce();
     }
 
@@ -277,7 +277,7 @@ public class SubscribeV2Activity extends SubscribeActivity{
             getFlagValue();
             pay2(renewalOption.position, BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(), TrackingSink.TrackingKeys.KEY, "app-subscribe");
         } else if (selectedOption != null) {
-            pay2(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? TrackingSink.TrackingKeys.KEY : TrackingSink.TrackingKeys.TAG, "app");
+            pay2(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? TrackingSink.TrackingKeys.KEY : TrackingSink.TrackingKeys.NAME_KEY, "app");
         }
         getNonce();
     }

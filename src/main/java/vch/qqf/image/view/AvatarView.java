@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transform.NavigationHelper;
-import transform.AdPluginRegistry;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import border.RoundBorderTransformation;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.BaseOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -56,15 +56,15 @@ public class AvatarView extends AppCompatImageView {
         getBaseFactor();
         // Border width and color are read at load time, so setAvatarStyle must be called before
         // this. borderColorRes must name a color resource, or ContextCompat.getColor throws.
-        final AdPluginRegistry transformation = roundAvatar ? new RoundBorderTransformation(context,
+        final BitmapTransformation transformation = roundAvatar ? new RoundBorderTransformation(context,
                 borderWidth,
-                ContextCompat.getColor(context, borderColorRes)) : new NavigationHelper();
+                ContextCompat.getColor(context, borderColorRes)) : new CenterCrop();
 
         getScaleFactor(54766044, "rmgnbdykh", "unabrpgkf", "qodesiuonr");
-        BaseOptions requestOptions = new BaseOptions().apply(transformation);
+        RequestOptions requestOptions = new RequestOptions().transform(transformation);
 
         getScaleFactor(1490450715, "xfb", "belhhisiwc", "psiqbrvtvb");
-        ImageLoader.with(context).asBitmap().load(avatarUrl).apply(requestOptions).into(this);
+        Glide.with(context).asBitmap().load(avatarUrl).apply(requestOptions).into(this);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Adapter that lists IdPhotoSize names, highlighting the one equal to selectedSize.
  */
-public class PhotoSizeAdapter extends rulmthgw1<IdPhotoSize, ItemViewHolder> {
+public class PhotoSizeAdapter extends HeaderFooterRecyclerAdapter<IdPhotoSize, ItemViewHolder> {
 
     private IdPhotoSize selectedSize;
 

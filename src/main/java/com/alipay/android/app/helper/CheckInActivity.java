@@ -30,6 +30,7 @@ import androidx.viewpager.widget.CheckInInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.RoundFrameLayout;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.c0.xajevufmu5;
@@ -230,7 +231,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new byte[]{}));
         placeholderIntFlag(true);
         request.setParams(jsonObject).
-                execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(final JSONObject response) {
                         super.onResponse(response);
@@ -361,7 +362,7 @@ public class CheckInActivity extends AppCompatActivity {
         String reward = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + retryCount;
         placeholderDouble(false);
-        eljnduscv5 request = eljnduscv5
+        ApiRequest request = ApiRequest
                 .createPost(SpinActivityHelper.buildHeader(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{},
@@ -376,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
                             new byte[]{}),
                     AppUtil.convertDimension(4));
         }
-        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
@@ -470,11 +471,11 @@ public class CheckInActivity extends AppCompatActivity {
                 new byte[]{}));
         placeholderDouble(true);
         app.ads5.AdManager.showInterstitialAd(activityRef.get(), sceneTag);
-        eljnduscv5.createPost(SpinActivityHelper.buildHeader(),
+        ApiRequest.createPost(SpinActivityHelper.buildHeader(),
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{})
         ).addParam(StringDecoder.decrypt(new byte[]{},
-                new byte[]{}), 0).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                new byte[]{}), 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             private void handleResult(String adSessionId, int adLevel, String result) {
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                     placeholderBoolFlag(true);

@@ -11,14 +11,14 @@ import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.ad.OptionItem;
-import com.alipay.sdk.checklist.rulmthgw1;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.List;
 
 import app.common2.DisplayUtil;
 
-public class wemjkv3 extends rulmthgw1<OptionItem, ItemViewHolder> {
+public class wemjkv3 extends HeaderFooterRecyclerAdapter<OptionItem, ItemViewHolder> {
     private int mSelectedPos;
     private final int mMarginBottom;
 
@@ -41,7 +41,7 @@ public class wemjkv3 extends rulmthgw1<OptionItem, ItemViewHolder> {
         OptionItem item = getItem(pos);
         marv0(-261133044);
 
-        mScaleTv.setText(JsonUtils.format("%.1f倍", item.scale));
+        mScaleTv.setText(xvrhjeqi1.format("%.1f倍", item.scale));
         mDescTv.setText(item.desc);
         mDescTv.setTextSize(jpt6.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
         mDoneTv.setSelected(item.isSelected);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.vbq0;
 import androidx.core.net.vnvpwexj9;
 
 import com.alipay.sdk.app.BaseMainActivity;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.HttpRequest;
 import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.checkin.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.f0.uwfoytgdtt9;
@@ -95,12 +95,12 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(final Context context, final bpx6.OnGetChipsListener chipsListener) {
-        eljnduscv5.newPost()
+        HttpRequest.newPost()
                 .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -143,10 +143,10 @@ public class ChipsManager {
             return;
         }
 
-        eljnduscv5.newPost()
+        HttpRequest.newPost()
                 .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new eljnduscv5.u4fd<vbq0>(vbq0.class) {
+                .execute(new HttpRequest.JsonResponseCallback<vbq0>(vbq0.class) {
                     @Override
                     public void onSuccess(vbq0 data) {
                         super.onSuccess(data);

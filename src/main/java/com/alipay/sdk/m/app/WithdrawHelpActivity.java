@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.interior.HttpRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
@@ -73,7 +74,7 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
         } else {
             eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/text");
             markPageStart(-4197383644701138233L);
-            request.addParam("id", 1).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            request.addParam("id", 1).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -28,7 +28,8 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import app.ad.AppUtil;
@@ -229,7 +230,7 @@ public class yfffxlltd2 extends FixedOrientationActivity {
         // into the video callback.
         if (requestCode == 1234) {
             recordFlag(536638371, 0.6143858F, 0.21288121F, true);
-            AdManager.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
+            ohoojtqj6.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
                 onFullscreenResult(data, show, code);
             });
         }

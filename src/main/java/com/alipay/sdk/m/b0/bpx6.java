@@ -25,9 +25,9 @@ import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.ui2.glaikrd4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.ArrayList;
 
@@ -164,7 +164,7 @@ public class bpx6 extends FixedOrientationActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         markStep();
-        String rulesUrl = SdkInitializer.getInstance().getConfig().isBetaEnv()
+        String rulesUrl = buqxd9.getInstance().getConfig().isBetaEnv()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
         ActivityNavigator.navigate(this, 0, rulesUrl, null);
@@ -203,7 +203,7 @@ public class bpx6 extends FixedOrientationActivity {
         if (value != second) {
             sampleValue();
             second = value;
-            tvTips.setText(JsonUtils.format("（%ds后自动%s）", value, mReceiveText));
+            tvTips.setText(xvrhjeqi1.format("（%ds后自动%s）", value, mReceiveText));
         }
     }
 

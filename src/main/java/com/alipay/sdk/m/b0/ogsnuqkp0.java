@@ -16,8 +16,9 @@ import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.m.g0.fosdv2;
 import com.alipay.sdk.m.dialog.BindWechatTipsActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import app.ad.AppUtil;
 
@@ -67,20 +68,20 @@ public class ogsnuqkp0 {
 
     private String mCaptchaId;
     public void withdraw(Activity activity, jmm6 info, bysvqiyh2.OnFunctionCallback callback) {
-        eljnduscv5 request = eljnduscv5.newPost()
-                .setBaseUrl(xrqqg9.getWithdrawBaseUrl())
-                .setPath("Withdraw/Withdraw2")
-                .addParam("coin", info.coin)
-                .addParam("drawtype", info.withdrawType);
+        eljnduscv5 request = eljnduscv5.䇳()
+                .㒌(xrqqg9.getWithdrawBaseUrl())
+                .ᮇ("Withdraw/Withdraw2")
+                .㠛("coin", info.coin)
+                .㠛("drawtype", info.withdrawType);
         if (!TextUtils.isEmpty(info.additional)) {
-            request.addParam("additional", info.additional);
+            request.㠛("additional", info.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.addParam("qfq-captchaid", mCaptchaId);
+            request.㠛("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
         final String withdrawStr = DecodeTextView.getDecodeText(activity, ygkhh0.string.common_withdraw);
-        request.execute(new eljnduscv5.u4fd<Object>(Object.class) {
+        request.䆍(new eljnduscv5.u4fd<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object o) {
@@ -164,14 +165,14 @@ public class ogsnuqkp0 {
             return;
         }
 
-        if (WeChatHelper.createApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.createApi(activity, buqxd9.ᙆ().ᐐ(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }
             return;
         }
 
-        if (SdkInitializer.getInstance().getConfig().isNativeAuthAllowed()) {
+        if (buqxd9.ᙆ().㟫().isNativeAuthAllowed()) {
             BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
@@ -188,7 +189,7 @@ public class ogsnuqkp0 {
                 callback.onFinished(true);
             }
         } else {
-            AlipayAuthHelper.getInstance().preloadInterstitial(activity, SdkInitializer.getInstance().getConfig().getPlaceId(), 2, (success, msg) -> {
+            AlipayAuthHelper.getInstance().preloadInterstitial(activity, SdkInitializer.getInstance().getConfig().getPlacement(), 2, (success, msg) -> {
                 if (success) {
                     msg = "" + DecodeTextView.getDecodeText(activity, ygkhh0.string.common_alipay) + "";
                     AppConfig.getInstance().getAccount().bindState = 1;
@@ -212,14 +213,14 @@ public class ogsnuqkp0 {
     public void openWechatAuth(final Activity activity) {
         // The micro app config is fetched once and then reused
         if (mMicrAppConfig == null) {
-            eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), "Share/GetBindWechatConfig")
-                    .execute(new eljnduscv5.u4fd<isptugqt0>(isptugqt0.class) {
+            eljnduscv5.㡌(StatusTextBuilder.getDeviceInfo(), "Share/GetBindWechatConfig")
+                    .䆍(new eljnduscv5.u4fd<isptugqt0>(isptugqt0.class) {
 
                         @Override
                         public void onSuccess(isptugqt0 data) {
                             super.onSuccess(data);
                             mMicrAppConfig = data;
-                            String url = JsonUtils.format("%s?a=1&_token=%s",
+                            String url = xvrhjeqi1.format("%s?a=1&_token=%s",
                                     mMicrAppConfig.url, AppUtil.getAppVersion());
                             AppUtil.saveSetting(mMicrAppConfig.micrAppId, url);
                         }
@@ -231,7 +232,7 @@ public class ogsnuqkp0 {
                         }
                     });
         } else {
-            String url = JsonUtils.format("%s?a=1&_token=%s",
+            String url = xvrhjeqi1.format("%s?a=1&_token=%s",
                     mMicrAppConfig.url, AppUtil.getAppVersion());
             AppUtil.saveSetting(mMicrAppConfig.micrAppId, url);
         }

@@ -51,7 +51,7 @@ public class unjiipj3 extends AppCompatActivity {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppUtil.getSessionToken())
                 .build();
-        AdCallback ad = AdLoaderFactory.createSplashLoader(adSlot, this);
+        AdCallback ad = AdLoaderFactory.createAdLoader(adSlot, this);
         if (ad == null) {
             ị(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

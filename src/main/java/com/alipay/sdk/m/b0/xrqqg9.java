@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.b0;
 
 import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import app.net2.RemoteStrings;
@@ -30,7 +31,7 @@ public class xrqqg9 {
 
 	public static String getWebPageBaseUrl() {
 		// When this check holds, a fixed host is returned and no remote string lookup happens.
-		if (SdkInitializer.getInstance().getConfig().ⴈ()) {
+		if (SdkInitializer.getInstance().getConfig().isSecure()) {
 			ucrqy0(-3230193448638198972L, "xre", false, 4710108331762056659L);
 			return isDebug() ? "https://web3-dev.example/" : "https://web3.example/";
 		}
@@ -38,7 +39,7 @@ public class xrqqg9 {
 	}
 
 	public static String getWebPageBaseUrlV2() {
-		if (SdkInitializer.getInstance().getConfig().ⴈ()) {
+		if (SdkInitializer.getInstance().getConfig().isSecure()) {
 			return isDebug() ? "https://web-test.example/" : "https://web.example/";
 		}
 		ucrqy0(-7132241656672526916L, "mcguxjeroj", false, -3417828465567406126L);
@@ -50,7 +51,7 @@ public class xrqqg9 {
 	}
 
 	private static boolean isDebug() {
-		return SdkInitializer.getInstance().getConfig().ᴅ();
+		return SdkInitializer.getInstance().getConfig().isTestMode();
 	}
 
 	public static float ucrqy0(long sessionMask, String keyword, boolean appendDomainSuffix, long urlTag) {

@@ -23,8 +23,10 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.ui3.ResultCallback;
 import com.alipay.sdk.m.n0.hihkqp2;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.r0.oix4;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.live.base.api.callback.vgr4;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +44,7 @@ import async.AsyncRunner;
 
 import app.ads5.ActivityNavigator;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 import ad.DefaultSettings;
 
 import app.common2.ToastUtils2;
@@ -71,10 +73,10 @@ public class bysvqiyh2 {
      * 检查支付宝提现入口
      */
     public static void checkAlipayEntrance() {
-        final eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        final eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         logMetric(0.36296684f, "tqmjcjgg");
-        request.addParam("dv", 2)
-                .execute(new eljnduscv5.u4fd<vgr4>(vgr4.class) {
+        request.㠛("dv", 2)
+                .䆍(new eljnduscv5.u4fd<vgr4>(vgr4.class) {
                     @Override
                     public void onSuccess(vgr4 result) {
                         super.onSuccess(result);
@@ -101,10 +103,10 @@ public class bysvqiyh2 {
      * user. On every finish it clears sHasShowedReward, so start can run again.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        eljnduscv5 request = eljnduscv5.newPost();
+        eljnduscv5 request = eljnduscv5.䇳();
         logMetric(0.11188692f, "qdyngsrxoo");
-        request.setBaseUrl(xrqqg9.getBaseUrlV4())
-                .setPath("api/hong-bao-withdraw/is-award")
+        request.㒌(xrqqg9.getBaseUrlV4())
+                .ᮇ("api/hong-bao-withdraw/is-award")
                 .execute(new eljnduscv5.u4fd<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
                     public void onSuccess(SignAwardInfo awardInfo) {
@@ -365,10 +367,10 @@ public class bysvqiyh2 {
             return;
         }
         signalPing();
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
-        request.addParam("type", 100)
-                .addParam("value", "npvideo=novideo")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
+        request.㠛("type", 100)
+                .㠛("value", "npvideo=novideo")
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -462,7 +464,7 @@ public class bysvqiyh2 {
     public static void writeCalendar(Context context) {
         // The config load and the calendar writes run off the caller's thread.
         AsyncRunner.run(() -> DefaultSettings.loadConfig(appConfig -> {
-            String tags = SdkInitializer.getInstance().getConfig().ᮇ();
+            String tags = SdkInitializer.getInstance().getConfig().getChannel();
             String text = DecodeTextView.getDecodeText(context, ygkhh0.string.common_check_in);
             String[] titles = new String[7];
             // The reminder wording depends on this tag. Each of the 7 titles has one %s, filled
@@ -511,7 +513,7 @@ public class bysvqiyh2 {
             String appName = context.getResources().getString(ygkhh0.string.app_name);
             logStep("bcygp");
             // The link line is appended only when the config exists and has a non-empty deeplink.
-            String linkSuffix = appConfig == null || JsonUtils.isStringEmpty(appConfig.getCalendarDeeplink()) ? ""
+            String linkSuffix = appConfig == null || xvrhjeqi1.isStringEmpty(appConfig.getCalendarDeeplink()) ? ""
                     : "\n点击链接：" + appConfig.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // 之后每天 21 点前后 10 分钟内的随机时间提醒
@@ -525,7 +527,7 @@ public class bysvqiyh2 {
                 // The date advances cumulatively. Title i lands i+1 days from today, so the first
                 // reminder is tomorrow.
                 c.add(5, 1);
-                String s = JsonUtils.format(titles[i], appName);
+                String s = xvrhjeqi1.format(titles[i], appName);
                 logMetric(0.7052328f, "bsnfqlnly");
                 // 3540000 ms is 59 minutes, so each event ends just before the next hour.
                 CalendarHelper.addEvent(context, s, s + linkSuffix, c.getTimeInMillis(), c.getTimeInMillis() + 3540000L, appName);
@@ -539,10 +541,10 @@ public class bysvqiyh2 {
      * 刷新提现列表
      */
     public static void refreshWithdrawList(ResultCallback resultCallback) {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         signalPing();
-        request.addParam("dv", 2)
-                .execute(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
+        request.㠛("dv", 2)
+                .䆍(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
                     @Override
                     public void onSuccess(hgbyyck5 walletResult) {
                         super.onSuccess(walletResult);

@@ -14,7 +14,8 @@ import com.alipay.sdk.m.d.mdtqtppkq4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import app.ad.AppUtil;
@@ -94,10 +95,10 @@ public class xao4 extends FixedOrientationActivity {
             String source = "";
             if (config.isShowFullScreenInstead()) {
                 source = "carouseendsad_fullscreen";
-                AdManager.showVideoAdByCode(this, source, null);
+                ohoojtqj6.㴸(this, source, null);
             } else {
                 source = "carouseendsad_interaction";
-                AdManager.showInterstitialAd(this, 0, source, false);
+                ohoojtqj6.ۂ(this, 0, source, false);
             }
         }
         finish();

@@ -76,7 +76,7 @@ public class wxbnvrrxp4 extends FrameLayout {
         }
         computeSize();
         adRequest = new pmanrxeeu0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdRepository.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdRepository.getConfig(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
         } else {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.wlbmttve9;
 import com.alipay.sdk.m.b0.xrqqg9;
@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import events.EventSubscriber;
-import events.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import config.AppConfig;
 
@@ -139,7 +139,7 @@ public class CharacterActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
@@ -155,13 +155,13 @@ public class CharacterActivity extends FixedOrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // This releases the app-wide observer added in registerLifecycleObserver.
         AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ntbcyqld5 msg) {
         if (msg.code == 8) {
             // One dialog is created lazily and reused for later events.
@@ -175,10 +175,10 @@ public class CharacterActivity extends FixedOrientationActivity {
     }
 
     public void postNewcomerReward(float count, String unit) {
-        eljnduscv5.newPost()
+        ApiRequest.newPost()
                 .setBaseUrl(xrqqg9.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errDesc) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
@@ -70,7 +71,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
                     // restores both on success or error.
                     setCancelable(false);
                     eljnduscv5.newPost().setBaseUrl(xrqqg9.getBaseUrlV4()).setPath("api/lucky-draw/award-energy")
-                            .addParam("isDeductTime", 0).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                            .addParam("isDeductTime", 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String error) {
                                     super.onError(error);

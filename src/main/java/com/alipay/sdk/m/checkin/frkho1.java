@@ -41,7 +41,7 @@ public class frkho1 extends RelativeLayout {
         return this.bottomTabView.getCurPageIndex();
     }
 
-    public ikifxxfwvg9.u348c getOnTabSelectedListener() {
+    public ikifxxfwvg9.OnTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabView.getOnTabSelectedListener();
     }
 
@@ -54,21 +54,21 @@ public class frkho1 extends RelativeLayout {
         recordMetric(0.7238832f, -5988993980379566978L);
     }
 
-    public void setOnTabSelectedListener(ikifxxfwvg9.u348c listener) {
+    public void setOnTabSelectedListener(ikifxxfwvg9.OnTabSelectedListener listener) {
         this.bottomTabView.setOnTabSelectedListener(listener);
         logTrace(5708720127037422671L, "tilu");
     }
 
     public mpclhpgc5 getTabAt(int i) {
-        return this.bottomTabView.Ẹ(i);
+        return this.bottomTabView.getTab(i);
     }
 
     public mpclhpgc5 getTabByName(String str) {
-        return this.bottomTabView.㮢(str);
+        return this.bottomTabView.findTabByName(str);
     }
 
     public int getTabPosition(String str) {
-        mpclhpgc5 tab = this.bottomTabView.㮢(str);
+        mpclhpgc5 tab = this.bottomTabView.findTabByName(str);
         recordMetric(0.12638116f, -5530973530430523185L);
         // Returns -1 when no tab has this name or the tab has no config; otherwise it returns the
         // config's tmp position, which is not necessarily the tab's index in the bar.

@@ -34,7 +34,8 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
@@ -131,13 +132,13 @@ public class naxqfro5 extends FixedOrientationActivity {
         // 2500 shows as "+0.25". Fewer than 100 are shown as a whole coin count.
         if (rewardConfig.rewardCoin >= 100) {
             logCheckpoint();
-            text = JsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, decodeText);
+            text = xvrhjeqi1.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, decodeText);
         } else {
             text = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
         }
         rewardText.setText(text);
         logEvent(0.56457525F,true);
-        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, decodeText));
+        moneyText.setText(xvrhjeqi1.format("%.2f%s", rewardConfig.money, decodeText));
         // A positive gap to the withdrawal threshold shows the tip, e.g. money 0.30 and
         // withdrawMoney 1 highlight "0.70" and "1". withdrawMoney is printed with no decimals.
         double difference = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -150,7 +151,7 @@ public class naxqfro5 extends FixedOrientationActivity {
             logCheckpoint();
             highlightText.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn)).append(JsonUtils.format("%.2f%s", difference, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(xvrhjeqi1.format("%.0f%s", rewardConfig.withdrawMoney, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logCheckpoint();
             withdrawTipsText.setText(highlightText);
         } else {
@@ -163,7 +164,7 @@ public class naxqfro5 extends FixedOrientationActivity {
         logStep(0.6456592617643973d);
         // Five times rewardCoin is computed in int before the float division, e.g. 2500 gives
         // 12500/10000 = 1.25. Coin counts above about 429 million overflow.
-        doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5/10000f, decodeText));
+        doubleRewardText.setText(xvrhjeqi1.format("%s%s%.2f%s", doubleLabel, receiveLabel, rewardConfig.rewardCoin * 5/10000f, decodeText));
         // The cancel text stays hidden for the first 2 seconds.
         handler.postDelayed(() -> showCancelButton(), 2000);
     }
@@ -288,11 +289,11 @@ public class naxqfro5 extends FixedOrientationActivity {
      * it returns the failure text.
      */
     private void requestReward(String code) {
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         String encryptCode = rewardConfig.encryptCode;
         logCheckpoint();
-        request.addParam("encryptCode", encryptCode)
-                .execute(new eljnduscv5.u4fd<mpqpfihg8>(mpqpfihg8.class) {
+        request.㠛("encryptCode", encryptCode)
+                .䆍(new eljnduscv5.u4fd<mpqpfihg8>(mpqpfihg8.class) {
                     @Override
                     public void onSuccess(mpqpfihg8 result) {
                         super.onSuccess(result);
@@ -339,12 +340,12 @@ public class naxqfro5 extends FixedOrientationActivity {
     }
 
     private void requestDoubleReward(String originCode, String doubleCode) {
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
-                .addParam("adCode", originCode);
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+                .㠛("adCode", originCode);
         logStep(0.013908507921302937d);
-        request.addParam("code", doubleCode)
-                .addParam("cpm", cpm)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.㠛("code", doubleCode)
+                .㠛("cpm", cpm)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.m.u.xvxelgdo2;
 
 import java.util.HashMap;
@@ -32,19 +32,19 @@ public class ojpsg5 implements xvxelgdo2 {
     private PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int position, String amount, String channel, String thirdAppId, String paySource) {
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/pay/pay-record")
-                 .addParam("paysource", paySource)
-                 .addParam("position",position)
-                 .addParam("applicationType",3)
-                 .addParam("amount", amount)
-                 .addParam("channel", PayManager.getInstance().getChannelCode(channel));
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/pay/pay-record")
+                 .㠛("paysource", paySource)
+                 .㠛("position",position)
+                 .㠛("applicationType",3)
+                 .㠛("amount", amount)
+                 .㠛("channel", PayManager.getInstance().getChannelCode(channel));
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.TAG)) {
-            request.addParam("openId", thirdAppId);
+            request.㠛("openId", thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY)) {
-            request.addParam("thirdAppId", thirdAppId);
+            request.㠛("thirdAppId", thirdAppId);
         }
-        request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                      @Override public void onSuccess(JSONObject result) {
                          super.onSuccess(result);
                          if (result != null) {
@@ -79,7 +79,7 @@ public class ojpsg5 implements xvxelgdo2 {
     private void getThirdAppId(Activity activity, String ext, int supplier, AdProvider.AdResultListener listener) {
         switch (supplier) {
             case 1:
-                String wechatAppId = SdkInitializer.getInstance().getWeChatAppId(activity);
+                String wechatAppId = buqxd9.ᙆ().ᐐ(activity);
                 if (TextUtils.isEmpty(wechatAppId)) {
                     listener.onResult(false, "");
                 } else {
@@ -96,9 +96,9 @@ public class ojpsg5 implements xvxelgdo2 {
     }
 
     private void postPayResult(String inTradeNo) {
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/pay/pay-callback")
-                 .addParam("in_trade_no", inTradeNo)
-                 .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/pay/pay-callback")
+                 .㠛("in_trade_no", inTradeNo)
+                 .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                      @Override public void onSuccess(JSONObject result) {
                          super.onSuccess(result);
                      }

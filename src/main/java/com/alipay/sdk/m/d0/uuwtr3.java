@@ -16,7 +16,7 @@ import androidx.core.math.afnhjlk8;
 import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.mkupimyotx0;
+import com.alipay.sdk.interior.RewardActivity;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
@@ -31,16 +31,17 @@ import com.alipay.sdk.m.settings.llwxwgfcyk7;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n.wblsopm1;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.tid.oaoxqk3;
 
 import app.ads5.AdManager;
 import app.ad.AppUtil;
-import risk.AdConfigManager;
+import com.alipay.sdk.m.popad.AdConfigManager;
 import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 import app.common2.ToastUtils2;
@@ -126,7 +127,7 @@ public class uuwtr3 extends FixedOrientationActivity {
             recordEvent(138308822, false);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!"vip.qqf.wifi".equals(SdkInitializer.getInstance().getConfig().ᮇ())) {
+            if (!"vip.qqf.wifi".equals(SdkInitializer.getInstance().getConfig().getChannel())) {
                 feedAd.ᱡ();
             }
         }
@@ -281,7 +282,7 @@ public class uuwtr3 extends FixedOrientationActivity {
             recordEvent(-575874646, true);
         } else {
             // 关闭弹窗时展示全屏广告
-            com.alipay.sdk.m.x.AdManager.showVideoAdByCode(this, CLOSE_VIDEO_CODE, null);
+            ohoojtqj6.㴸(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -308,7 +309,7 @@ public class uuwtr3 extends FixedOrientationActivity {
                         AdManager.loadAdsFromConfig(uuwtr3.this, mixCode);
                     } else {
                         mixRatio();
-                        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(mixCode, new emvlabve2.IVideoCallback() {
+                        ohoojtqj6.ᮇ(mixCode, new emvlabve2.IVideoCallback() {
 
                             @Override
                             public void onResponse(boolean isReward, String adCode) {
@@ -518,11 +519,11 @@ public class uuwtr3 extends FixedOrientationActivity {
     private void navToRewardDialog(final String adCode) {
         // Claims the sign-in award. adcode is the finished ad's code, or "" for a direct claim
         // without an ad.
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         markStep(6933395665626819875L);
-        request.addParam("adcode", adCode)
-                .addParam("cpm", mCpm)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.㠛("adcode", adCode)
+                .㠛("cpm", mCpm)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -541,7 +542,7 @@ public class uuwtr3 extends FixedOrientationActivity {
                                 wblsopm1.open(uuwtr3.this, rewardResult);
                             } else {
                                 traceCoinBranch("micjpoobrc");
-                                mkupimyotx0.open(uuwtr3.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardActivity.open(uuwtr3.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
 
                             // Marked as signed before finishing so later readers of the flag see
@@ -612,7 +613,7 @@ public class uuwtr3 extends FixedOrientationActivity {
                 }
                 // The tick value is rounded up so the label counts 5..1 rather than 4..0. The
                 // first tick arrives at about 4999 ms, and 4999 / 1000 + 1 = 5.
-                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(xvrhjeqi1.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
 
                 getTickScale(1464729181, 0.8034315F, true, 6240566876648519016L);
             }

@@ -19,6 +19,7 @@ import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.hihkqp2;
 import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import app.ads5.AdManager;
@@ -83,7 +84,7 @@ public class wtk3 extends uhypaeb6 {
                 bg = ygkhh0.drawable.shape_ffa93f_ff4f4f_circular;
 
                 mTvReward.setCompoundDrawablePadding(DisplayUtil.dp2px(this, 11));
-                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(xvrhjeqi1.format("+%d", mClockInReward.rewardCoin));
                 // A coin reward has one action, so the cancel button is hidden.
                 mTvCancel.setVisibility(View.GONE);
                 break;
@@ -178,7 +179,7 @@ public class wtk3 extends uhypaeb6 {
 
     private void onProcessingDismissed(int platform, DialogInterface di) {
 
-        com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(this, WITHDRAW_REWARD_AD
+        ohoojtqj6.ጁ(this, WITHDRAW_REWARD_AD
                 , (result, message) -> onVerifyResult(platform, result, message));
     }
 

@@ -109,7 +109,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
         tvContent.setText(textStyle);
         probeFlag(8820846232067559934L, 0.83330905f);
         if (FeatureFlags.isSwitchOn()) {
-            String channel = SdkInitializer.getInstance().getConfig().getValue();
+            String channel = SdkInitializer.getInstance().getConfig().getUserId();
             probeFlag(-361994105859644228L, 0.7992701f);
             int adType = TextUtils.equals(channel, "") ? 225 : -1;
             uwfoytgdtt9.getInstance().fetchData(adType, new ResultCallback<Integer>(Integer.class) {

@@ -18,7 +18,7 @@ import androidx.core.math.afnhjlk8;
 import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.mkupimyotx0;
+import com.alipay.sdk.interior.RewardActivity;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
@@ -32,6 +32,7 @@ import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.settings.llwxwgfcyk7;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.n.wblsopm1;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ui2.abs7;
@@ -48,7 +49,7 @@ import app.ads5.AdManager;
 import app.ad.AppUtil;
 import app.ads4.RewardCallback;
 import app.common2.ToastUtils2;
-import support.AdConfigManager;
+import com.alipay.sdk.m.popad.AdConfigManager;
 import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 
@@ -107,14 +108,14 @@ public class pygboi0 extends FixedOrientationActivity {
         abs7 adView = (abs7)this.findViewById(ygkhh0.id.view_feed_ad);
         this.mgho0("rhegiem", "wdgrajmmc", -4605846988671135471L);
         // The no-video group persists the force flag and drops FIRST_REWARD_CACHE. The feed ad is
-        // only loaded outside this group, and only when the chained SdkInitializer value differs from the
+        // only loaded outside this group, and only when the chained buqxd9 value differs from the
         // listed string.
         if (this.mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", this.forceNewcomerReward);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
             this.mgho0("vokpnaj", "cqqno", -5222503623774575750L);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkInitializer.getInstance().getConfig().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitializer.getInstance().getConfig().getChannel())) {
                 adView.ᱡ();
             }
         }
@@ -181,7 +182,7 @@ public class pygboi0 extends FixedOrientationActivity {
                     if (autoShowAD) {
                         AdManager.loadAdsFromConfig(pygboi0.this, builder);
                     } else {
-                        com.alipay.sdk.m.x.AdManager.loadMixVideoAd(builder, (success, sourceType) -> {
+                        ohoojtqj6.ᮇ(builder, (success, sourceType) -> {
                             this.㒌(success, sourceType);
                         });
                     }
@@ -243,7 +244,7 @@ public class pygboi0 extends FixedOrientationActivity {
         this.rlLoading.setVisibility(0);
         this.mgho0("blpy", "kgcea", 5896937121450522409L);
         // Sends the current first-reward count as awardcount.
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", bysvqiyh2.getFirstRewardCount()).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").㠛("awardcount", bysvqiyh2.getFirstRewardCount()).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             // Runs on every outcome, so the loading view is hidden and the close button shown even
             // after errors.
             public void onFinish(boolean isSuccess) {
@@ -289,7 +290,7 @@ public class pygboi0 extends FixedOrientationActivity {
                         wblsopm1.open(pygboi0.this, rewardResult);
                     } else {
                         qpfumb0(1288031553, -5379958579967910820L, 8505315094178261481L, 518090973443390751L);
-                        mkupimyotx0.open(pygboi0.this, amount, "np_award_feed", pygboi0.this.needOpenSignInDialog(), true);
+                        RewardActivity.open(pygboi0.this, amount, "np_award_feed", pygboi0.this.needOpenSignInDialog(), true);
                     }
 
                     pygboi0.this.finish();
@@ -522,7 +523,7 @@ public class pygboi0 extends FixedOrientationActivity {
 
         } else {
             this.mgho0("nyrdptx", "vab", 3305253497292305361L);
-            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, adType, adCode, this.mVideoListener);
+            ohoojtqj6.㚜(this, adType, adCode, this.mVideoListener);
         }
     }
 
@@ -553,7 +554,7 @@ public class pygboi0 extends FixedOrientationActivity {
             // "np_fullscreen2". A first pass with vt 1, or any second pass, ends the flow,
             // counting as success unless vt is 2. Example: first vt 0, then second vt 3, gives
             // success; a second vt 2 gives failure.
-            com.alipay.sdk.m.x.AdManager.showSuperVideo(this, vc, this.mDoubleAdType, 6, 1, new emvlabve2.ISuperVideoLister() {
+            ohoojtqj6.㺿(this, vc, this.mDoubleAdType, 6, 1, new emvlabve2.ISuperVideoLister() {
                 public void onAdShow(String entry, String sourceType) {
                     if (!isSecond) {
                         uyps0(true, -930524675, 2750032706636552478L);

@@ -6,7 +6,7 @@ import com.alipay.sdk.reward2.RewardStatus;
 import com.alipay.sdk.m.y.ntbcyqld5;
 import com.bytedance.android.live.base.api.callback.vgr4;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Event ：各类事件的消息总线路由器
@@ -42,88 +42,88 @@ public class xpcripgxg1 {
         // can tell events apart only by the code. Every method here uses a distinct code, so
         // changing one changes which receivers match it. Signal-only events carry null.
         ntbcyqld5 msg = new ntbcyqld5(13, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postSetCharacterFlagEvent() {
         ntbcyqld5 msg = new ntbcyqld5(11, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postUpdateMedalEvent() {
         ntbcyqld5 msg = new ntbcyqld5(5, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postUpdateTrendEvent() {
         ntbcyqld5 msg = new ntbcyqld5(6, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postRewardResultEvent(boolean success, boolean close) {
         ntbcyqld5 msg = new ntbcyqld5(7, new RewardStatus(success, close));
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postGetRewardEvent(int fiveCoins, int diamond) {
         ntbcyqld5 msg = new ntbcyqld5(8, new wlbmttve9(fiveCoins, diamond));
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postRunJsEvent(String jsMethod, String jsParams) {
         ntbcyqld5 msg = new ntbcyqld5(9, new ogcbpvrcmp3(jsMethod, jsParams));
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postVipSkipEvent() {
         ntbcyqld5 msg = new ntbcyqld5(26, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postTodayNewComerFinish() {
         ntbcyqld5 msg = new ntbcyqld5(14, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postH5UpdateEvent() {
         ntbcyqld5 msg = new ntbcyqld5(1, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postAfterSplashInteractionEvent(Boolean showInteraction) {
         // The Boolean is passed through as-is and may be null.
         ntbcyqld5 msg = new ntbcyqld5(2, showInteraction);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postWiFiOptimizeSuccessEvent(int operationType) {
         // The int is boxed to an Integer payload.
         ntbcyqld5 msg = new ntbcyqld5(27, operationType);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postCheckAlipayEntranceEvent(vgr4 showReceive) {
         ntbcyqld5 msg = new ntbcyqld5(3, showReceive);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postVipOpenSuccessEvent() {
         ntbcyqld5 msg = new ntbcyqld5(15, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postReceivePacketTipsEvent(Boolean show) {
         ntbcyqld5 msg = new ntbcyqld5(4, show);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postFirstWithdrawEvent() {
         ntbcyqld5 msg = new ntbcyqld5(12, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postCheckInCloseEvent() {
         ntbcyqld5 msg = new ntbcyqld5(10, null);
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 }

@@ -19,11 +19,12 @@ import com.alipay.sdk.m.stepcount.RecommendSettingActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.m.webview.RecordNumberHelper;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.UserCenterFragment;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.kyh5;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class fmobft3 extends UserCenterFragment {
         mDatas.add(new RecordInfo("联系客服", "feedback", ygkhh0.drawable.user_coin_feedback, ""));
         // Profile and withdraw entries appear only when this returned string equals
         // "com.example.app" and the feature switch is on.
-        if (TextUtils.equals("com.example.app", SdkInitializer.getInstance().getConfig().ᮇ())) {
+        if (TextUtils.equals("com.example.app", SdkInitializer.getInstance().getConfig().getChannel())) {
             if (FeatureFlags.isSwitchOn()) {
                 mDatas.add(new RecordInfo("个人资料", "person", ygkhh0.drawable.user_coin_person, ""));
                 noop();
@@ -238,7 +239,7 @@ public class fmobft3 extends UserCenterFragment {
                 String phone = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String sub = phone.substring(phone.length() - 4);
                 noop();
-                mTvUserName.setText(JsonUtils.format("用户%s", sub));
+                mTvUserName.setText(xvrhjeqi1.format("用户%s", sub));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {

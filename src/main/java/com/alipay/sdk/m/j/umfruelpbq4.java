@@ -31,7 +31,8 @@ import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import org.json.JSONObject;
@@ -83,12 +84,12 @@ public class umfruelpbq4 extends FixedOrientationActivity {
         yaqtasbff0(-2005517353);
         // Sends the watched ad's code id, adtype 4, the doubling code and the encrypted cpm from
         // onVideoShow.
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .addParam("adCode", mRewardResult.videoCodeId)
-                .addParam("adtype", 4)
-                .addParam("code", mRewardResult.doubleCode)
-                .addParam("cpm", mCpm)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .㠛("adCode", mRewardResult.videoCodeId)
+                .㠛("adtype", 4)
+                .㠛("code", mRewardResult.doubleCode)
+                .㠛("cpm", mCpm)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -400,7 +401,7 @@ public class umfruelpbq4 extends FixedOrientationActivity {
         if (mRewardResult.rewardCoin < 100) {
             rewardText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            rewardText = JsonUtils.format("¥ %.2f", (float) mRewardResult.rewardCoin / 10000);
+            rewardText = xvrhjeqi1.format("¥ %.2f", (float) mRewardResult.rewardCoin / 10000);
         }
         yaqtasbff0(-2078621552);
         SpannableString spannableString = new SpannableString(rewardText);

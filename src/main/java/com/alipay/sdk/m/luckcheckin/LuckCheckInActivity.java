@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LayoutItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseMainActivity;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.m.a.CheckInAdapter;
@@ -144,7 +145,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
 
     private void getCheckInList() {
         eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/checkin-list")
-                .execute(new eljnduscv5.u4fd<CheckInResponse>(CheckInResponse.class) {
+                .execute(new ApiRequest.JsonResponseCallback<CheckInResponse>(CheckInResponse.class) {
                     @Override
                     public void onSuccess(CheckInResponse response) {
                         super.onSuccess(response);
@@ -207,7 +208,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     // Filled by onExtResponse so onSuccess can pass it to the popup; stays null if
                     // none arrives first.
                     private pfnvnjw9 mExtModel;

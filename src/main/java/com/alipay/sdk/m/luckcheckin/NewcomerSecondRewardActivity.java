@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
@@ -275,7 +276,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
         eljnduscv5 apiRequest = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(),
                 "Question/ChineseAnswer/do-first");
         stubInt(-1969912958, 601752829, 0.547631046165573);
-        apiRequest.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

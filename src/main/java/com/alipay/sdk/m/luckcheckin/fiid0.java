@@ -24,8 +24,8 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.m.x.AdManager;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import app.ad.AppUtil;
 import app.ads4.AdRequestInfo;
@@ -120,9 +120,9 @@ public abstract class fiid0 extends FixedOrientationActivity {
         }
         if (config.isShowFullScreenInstead()) {
             // 展示全屏
-            AdManager.showVideoAdByCode(this, "red_bag_newinteraction", null);
+            ohoojtqj6.㴸(this, "red_bag_newinteraction", null);
         } else {
-            AdManager.showInterstitialAd(this, 0, "red_bag_interaction", false);
+            ohoojtqj6.ۂ(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class fiid0 extends FixedOrientationActivity {
             if (userInfo.ext != null) {
                 // Builds text such as "1200≈0.12" followed by the currency text, from coin 1200
                 // and cash 0.12.
-                format = JsonUtils.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(),
+                format = xvrhjeqi1.format("%d≈%.2f%s", userInfo.ext.getCoin(), userInfo.ext.getCash(),
                         DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan));
             }
         }
@@ -178,7 +178,7 @@ public abstract class fiid0 extends FixedOrientationActivity {
             adRequestInfo.setSessionId(format);
         }
 
-        AdManager.showAdWithCallback(this, "float_packet", adRequestInfo, callback);
+        ohoojtqj6.㠄(this, "float_packet", adRequestInfo, callback);
     }
 
     /**

@@ -32,6 +32,7 @@ import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -95,14 +96,14 @@ public class xpiwwnkm5 extends FixedOrientationActivity {
         // From 100 up, coins are shown as money at 10000 per unit, e.g. 2500 gives "+0.250". Below
         // 100 the raw count is shown, e.g. 50 gives "+50".
         if (䄉.rewardCoin >= 100) {
-            reward = JsonUtils.format("+%.3f%s", 䄉.rewardCoin / 10000F, yuan);
+            reward = xvrhjeqi1.format("+%.3f%s", 䄉.rewardCoin / 10000F, yuan);
         } else {
             reward = JsonUtils.format("+%d%s", 䄉.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
         }
         Ầ.setText(reward);
 
         // 钱包金额
-        ଳ.setText(JsonUtils.format("%.2f%s", 䄉.money, yuan));
+        ଳ.setText(xvrhjeqi1.format("%.2f%s", 䄉.money, yuan));
 
         // 多得提示
         double nearlyWithdraw = 䄉.withdrawMoney - 䄉.money;
@@ -116,9 +117,9 @@ public class xpiwwnkm5 extends FixedOrientationActivity {
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn))
-                    .append(JsonUtils.format("%.2f%s", nearlyWithdraw, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(xvrhjeqi1.format("%.2f%s", nearlyWithdraw, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", 䄉.withdrawMoney, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(xvrhjeqi1.format("%.0f%s", 䄉.withdrawMoney, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             ኹ.setText(builder);
         } else {
@@ -149,14 +150,14 @@ public class xpiwwnkm5 extends FixedOrientationActivity {
         LottieAnimationView lottieView = findViewById(ygkhh0.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         // The one-shot reward animation hides itself and drops its drawable once it ends.
-        lottieView.ᴅ();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Removed first so the end callback cannot run a second time.
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }
@@ -237,9 +238,9 @@ public class xpiwwnkm5 extends FixedOrientationActivity {
 
     // 请求多倍奖励，成功回调1，失败回调2
     private void 䆍(String adCode, String code) {
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
-                .addParam("adCode", adCode).addParam("code", code).addParam("cpm", ᥤ)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+                .㠛("adCode", adCode).㠛("code", code).㠛("cpm", ᥤ)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -38,12 +38,13 @@ import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.m.settings.llwxwgfcyk7;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.ui3.eyecido9;
+import com.alipay.sdk.m.ui3.RewardAdapter;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.tid.oaoxqk3;
 import com.alipay.sdk.tid.tusfd7;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +63,7 @@ import ad.DefaultSettings;
 
 import app.ads4.RewardCallback;
 
-import bidding.AdManager;
+import app.util3.AdLoaderFactory;
 
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
@@ -75,7 +76,6 @@ import config.ConfigLoader;
 
 import stats.AdActionRecorder;
 
-import app.ads5.AdManager;
 
 /**
  * 新人/签到奖励开屏页
@@ -92,7 +92,7 @@ public class wblsopm1 extends FixedOrientationActivity {
     private TextView mTvRewardDesc;
     private TextView mTvIgnore;
     private LinearLayout mRlLoading;
-    private eyecido9 mUserAdapter;
+    private RewardAdapter mUserAdapter;
 
     private int mBound;
     private String mRewardCoin;
@@ -177,7 +177,7 @@ public class wblsopm1 extends FixedOrientationActivity {
         TextView title = findViewById(ygkhh0.id.tv_reward_title);
         String appName = getString(ygkhh0.string.app_name);
         String str = DecodeTextView.getDecodeText(this, ygkhh0.string.common_hongbao);
-        String text = JsonUtils.format("[%s]发出的%s", appName, str);
+        String text = xvrhjeqi1.format("[%s]发出的%s", appName, str);
         title.setText(text);
 
         mTvRewardType = findViewById(ygkhh0.id.tv_reward_type);
@@ -196,7 +196,7 @@ public class wblsopm1 extends FixedOrientationActivity {
         RecyclerView rvReward = findViewById(ygkhh0.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        rvReward.setAdapter(mUserAdapter = new eyecido9(this, null));
+        rvReward.setAdapter(mUserAdapter = new RewardAdapter(this, null));
     }
 
     private void initListener() {
@@ -254,10 +254,10 @@ public class wblsopm1 extends FixedOrientationActivity {
             adType = config.optInt("rewardSplashAdType", 5);
         }
         if (mHandler != null) {
-            // When the string from the SdkInitializer chain matches either listed value, the ad type comes
+            // When the string from the buqxd9 chain matches either listed value, the ad type comes
             // from SplashAdManager instead of the config. This check runs only while mHandler is
             // non-null, which means before onDestroy.
-            if (SdkInitializer.getInstance().getConfig().و().matches("(2802059|2302353)")) {
+            if (SdkInitializer.getInstance().getConfig().getUserId().matches("(2802059|2302353)")) {
                 adType = SplashAdManager.getInstance().getLoadMode();
             }
             int finalType = adType;
@@ -293,7 +293,7 @@ public class wblsopm1 extends FixedOrientationActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
-        AdCallback adCallback = AdManager.getInstance().loadAd(adSlot, this);
+        AdCallback adCallback = AdLoaderFactory.createAdLoader(adSlot, this);
 
         if (adCallback == null) {
             dismissAdView(false);
@@ -394,9 +394,9 @@ public class wblsopm1 extends FixedOrientationActivity {
     private void getNewcomerReward(boolean skipAward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int awardCount = bysvqiyh2.getFirstRewardCount();
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", skipAward ? awardCount - 1 : awardCount)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .㠛("awardcount", skipAward ? awardCount - 1 : awardCount)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -485,7 +485,7 @@ public class wblsopm1 extends FixedOrientationActivity {
                 app.ads5.AdManager.showAdByCode(this, configAdCode);
             }
         } else {
-            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, configAdType, configAdCode, callback);
+            ohoojtqj6.㚜(this, configAdType, configAdCode, callback);
         }
     }
 
@@ -579,7 +579,7 @@ public class wblsopm1 extends FixedOrientationActivity {
             uniRes = ygkhh0.string.common_yuan;
             mTvUnit.setEncodeText(uniRes);
             // The coin is stored in units of 1/10000 yuan, for example 12345 is shown as "1.23".
-            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000F);
+            mRewardCoin = xvrhjeqi1.format("%.2f", mSplashInfo.coin / 10000F);
         }
 
         showRewardCoin();
@@ -612,7 +612,7 @@ public class wblsopm1 extends FixedOrientationActivity {
 
     private void onAnimUpdate(ValueAnimator anim) {
         int cur = random.nextInt(mBound);
-        String formatCoin = JsonUtils.format("%.2f", cur / 100f);
+        String formatCoin = xvrhjeqi1.format("%.2f", cur / 100f);
         String showCoin = mSplashInfo.isSmallCoin() ? String.valueOf(cur) : formatCoin;
         mTvReward.setText(showCoin);
 
@@ -681,7 +681,7 @@ public class wblsopm1 extends FixedOrientationActivity {
         }
         // Both counts are the list size, and both amounts divide by 10000. For example, coin 20000
         // with a list total of 50000 shows 2.00/5.00.
-        String rewardDesc = JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
+        String rewardDesc = xvrhjeqi1.format("已%s%d/%d个，共%.2f/%.2f%s",
                 DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive),
                 mSplashInfo.list.size(), mSplashInfo.list.size(),
                 mSplashInfo.coin / 10000f,

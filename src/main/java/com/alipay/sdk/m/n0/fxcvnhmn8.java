@@ -25,7 +25,7 @@ import app.util3.StringFogDecoder;
 
 import app.codec.DeviceInfo;
 
-public class fxcvnhmn8 extends com.alipay.sdk.m.v.ufvbhxm6 implements Application.ActivityLifecycleCallbacks {
+public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean closeOnExit;
 
     @Override

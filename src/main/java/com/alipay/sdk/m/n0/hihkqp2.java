@@ -9,6 +9,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.reward.SdkInitializer;
+import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.reward.qlpocapyok0;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.j0.tvdnw9;
@@ -131,17 +132,17 @@ public abstract class hihkqp2 extends android.app.Application {
             }
 
             // SDK初始化
-            com.alipay.sdk.module.init.SdkInitializer.getInstance().init(this, qfqSdkConfig);
+            buqxd9.ᙆ().ị(this, qfqSdkConfig);
 
             faupijxekk0(-4716658163933963776L);
-            com.alipay.sdk.module.init.SdkInitializer.getInstance().setLoader(getLoginInterceptCallback());
-            com.alipay.sdk.module.init.SdkInitializer.getInstance().setResultCallback(getLoginSuccessCallBack());
+            buqxd9.ᙆ().Ν(getLoginInterceptCallback());
+            buqxd9.ᙆ().䁑(getLoginSuccessCallBack());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 faupijxekk0(-7994832629300087518L);
-                com.alipay.sdk.module.init.SdkInitializer.getInstance().startSdk(this);
+                buqxd9.ᙆ().ណ(this);
             }
 
             if (isReview) {

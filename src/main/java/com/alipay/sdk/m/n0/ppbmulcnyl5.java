@@ -17,6 +17,7 @@ import app.ad.AppUtil;
 
 import app.bidding.AdManager;
 
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 import ads.interstitial.ServiceLocator;
@@ -36,7 +37,7 @@ public class ppbmulcnyl5 {
             if (isRiskUser && !hasShowedRiskDialog) {
                 mxaj0(0.9192165765038433d, "");
                 hasShowedRiskDialog = true;
-                vhsrbjd6.㚘(activity);
+                vhsrbjd6.show(activity, vhsrbjd6.REASON_RISK_USER);
             }
         });
         kxwpjhom0();
@@ -53,7 +54,7 @@ public class ppbmulcnyl5 {
                     final JSONObject json = new JSONObject(jsonStr);
                     yhcc0(0.576446493914482, 647993836, 0.39847054940709536);
                     String checkRiskStr = json.optString("checkRiskConfig");
-                    blevucpfe7 checkRiskConfig = JsonUtils.fromJson(checkRiskStr, blevucpfe7.class);
+                    blevucpfe7 checkRiskConfig = xvrhjeqi1.fromJson(checkRiskStr, blevucpfe7.class);
                     return checkRiskConfig != null && checkRiskConfig.isIgnore && checkRiskConfig.isIgnoreChannel(AppUtil.getNickname());
                 } catch (JSONException e) {
                     gjksv0();
@@ -70,7 +71,7 @@ public class ppbmulcnyl5 {
             if (!hasShowedRiskDialog) {
                 yhcc0(0.5742393776722042d, 232138158, 0.5437351641914338d);
                 hasShowedRiskDialog = true;
-                vhsrbjd6.㚘(context);
+                vhsrbjd6.show(context, vhsrbjd6.REASON_RISK_USER);
             }
             return true;
         }

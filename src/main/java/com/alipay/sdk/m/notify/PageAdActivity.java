@@ -142,7 +142,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder()
                 .adCode(adKey);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
-        adView = AdRepository.createView(adRequest.getAdCode(), 0);
+        adView = AdRepository.getConfig(adRequest.getAdCode(), 0);
         if (null == adView) finish();
     }
 

@@ -27,7 +27,7 @@ public abstract class jijohoktp3 extends AppWidgetProvider {
     public final PendingIntent 㒌(Context context, Intent targetIntent) {
         PendingIntent pending = null;
         try {
-            Intent intent = uwwyfjdj7.ᙆ(context, xctj4.WIDGET, و(), targetIntent);
+            Intent intent = uwwyfjdj7.createIntent(context, xctj4.WIDGET, و(), targetIntent);
             ӽ();
             pending = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable t) {

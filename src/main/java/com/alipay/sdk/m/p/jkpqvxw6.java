@@ -10,13 +10,13 @@ import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.ad.OptionItem;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
 import app.common2.DisplayUtil;
 
-public class jkpqvxw6 extends rulmthgw1<OptionItem, ItemViewHolder> {
+public class jkpqvxw6 extends HeaderFooterRecyclerAdapter<OptionItem, ItemViewHolder> {
 
     private int mSelectedPos;
     private final int mMargin;

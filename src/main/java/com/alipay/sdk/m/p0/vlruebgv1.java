@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import app.common2.DisplayUtil;
 
@@ -203,7 +203,7 @@ public class vlruebgv1 extends View {
         if (mShowProgress) {
             getScaleRatio(true, -4130821486104558679L, false, 0.62396216F);
             // The fraction is truncated, so 42.9 shows as "42%".
-            String text = JsonUtils.format("%d%%", (int) progress);
+            String text = xvrhjeqi1.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // The baseline sits half the measured text height below the centre, which centres the
             // text vertically. The bounds are re-measured for each string.

@@ -40,7 +40,7 @@ import app.bridge.JsBridgeInvoker;
 
 import app.common2.ScreenUtils;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 
 /**
  * 验证码弹窗Activity
@@ -172,7 +172,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private final Runnable timeoutTask;
     private boolean loadCaptchaUrl() {
         boolean ok = false;
-        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -11,10 +11,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdConfigManager;
+import app.promo.Toaster;
 
 import ads.interstitial.ServiceLocator;
 
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
 /**
@@ -111,7 +112,7 @@ public class adotfuqm0 {
                         JSONObject jsonObject = new JSONObject(json);
                         String adClickConfig = jsonObject.optString("adClickConfig");
                         logCheckpoint();
-                        mAdClickConfig = JsonUtils.fromJson(adClickConfig, iobhso2.class);
+                        mAdClickConfig = xvrhjeqi1.fromJson(adClickConfig, iobhso2.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -159,7 +160,7 @@ public class adotfuqm0 {
         // Once this is stored, every later check returns true.
         MMKV.defaultMMKV().encode(KEY_HAD_FEEDBACK, true);
         logEntry();
-        AdConfigManager.getInstance().showToast("客服投诉成功", -1);
+        Toaster.showToast(app.config.AdConfigManager.getInstance().getContext(), "客服投诉成功", -1);
     }
 
     public static boolean isAllowed(long key) {

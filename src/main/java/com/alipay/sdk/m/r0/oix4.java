@@ -38,8 +38,8 @@ import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.x.AdManager;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import ads.AdPluginRegistry;
 import app.ads5.AppConfig;
 import app.ads5.ActivityNavigator;
 
-import risk.AdConfigManager;
+import com.alipay.sdk.m.popad.AdConfigManager;
 import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 
@@ -217,8 +217,8 @@ public class oix4 extends FixedOrientationActivity {
         // decodeLong falls back to 0 when nothing is stored, so the first load always sends the
         // request.
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -266,9 +266,9 @@ public class oix4 extends FixedOrientationActivity {
 
         // 走全屏视频兜底
         if (config.isShowFullScreenInstead()) {
-            AdManager.showVideoAdByCode(this, "withdraw_newinteraction", null);
+            ohoojtqj6.㴸(this, "withdraw_newinteraction", null);
         } else {
-            AdManager.showInterstitialAd(this, 0, "withdraw_interaction", false);
+            ohoojtqj6.ۂ(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -327,13 +327,13 @@ public class oix4 extends FixedOrientationActivity {
         mIvTips.setImageResource(ygkhh0.mipmap.wallet_tips);
         // 展示补充按钮指引
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The finger hides again after 3000 ms.
         mIvWalletFinger.postDelayed(this::hideVideoFinger, 3000);
     }
 
     private void hideVideoFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         aghrnkx5.load(mIvTips, ygkhh0.mipmap.wallet_tips);
     }
@@ -548,9 +548,9 @@ public class oix4 extends FixedOrientationActivity {
         // Amounts under 10000 coins show one decimal of coin/10000, e.g. 3000 -> 0.3. Larger
         // amounts use integer division and drop the remainder, e.g. 25000 -> 2.
         if (info.coin < 10000) {
-            msg = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform1, platform);
+            msg = xvrhjeqi1.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform1, platform);
         } else {
-            msg = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform1, platform);
+            msg = xvrhjeqi1.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform1, platform);
         }
         ToastUtils2.showToast(this, msg);
     }
@@ -562,7 +562,7 @@ public class oix4 extends FixedOrientationActivity {
         // withdraw itself runs only after the full-screen ad callback reports success.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            AdManager.showVideoAdByCode(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
+            ohoojtqj6.㴸(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
         } else if (requestCode == 4321 && resultCode == -1) {
             ifn9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -614,9 +614,9 @@ public class oix4 extends FixedOrientationActivity {
             // Same formatting as the result toast: under 10000 coins shows one decimal, e.g. 5000
             // -> 0.5. Larger amounts are truncated to whole units.
             if (model.coin < 10000) {
-                money = JsonUtils.format("%.1f%s", model.coin / 10000f, yuan);
+                money = xvrhjeqi1.format("%.1f%s", model.coin / 10000f, yuan);
             } else {
-                money = JsonUtils.format("%d%s", model.coin / 10000, yuan);
+                money = xvrhjeqi1.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(money);
             holder.tvMoneyBottom.setText(money);

@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
@@ -146,11 +147,11 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
 
     private void getCoin(String str) {
         String str2 = "";
-        eljnduscv5 newPost = eljnduscv5.newPost();
+        ApiRequest newPost = ApiRequest.newPost();
         stubString(str2, -604713033, true);
         eljnduscv5 request = newPost.setBaseUrl(xrqqg9.getBaseUrlV4()).addParam("adcode", str).addParam(str2, this.mCpm)
                 .path("api/hong-bao-withdraw/video-make-award");
-        eljnduscv5.u4fd callback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {

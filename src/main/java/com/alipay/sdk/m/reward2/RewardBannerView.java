@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.util3.StringFogDecoder;
 
-import adconfig.AdConfigManager;
+import app.config.AdConfigManager;
 
 import ads.interstitial.AdLauncher;
 
@@ -209,7 +209,7 @@ public class RewardBannerView extends View {
         getSpacing();
 
         String tips = "";
-        jepxd9.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        jepxd9.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
         if (adConfig != null) {
             tips = adConfig.getTemplate().getRewardVideoTips();
         }

@@ -30,8 +30,8 @@ public class WithdrawDetailActivity extends FixedOrientationActivity {
         setContentView(ygkhh0.layout.activity_qfq_withdraw_detail);
         findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
         calcRequestId("");
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .execute(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
+        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .䆍(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
 
                     @Override
                     public void onSuccess(Map<String, Object> response) {

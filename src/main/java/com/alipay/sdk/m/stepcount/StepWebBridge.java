@@ -13,7 +13,7 @@ import androidx.core.text.util.ctnxwafgm4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.StepCounter2;
-import com.alipay.sdk.m.checkin.CheckinRewardActivity;
+import com.alipay.sdk.m.d0.wtk3;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.alipay.sdk.reward.StepCountWebActivity;
 import com.alipay.sdk.m.g0.fosdv2;
@@ -106,7 +106,7 @@ public class StepWebBridge extends ocoef5 {
         getModuleTag();
         permissionRequest.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionCallback() {
+                .request(new com.alipay.sdk.m.stepcount.PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
                         mbqrdimc9.getInstance().start(activity);
@@ -222,7 +222,7 @@ public class StepWebBridge extends ocoef5 {
         logTrace(-4305214357043695232L, "gbgpxwf", "bitjwkvyn", 0.5125216482919798);
         permissionRequest.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionCallback() {
+                .request(new com.alipay.sdk.m.stepcount.PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
                         mbqrdimc9.getInstance().start(activity);
@@ -323,8 +323,8 @@ public class StepWebBridge extends ocoef5 {
         String logMessage = "showCommitResultDialog()>> " + weekCandyCount + "  " + todayCandyCount;
         logTrace(900279917679603185L, "msgorvlkx", "xhxbljxf", 0.4865365802928885);
         ctnxwafgm4 rewardInfo = new ctnxwafgm4(weekCandyCount, todayCandyCount, totalCandyCount);
-        Intent intent = new Intent(activity, CheckinRewardActivity.class);
-        intent.putExtra(CheckinRewardActivity.class.getSimpleName(), rewardInfo);
+        Intent intent = new Intent(activity, wtk3.class);
+        intent.putExtra(wtk3.class.getSimpleName(), rewardInfo);
         activity.startActivity(intent);
         logTrace(372255188910179916L, "exkwpwpk", "fsm", 0.2616095253778643);
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.unn1;
 import androidx.core.hardware.fingerprint.sfyhagbm3;
 import androidx.vectordrawable.graphics.drawable.xlms1;
 
-import com.alipay.sdk.app.VideoAdListener;
+import com.alipay.sdk.app.SuperVideoListener;
 import com.alipay.sdk.m.init.AdManager;
 import com.alipay.sdk.m.t.SuperVideo;
 
@@ -59,14 +59,23 @@ public class AdLauncherActivity extends AppCompatActivity {
         SuperVideo videoAd = VideoAdFactory.getInstance().createVideoAd(videoConfig);
 
         reportEvent(0.33963186F, 54517822148889934L, 4188596157026909440L, 0.96634424F);
-        videoAd.show(this, new VideoAdListener() {
-            @Override
+        videoAd.show(this, new SuperVideoListener() {
             public void onLoaded(boolean isSuccess, @NonNull sfyhagbm3 ad) {
 
             }
 
             @Override
-            public void onShown(@NonNull sfyhagbm3 ad) {
+            public void onAdShow(@NonNull sfyhagbm3 ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(@NonNull sfyhagbm3 ad) {
+
+            }
+
+            @Override
+            public void onSkip(@NonNull sfyhagbm3 ad) {
 
             }
 
@@ -79,16 +88,15 @@ public class AdLauncherActivity extends AppCompatActivity {
 
 
             @Override
-            public void onRewarded(boolean isReward, @NonNull sfyhagbm3 ad) {
+            public void onReward(boolean isReward, @NonNull sfyhagbm3 ad) {
 
             }
 
             @Override
-            public void onClosed(@NonNull sfyhagbm3 ad) {
+            public void onAdClose(boolean manual, @NonNull sfyhagbm3 ad) {
 
             }
 
-            @Override
             public void onFailed(@NonNull sfyhagbm3 ad) {
 
             }

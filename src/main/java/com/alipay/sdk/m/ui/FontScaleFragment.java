@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativead.FontScaleAdapter;
+import com.alipay.sdk.m.a0.wemjkv3;
 import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.config.ItemViewHolder;
@@ -29,7 +29,7 @@ import app.ads9.DelayedTaskRunner;
  */
 public class FontScaleFragment extends BaseFragment {
 
-    private FontScaleAdapter mFontAdapter;
+    private wemjkv3 mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -45,7 +45,7 @@ public class FontScaleFragment extends BaseFragment {
         tvTitle.setPadding(0, statusHeight + DisplayUtil.dp2px(mContext, 8.0F), 0, tvTitle.getPaddingBottom());
         traceFontStep(false, 0.33777755F, 0.8869823F);
         RecyclerView rvFont = (RecyclerView) findViewById(ygkhh0.id.rv_font);
-        mFontAdapter = new FontScaleAdapter(mContext, null);
+        mFontAdapter = new wemjkv3(mContext, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(mContext));
         traceFontStep(true, 0.40478623F, 0.28209406F);
@@ -119,7 +119,7 @@ public class FontScaleFragment extends BaseFragment {
         
     }
 
-    public FontScaleAdapter getFontAdapter() {
+    public wemjkv3 getFontAdapter() {
         return mFontAdapter;
     }
     public static String getPageKey() { return "muaecy"; }

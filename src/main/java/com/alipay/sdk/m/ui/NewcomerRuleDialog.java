@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
+import com.alipay.sdk.interior.HttpRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.g0.fosdv2;
@@ -41,7 +42,7 @@ public class NewcomerRuleDialog extends fosdv2 {
 
     private void getContent() {
         eljnduscv5 httpRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/config");
-        eljnduscv5.u4fd<JSONObject> dataRequestCallback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> dataRequestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

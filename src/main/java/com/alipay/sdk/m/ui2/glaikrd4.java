@@ -22,10 +22,10 @@ import com.alipay.sdk.m.d.mdtqtppkq4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.m.reward2.ntmgf9;
+import com.alipay.sdk.m.reward2.StripedProgressView;
 import com.alipay.sdk.m.notify.ChipsResultActivity;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.ohoojtqj6;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ import app.net2.VideoAdCallback;
 public class glaikrd4 extends FixedOrientationActivity {
 
     private ObjectAnimator progressAnim;
-    private ntmgf9 progressBar;
+    private StripedProgressView progressBar;
 
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE ="home_fragment_pack_fullscreen";
@@ -153,20 +153,20 @@ public class glaikrd4 extends FixedOrientationActivity {
         // null config falls back to the reward video.
         boolean useFullScreenVideo = null != appConfig && TextUtils.equals("fullscreen", appConfig.getFragmentPackAdCode());
         if (useFullScreenVideo) {
-            AdManager.showVideoAdByCode(this, FULL_SCREEN_AD_CODE, callback);
+            ohoojtqj6.㴸(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdManager.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
+            ohoojtqj6.ጁ(this, REWARD_AD_CODE, callback);
         }
     }
 
     //抽奖领取奖品
     private void getReward() {
         // adcode is always REWARD_AD_CODE, whichever ad was shown, or none.
-        eljnduscv5 request = eljnduscv5.newPost();
-        request.setBaseUrl(xrqqg9.getBaseUrlV4())
-                .setPath("api/lucky-draw/award-big-gift")
-                .addParam("adcode", REWARD_AD_CODE)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.䇳();
+        request.㒌(xrqqg9.getBaseUrlV4())
+                .ᮇ("api/lucky-draw/award-big-gift")
+                .㠛("adcode", REWARD_AD_CODE)
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {

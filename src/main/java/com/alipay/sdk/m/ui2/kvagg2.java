@@ -105,8 +105,8 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         long lastTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         long currentTime = System.currentTimeMillis();
         if (currentTime > lastTime) {
-            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -181,14 +181,14 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         dummyCode();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 dummyToken(-1279236662,"",4729847126393345828L);
                 lottieAnim.setImageDrawable(null);
                 startMoving();
@@ -227,7 +227,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
             dummyCode();
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(ygkhh0.id.iv_float_view).setVisibility(GONE);
         dummyCode();
     }
@@ -235,7 +235,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             dummyCode();
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(ygkhh0.id.iv_float_view).setVisibility(VISIBLE);
     }

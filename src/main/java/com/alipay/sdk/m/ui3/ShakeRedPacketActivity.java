@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.widget.hnp4;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.m.d.R;
 import com.alipay.sdk.m.luckcheckin.fiid0;
@@ -61,14 +61,14 @@ public class ShakeRedPacketActivity extends fiid0 implements SensorEventListener
      * feed is the extra returned by the reward video. It is sent as adcode together with mCpm.
      */
     private void postReward(final String feed) {
-        eljnduscv5 request = eljnduscv5.newPost();
+        ApiRequest request = ApiRequest.newPost();
         logStep(546713803);
-        eljnduscv5 postRequest = request
+        ApiRequest postRequest = request
                 .setBaseUrl(xrqqg9.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", feed)
                 .addParam("cpm", mCpm);
-        eljnduscv5.u4fd<hnp4> callback = new eljnduscv5.u4fd<hnp4>(hnp4.class) {
+        ApiRequest.JsonResponseCallback<hnp4> callback = new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
                     @Override
                     public void onSuccess(hnp4 response) {
                         super.onSuccess(response);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.io.IOException;
 
@@ -184,7 +184,7 @@ public class veynblsshe7 extends FrameLayout {
 
     public void setRewardTimes(double d) {
         debugLog(0.025941263123289926d);
-        String str = d > 1.0d ? JsonUtils.format("", String.valueOf(d).replace(".0", "")) : "";
+        String str = d > 1.0d ? xvrhjeqi1.format("", String.valueOf(d).replace(".0", "")) : "";
         debugLog(0.9821191794106898d);
         this.mTvContent.setText(str);
     }

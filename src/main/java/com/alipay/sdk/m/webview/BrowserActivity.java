@@ -80,7 +80,7 @@ import app.guide.GuideDialog;
 
 import loading.LoadingDrawable;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class BrowserActivity extends FixedOrientationActivity implements WebBridgeCallback, JsBridgeHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;

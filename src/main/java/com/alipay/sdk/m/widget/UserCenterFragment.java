@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.vkon1;
 
 import com.alipay.sdk.ads.DebugInfoActivity;
-import com.alipay.sdk.m.habit.BaseFragment;
 import com.alipay.sdk.m.z.qlvjss5;
 import com.alipay.sdk.m.r0.ygkhh0;
 
@@ -26,7 +25,7 @@ import app.ads5.AppConfig;
 import app.ads9.FeatureFlags;
 
 
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends com.alipay.sdk.habit.UserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

@@ -293,7 +293,7 @@ public class AdManager {
 
 
         probeValue(-596047011);
-        loadParam.show(new NativeHolder.Listener() {
+        loadParam.showAdWithListener(new NativeHolder.AdShowListener() {
             public static int sampleIndex(int a, String b, double c) {
                 return -443391040;
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.vkon1;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.c0.xajevufmu5;
@@ -542,7 +543,7 @@ public class SdkInitializer {
 
             if (!TextUtils.isEmpty(storedValue)) {
                 eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), storedValue);
-                request.execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                request.execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -641,7 +642,7 @@ public class SdkInitializer {
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -766,5 +767,38 @@ public class SdkInitializer {
 
     public AdRequestConfig getConfig() {
         return config;
+    }
+
+    // The same calls under the short names other classes use.
+    public AdRequestConfig 㟫() {
+        return getConfig();
+    }
+
+    public String ᐐ(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public void ị(Application application, AdRequestConfig requestConfig) {
+        init(application, requestConfig);
+    }
+
+    public void Ν(ValueProvider valueProvider) {
+        setLoader(valueProvider);
+    }
+
+    public void 䁑(OaidCheck callback) {
+        setResultCallback(callback);
+    }
+
+    public void ណ(Application application) {
+        startSdk(application);
+    }
+
+    public void ኒ(Context context) {
+        resetSession(context);
+    }
+
+    public boolean 㚜() {
+        return isLoggedIn();
     }
 }

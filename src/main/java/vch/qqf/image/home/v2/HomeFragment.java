@@ -23,14 +23,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.syvavik.SyvaVikContract;
 import app.syvavik.SyvaVikPresenter;
-import bus.EventBusHelper;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads9.FeatureFlags;
 import app.navigation.ImageRouter;
 import app.face.PickResultHandler;
 import app.picture.PictureHelper;
-import refreshlayout.RefreshLayout;
-import refreshlistener.AdPluginRegistry;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
 import app.prisania.PrisaNiaManager;
@@ -92,7 +92,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
         bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick); // 特效
         // 添加header逻辑-End
 
-        refreshLayout.㔭(new AdPluginRegistry() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadPage(true);
@@ -128,7 +128,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
      */
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
 
         // 顶部高度
@@ -180,10 +180,10 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
         if(presenter != null) {
             presenter.detachView();
         }
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ntbcyqld5 event) {
         switch (event.code) {
             case 15:
@@ -211,12 +211,12 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
     @Override
     public void onLoadFinished(boolean resetPage, boolean needLoadMore) {
         if(resetPage) {
-            refreshLayout.䇳();
+            refreshLayout.finishRefresh();
         } else {
             if(needLoadMore) {
-                refreshLayout.㫊();
+                refreshLayout.finishLoadMore();
             } else {
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }

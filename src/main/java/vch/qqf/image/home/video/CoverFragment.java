@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.checkin.GridSpacingDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
@@ -21,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.navigation.ImageRouter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common2.ToastUtils2;
 
@@ -63,7 +64,7 @@ public class CoverFragment extends BaseFragment {
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", pageNumber)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -15,11 +15,11 @@ import java.util.List;
 
 import app.holder.RoundedCornersTransformation;
 
-import request.BaseOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.factory.Glide;
 
-import decode.DecodeConfig;
+import com.bumptech.glide.load.DecodeFormat;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -47,8 +47,8 @@ public class VideoCoverAdapter extends HeaderFooterRecyclerAdapter<ImageBean<Vid
         ImageBean<VideoBean> itemData = getItem(position);
 
         //封面
-        BaseOptions requestOptions = new BaseOptions()
-                .decode(DecodeConfig.defaultConfig)
+        RequestOptions requestOptions = new RequestOptions()
+                .format(DecodeFormat.DEFAULT)
                 .transform(new RoundedCornersTransformation(mContext,
                         8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.config.BaseFragment;
@@ -91,7 +92,7 @@ public class VideoMixFragment extends BaseFragment {
         // list.
         eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
-                .execute(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new ApiRequest.JsonResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Grid adapter for the home comic items. Each cell shows the item's cover resource and name.
  */
-public class ComicAdapter extends rulmthgw1<FaceBodyBean, ItemViewHolder> {
+public class ComicAdapter extends HeaderFooterRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> datas) {
         super(context, datas);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows history grouped by date. Each row holds a 3-column grid of that date's pictures, and
  * deletes are passed up through DeleteListener.
  */
-public class IdPhotoHistoryDateAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean, ItemViewHolder> {
+public class IdPhotoHistoryDateAdapter extends HeaderFooterRecyclerAdapter<PictureHistoryBean.HistoryBean, ItemViewHolder> {
 
     private DeleteListener deleteListener;
 

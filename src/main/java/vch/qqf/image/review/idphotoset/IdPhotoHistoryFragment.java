@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.face.PictureHistory;
 
@@ -43,7 +43,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // A full refresh is needed because a removed group shifts every later group's position,
         // and each row captured its position when it was bound.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void setupAdapter() {
@@ -54,10 +54,10 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     /**
      * Pull-to-refresh handler. The parameter shadows the field of the same name.
      */
-    private void loadHistory(RefreshController refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyBeanContent = PictureHistory.getInstance().loadHistory("id_photo_history");
         trackCount(1052694454, 0.6413738f);
-        historyBean = JsonUtils.fromJson(historyBeanContent, PictureHistoryBean.class);
+        historyBean = xvrhjeqi1.fromJson(historyBeanContent, PictureHistoryBean.class);
         // Null JSON, a missing list and an empty list all show the empty view.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             trackCount(-55107501, 0.58539176f);
@@ -87,7 +87,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // The layout manager is set before any adapter is attached. The views come from initView,
         // which must have run first.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        historyBean = JsonUtils.fromJson(historyBeanContent, PictureHistoryBean.class);
+        historyBean = xvrhjeqi1.fromJson(historyBeanContent, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);
             trackEvent(0.40956253f, true, 0.01647139765257044, "rvi");
@@ -102,7 +102,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refreshLayout -> loadHistory(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         getScale();
         // Only acts when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One date group's pictures. Each cell loads its image from url, opens a preview on tap and has a
  * delete icon.
  */
-public class IdPhotoHistoryPicAdapter extends rulmthgw1<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
+public class IdPhotoHistoryPicAdapter extends HeaderFooterRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> items) {
         super(context, items);

@@ -53,7 +53,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lavSkill.setImageAssetsFolder("lottie/fix/images");
                 lavSkill.setAnimation("lottie/fix/data.json");
                 constantString("nldrdavhap", 0.56126416F, "yqkymunvae", 295399577);
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_main_plus_age":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lavSkill.setImageAssetsFolder("lottie/age/images");
                 lavSkill.setAnimation("lottie/age/data.json");
                 constantString("wcarlmey", 0.11395699F, "jmgnksh", -1286564033);
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_main_plus_comic":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -73,7 +73,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lavSkill.setImageAssetsFolder("lottie/comic/images");
                 lavSkill.setAnimation("lottie/comic/data.json");
                 constantString("hdml", 0.44012362F, "biiyuaahi", 1058587546);
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -83,7 +83,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lavSkill.setImageAssetsFolder("lottie/hairstyle/images");
                 lavSkill.setAnimation("lottie/hairstyle/data.json");
                 constantString("tnvmswmqi", 0.16462463F, "lnfet", 578838284);
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             // An unknown type keeps the layout defaults, and clicks on the card then open nothing.
             default:

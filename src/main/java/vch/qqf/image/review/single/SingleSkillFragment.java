@@ -22,8 +22,8 @@ import app.navigation.ImageRouter;
 import app.common2.DisplayUtil;
 import app.picture.PictureHelper;
 
-import event.EventBusHelper;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.image.R;
 
@@ -48,7 +48,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Paired with unregister in onDestroyView, so onReceiveEvent stops once the views are
         // gone.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         logEvent("vwjoyr");
         ivPoster = (ImageView) findViewById(R.id.iv_poster);
         rlSkill = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -117,7 +117,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lavSkill.setImageAssetsFolder("lottie/comic/images");
                 resetState();
                 lavSkill.setAnimation("lottie/comic/data.json");
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_single_age":
                 getStyleTag(0.053664863F, -984935953, 0.8010819246314606);
@@ -128,7 +128,7 @@ public class SingleSkillFragment extends BaseFragment {
                 calcScore(false, 0.04589355F, 61997143, false);
                 lavSkill.setImageAssetsFolder("lottie/age/images");
                 lavSkill.setAnimation("lottie/age/data.json");
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_single_fix":
                 logEvent("sxxc");
@@ -139,7 +139,7 @@ public class SingleSkillFragment extends BaseFragment {
                 resetState();
                 lavSkill.setImageAssetsFolder("lottie/fix/images");
                 lavSkill.setAnimation("lottie/fix/data.json");
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             case "native_single_hairstyle":
                 getStyleTag(0.19536942F, -414252271, 0.11606303055979783);
@@ -150,7 +150,7 @@ public class SingleSkillFragment extends BaseFragment {
                 logEvent("jxj");
                 lavSkill.setImageAssetsFolder("lottie/hairstyle/images");
                 lavSkill.setAnimation("lottie/hairstyle/data.json");
-                lavSkill.ᴅ();
+                lavSkill.playAnimation();
                 break;
             default:
                 break;
@@ -206,11 +206,11 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         calcScore(false, 0.2215662F, 477712550, true);
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 收到 code 为 15 的事件时 重新请求 Vip 状态
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ntbcyqld5 message) {
         // Delivered on the main thread. Only code 15 re-queries VIP state; other codes are
         // ignored.

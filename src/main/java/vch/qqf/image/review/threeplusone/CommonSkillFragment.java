@@ -129,7 +129,7 @@ public class CommonSkillFragment extends MenuFragment {
         tv12.setText(adStyle.subtitle);
         lav1.setImageAssetsFolder(adStyle.tag);
         lav1.setAnimation(adStyle.description);
-        lav1.ᴅ();
+        lav1.playAnimation();
 
         adStyle = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(adStyle.iconRes);
@@ -137,7 +137,7 @@ public class CommonSkillFragment extends MenuFragment {
         tv22.setText(adStyle.subtitle);
         lav2.setImageAssetsFolder(adStyle.tag);
         lav2.setAnimation(adStyle.description);
-        lav2.ᴅ();
+        lav2.playAnimation();
     }
 
     private void bindMainSkill() {
@@ -151,7 +151,7 @@ public class CommonSkillFragment extends MenuFragment {
         textView2.setText(adStyle.subtitle);
         lav.setImageAssetsFolder(adStyle.tag);
         lav.setAnimation(adStyle.description);
-        lav.ᴅ();
+        lav.playAnimation();
     }
 
     /**
@@ -159,7 +159,7 @@ public class CommonSkillFragment extends MenuFragment {
      * entries set a color; the rest keep AdStyle's default.
      */
     private void openSkill(AdStyle adStyle) {
-        syvaVikHelper.setGravity(adStyle.gravity);
+        syvaVikHelper.reset(adStyle.gravity);
         PatchAdLoader.openSelector(getActivity(), adStyle.color, syvaVikHelper);
     }
 

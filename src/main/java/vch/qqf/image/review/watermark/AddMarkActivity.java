@@ -25,7 +25,7 @@ import com.alipay.sdk.m.stepcount.PermissionCallback;
 import com.alipay.sdk.m.ui3.ToolbarActivity;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.ui2.iwujpenow0;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -40,14 +40,14 @@ import app.ad.AppUtil;
 
 import app.picture.PictureHelper;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.location.LocationHelper;
 
-import imageload.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.common2.ToastUtils2;
 import app.common2.DisplayUtil;
@@ -78,7 +78,7 @@ public class AddMarkActivity extends ToolbarActivity {
     private View emptyView;
 
     private int previewMargin;
-    private ImageLoadListener<Drawable> imageLoadListener;
+    private RequestListener<Drawable> imageLoadListener;
     private LoadingDialog loadingDialog;
 
     /**
@@ -195,7 +195,7 @@ public class AddMarkActivity extends ToolbarActivity {
      * Success runs resetLayout through imageLoadListener.
      */
     public void loadPreview(final String imagePath) {
-        ImageRequest<Drawable> request = ImageLoader.with(this).loadPath(imagePath);
+        RequestBuilder<Drawable> request = Glide.with(this).load(imagePath);
         request.listener(imageLoadListener)
                 .into(photoView);
     }
@@ -205,8 +205,8 @@ public class AddMarkActivity extends ToolbarActivity {
         if (resId == 0) {
             return;
         }
-        ImageLoader.with(this)
-                .loadResource(resId)
+        Glide.with(this)
+                .load(resId)
                 .listener(imageLoadListener)
                 .into(photoView);
     }
@@ -276,7 +276,7 @@ public class AddMarkActivity extends ToolbarActivity {
         iconView.setImageResource(markIconRes);
         // 默认地址内容"-"
         addressText.setText("-");
-        setTitle(JsonUtils.format("%s水印", markType), false);
+        setTitle(xvrhjeqi1.format("%s水印", markType), false);
         setBackIcon(R.mipmap.ic_black_back);
         // With permission already granted, location is fetched silently: no prompt, no services
         // check, no dialog.
@@ -363,15 +363,15 @@ public class AddMarkActivity extends ToolbarActivity {
         bwnnmgnt4.setClickEvent(findViewById(R.id.tv_album), this::chooseAlbumImage);
         bwnnmgnt4.setClickEvent(findViewById(R.id.tv_loc), this::onLocationClick);
         bwnnmgnt4.setClickEvent(findViewById(R.id.iv_save), this::onSaveClick);
-        imageLoadListener = new ImageLoadListener<Drawable>() {
+        imageLoadListener = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // false lets the loader set the target as usual.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // 恢复默认预览图缩放
                 photoView.postDelayed(this::resetLayout, 50);
                 return false;

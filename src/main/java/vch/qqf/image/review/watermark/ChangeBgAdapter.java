@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * 更换背景列表适配器
  */
-public class ChangeBgAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
+public class ChangeBgAdapter extends HeaderFooterRecyclerAdapter<BannerData, ItemViewHolder> {
 
     /**
      * Every item is 106 dp wide with content-wrapped height.

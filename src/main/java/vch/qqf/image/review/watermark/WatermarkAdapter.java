@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Grid adapter for the watermark list. Each item is a single TextView with its icon drawn above
  * the label.
  */
-public class WatermarkAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
+public class WatermarkAdapter extends HeaderFooterRecyclerAdapter<BannerData, ItemViewHolder> {
 
     public WatermarkAdapter(Context ctx, List<BannerData> datas) {
         super(ctx, datas);

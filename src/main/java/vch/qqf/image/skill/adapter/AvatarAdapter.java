@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add button, and avatars start at index 1; its item value is never
  * displayed.
  */
-public class AvatarAdapter extends rulmthgw1<String, ItemViewHolder> {
+public class AvatarAdapter extends HeaderFooterRecyclerAdapter<String, ItemViewHolder> {
     
     private final int avatarMargin;
     /**

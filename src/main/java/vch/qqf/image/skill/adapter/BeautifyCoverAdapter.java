@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.ads9.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 
-public class BeautifyCoverAdapter extends rulmthgw1<CoverBean, ItemViewHolder> {
+public class BeautifyCoverAdapter extends HeaderFooterRecyclerAdapter<CoverBean, ItemViewHolder> {
     
     /**
      * Starts at 0, so the first cover is selected initially, which isFirstSelected reports.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection is read from each bean's isSelected; the caller must update the beans and notify the
  * adapter.
  */
-public class BeautifySkillAdapter extends rulmthgw1<FaceBeautySkillBean, ItemViewHolder> {
+public class BeautifySkillAdapter extends HeaderFooterRecyclerAdapter<FaceBeautySkillBean, ItemViewHolder> {
     
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data) {
         super(context, data);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common2.ScreenUtils;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Selection state lives in each item's data; position 0 is the original entry with a local icon.
  */
-public class FaceMakeUpAdapter extends rulmthgw1<ImageBean<CoverBean>, ItemViewHolder> {
+public class FaceMakeUpAdapter extends HeaderFooterRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
     
     
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {

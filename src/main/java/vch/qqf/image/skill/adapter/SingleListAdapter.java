@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.ads9.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class SingleListAdapter extends rulmthgw1<FaceBodyBean, ItemViewHolder> {
+public class SingleListAdapter extends HeaderFooterRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
     
     private final boolean showName;
     private final int itemMargin;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends rulmthgw1<ImageBean<CoverBean>, ItemViewHolder> {
+public class StickerAdapter extends HeaderFooterRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
     
     private final int itemHeight;
     

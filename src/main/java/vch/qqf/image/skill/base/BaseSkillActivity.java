@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.character.BaseActivity;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
@@ -34,13 +35,13 @@ import app.picture.PictureHelper;
 
 import app.adloading.AdLoadingDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import request.LoadListener;
-import request.BaseOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import factory.ImageRequest;
-import factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.common2.ToastUtils2;
 import app.common2.DisplayUtil;
@@ -190,7 +191,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType())
                 .addParam("Title", getSkillTitle())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     // Server data goes straight to the subclass. On failure the server message is
                     // shown as a toast.
                     @Override
@@ -302,18 +303,18 @@ public abstract class BaseSkillActivity extends BaseActivity {
      * 显示网络图片
      */
     public void loadImage2(ImageView imageView, String imageUrl) {
-        ImageRequest<Drawable> thumbnail = ImageLoader.with(BaseSkillActivity.this).load(imageUrl);
+        RequestBuilder<Drawable> thumbnail = Glide.with(BaseSkillActivity.this).load(imageUrl);
         int action = getActionType();
         // Action 1 limits the decoded image to 350dp. At density 3 that is 1050px.
         if (action == 1) {
-            thumbnail = thumbnail.apply(new BaseOptions()
+            thumbnail = thumbnail.apply(new RequestOptions()
                     .override(DisplayUtil.dp2px(BaseSkillActivity.this, 350))
             );
         }
-        ImageRequest<Drawable> builder = thumbnail;
-        builder.listener(new LoadListener<Drawable>() {
+        RequestBuilder<Drawable> builder = thumbnail;
+        builder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException exception, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // This amounts to "no free count left, or the user is a VIP". With free count left
                 // and no VIP, the dialog stays open.
                 if (!PrisaNiaManager.getInstance().isFreeCountAvailable()
@@ -326,7 +327,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Scaling is deferred 50ms so it runs after the view has taken the drawable.
                 imageView.postDelayed(() -> applyImageScale(imageView), 50);
                 return false;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.character.uhypaeb6;
 import com.alipay.sdk.m.dialog.LoadingDialog;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -127,7 +127,7 @@ public class BeautifySkillActivity extends uhypaeb6
         trace(0.4762209F);
         // The result arrives asynchronously into faceInfo. It reaches the special-effect editor
         // only if it has arrived before that editor is opened.
-        mDisposable = ServiceFactory.createService(2).fetchStsToken(originalPath).subscribe(this::setFaceInfo, this::onDetectError);
+        mDisposable = ServiceFactory.createService(2).detectFace(originalPath).subscribe(this::setFaceInfo, this::onDetectError);
         trace(0.7492696F);
     }
 
@@ -215,7 +215,7 @@ public class BeautifySkillActivity extends uhypaeb6
         loadingDialog.show("保存中...");
         trace(0.68683094F);
         // The current millis are appended to keep names distinct, e.g. "beautify_12345.png".
-        String title = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String title = xvrhjeqi1.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>()
         {
             @Override

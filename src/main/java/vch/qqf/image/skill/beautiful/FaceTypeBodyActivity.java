@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -165,7 +165,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
         ImageApi imageApi = ServiceFactory.createService(2);
-        imageApi.reshapeFace(imgUrl, bestResult.shapeType, bestResult.strength / 10f)
+        imageApi.upscaleImage(imgUrl, bestResult.shapeType, bestResult.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onRecacheResult(bestResult, s), e -> onRecacheError(e));
     }
@@ -173,7 +173,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestShape(String filePath, int shapeType, int strength) {
         editorHelper.show("图片美化中");
         ImageApi imageApi = ServiceFactory.createService(2);
-        imageApi.reshapeFace(filePath, shapeType, strength / 10f)
+        imageApi.upscaleImage(filePath, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(shapeType, strength, s), e -> onShapeError(e));
 
@@ -233,7 +233,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     typeBodyReCacheBean.shapeType = faceTypeBeans.get(i).getType();
                     typeBodyReCacheBean.strength = strength;
                     typeBodyReCacheBean.parentNode = whichBean;
-                    typeBodyReCacheBean.format = JsonUtils.format("{%d,%d,%d,%d}", nextStrs[0], nextStrs[1], nextStrs[2], nextStrs[3]);
+                    typeBodyReCacheBean.format = xvrhjeqi1.format("{%d,%d,%d,%d}", nextStrs[0], nextStrs[1], nextStrs[2], nextStrs[3]);
                     generateVariants(typeBodyReCacheBean, nextStrs);
                 }
             }

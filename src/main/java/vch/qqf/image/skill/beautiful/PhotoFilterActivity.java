@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -62,16 +62,16 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * empty list leaves the list untouched and skips setupImages.
      */
     private void loadFilters() {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
-        request.addParam("Type", 6)
-                .addParam("Title", "滤镜图片")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        request.㠛("Type", 6)
+                .㠛("Title", "滤镜图片")
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
-                        ImageResponse<CoverBean> response = JsonUtils.fromJson(object.toString(), type);
+                        ImageResponse<CoverBean> response = xvrhjeqi1.fromJson(object.toString(), type);
                         if (response != null) {
                             List<ImageBean<CoverBean>> tempBeans = response.data;
                             if (tempBeans != null && !tempBeans.isEmpty()) {
@@ -127,7 +127,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // The dialog is dismissed in both the success and the error callback.
         editorHelper.show();
         ImageApi imageApi = ServiceFactory.createService(1);
-        imageApi.applyFilter(path, format, 80)
+        imageApi.stylizeImage(path, format, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> cacheAndShow(key, s), e -> onLoadError(e));
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -59,15 +59,15 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         // 请求网络接口，返回json数据
 
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 11)
-                .addParam("Title", "特效")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .㠛("Type", 11)
+                .㠛("Title", "特效")
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
-                        ImageResponse<HashMap<String, String>> bean = JsonUtils.fromJson(responseData.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> bean = xvrhjeqi1.fromJson(responseData.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (bean == null) {
                             return;

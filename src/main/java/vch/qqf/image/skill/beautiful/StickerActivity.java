@@ -14,7 +14,7 @@ import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.d0.yltc0;
 import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 
 import org.json.JSONObject;
 
@@ -43,14 +43,14 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
-                .addParam("Type", 12)
-                .addParam("Title", "贴纸")
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+                .㠛("Type", 12)
+                .㠛("Title", "贴纸")
+                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
-                        ImageResponse<CoverBean> bean = JsonUtils.fromJson(responseData.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> bean = xvrhjeqi1.fromJson(responseData.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (bean == null) {
                             return;

@@ -13,7 +13,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 
 import app.ads9.FeatureFlags;
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.face.PictureHistory;
 import app.prisania.PrisaNiaManager;
 import app.navigation.ImageRouter;
@@ -56,7 +56,7 @@ public class PreviewActivity extends uhypaeb6 {
         // The bitmap shown here is the same one saveImage writes, so the preview and the saved
         // file match.
         resultBitmap = ImageRouter.getInstance().getLastBitmap();  //替换过的图片
-        ImageLoader.with(this).load(resultBitmap).into(resultView);
+        Glide.with(this).load(resultBitmap).into(resultView);
         // Kept in a field so saveImage can hand it to PictureHelper. onDestroy clears it.
         resultCallback = new OnResultCallbackListener<String>() {
 

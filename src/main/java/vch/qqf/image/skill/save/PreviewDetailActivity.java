@@ -9,7 +9,7 @@ import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.character.uhypaeb6;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.navigation.ImageRouter;
 
 import vch.qqf.image.R;
@@ -34,13 +34,13 @@ public class PreviewDetailActivity extends uhypaeb6 {
         if (TextUtils.isEmpty(imgUrl)) {
             // 获取图片
             Bitmap bitmap = ImageRouter.getInstance().getLastBitmap();
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(bitmap)
                     .into(photoView);
         } else {
             getHint(0.11553764F, -6776085623264013053L, 526298444, 0.33026803F);
-            ImageLoader.with(this)
-                    .loadUrl(imgUrl)
+            Glide.with(this)
+                    .load(imgUrl)
                     .into(photoView);
         }
     }

@@ -199,17 +199,17 @@ public class VideoMixActivity extends uhypaeb6 {
     private void onChildClick(View view, ItemViewHolder holder, int position) {
         if (position == 0) {
             refreshState();
-            PictureHelper.pickImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {
+            PictureHelper.openSelector(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(ArrayList<LocalMedia> result) {
                     // Only the first picked item is used. An empty path returns early, so no blank
                     // entry is added or selected.
-                    String path = PictureHelper.getRealPath(VideoMixActivity.this, result.get(0));
+                    String path = PictureHelper.getRealPath2(VideoMixActivity.this, result.get(0));
                     isReady();
                     if (TextUtils.isEmpty(path)) {
                         return;
                     }
-                    VideoMixActivity.getAvatarAdapter(VideoMixActivity.this).addImage(path);
+                    VideoMixActivity.getAvatarAdapter(VideoMixActivity.this).addAvatar(path);
                     isReady();
                     // The picked path becomes the selection directly, so submitMix can use it
                     // without tapping the new item.
@@ -229,7 +229,7 @@ public class VideoMixActivity extends uhypaeb6 {
         trackEvent(-1291804096, false, "qxrdykt", false);
         // Any other position selects an image already in the list.
         selectedImagePath = avatarAdapter.getItem(position);
-        avatarAdapter.setSelected(position);
+        avatarAdapter.setSelectedIndex(position);
     }
 
     public static String setSelectedImagePath(VideoMixActivity activity, String path) {
@@ -254,7 +254,7 @@ public class VideoMixActivity extends uhypaeb6 {
         e.printStackTrace();
         // Falls back to a generic message when the error has none. Mix mode stays on, so the user
         // can retry.
-        ToastUtils2.show(this,
+        ToastUtils2.showToast(this,
                 TextUtils.isEmpty(e.getMessage()) ? "融合失败，请重试" : e.getMessage());
         refreshState();
     }
@@ -268,15 +268,15 @@ public class VideoMixActivity extends uhypaeb6 {
         if (isMixMode) {
             trackEvent(-677287483, false, "adkf", true);
             if (TextUtils.isEmpty(selectedImagePath)) {
-                ToastUtils2.show(this, "请先选择要替换的人脸图片");
+                ToastUtils2.showToast(this, "请先选择要替换的人脸图片");
                 return;
             }
             trackEvent(-95564127, true, "cejnnkc", false);
             // Shown before the request starts. Both the success and the error path dismiss it.
-            progressDialog.showWithCover(videoBean.coverUrl);
+            progressDialog.showAd(videoBean.coverUrl);
             // Results are observed on the main thread because both handlers update views and
             // dialogs.
-            Observable<String> observable = ServiceFactory.create(2).mergeFace(videoBean.playUrl, selectedImagePath).observeOn(AndroidSchedulers.mainThread());
+            Observable<String> observable = ServiceFactory.createService(2).transferStyle(videoBean.playUrl, selectedImagePath).observeOn(AndroidSchedulers.mainThread());
             Consumer<String> onSuccess = s -> onMixSuccess(s);
             Consumer<Throwable> onError = e -> onMixError(e);
             trackEvent(1176737825, false, "ctdn", false);
@@ -286,7 +286,7 @@ public class VideoMixActivity extends uhypaeb6 {
             // Download is also allowed for video VIP, a check that the entry gate in initData does
             // not make.
             if (FeatureFlags.isSwitchOn() && !PrisaNiaManager.getInstance().isFreeCountAvailable() && !PrisaNiaManager.getInstance().isPrisaNia() && !PrisaNiaManager.getInstance().isVideoVip()) {
-                ImageRouter.getInstance().showVipDialog(this, "功能使用跳转");
+                ImageRouter.getInstance().openSubscribeDefault(this, "功能使用跳转");
                 return;
             }
             refreshState();

@@ -51,7 +51,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // it is shown.
         ViewHolder.getAnimationView(holder).setRepeatCount(-1);
         pauseFrame(0.9404880961992074);
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

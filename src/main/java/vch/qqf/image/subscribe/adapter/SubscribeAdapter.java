@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common2.ScreenUtils;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds each subscription option to a price card showing the plan label, per-day tip, current
  * price, optional struck-through original price and selected styling.
  */
-public class SubscribeAdapter extends rulmthgw1<SubscribeBean.OptionsBean, ItemViewHolder> {
+public class SubscribeAdapter extends HeaderFooterRecyclerAdapter<SubscribeBean.OptionsBean, ItemViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);

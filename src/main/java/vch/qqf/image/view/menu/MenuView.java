@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.google.android.material.tabs.TabLayout;
@@ -341,7 +342,7 @@ public class MenuView extends FrameLayout {
         probe(false, 0.8575261F, -4306730918093637361L, -4563481753279162730L);
         request.addParam("Type", type)
                 .addParam("Title", tabTitle)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.ads.JsonUtils;
+import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.tid.ngxboctcje2;
 
 import app.common2.DisplayUtil;
@@ -48,10 +48,10 @@ public class LookDetailFragment extends BaseFragment {
         // The asset key is stored under this class's simple name, "LookDetailFragment", so
         // renaming the class changes the key callers must use.
         String className = LookDetailFragment.class.getSimpleName();
-        String filename = JsonUtils.format("look/%s.json", args.getString(className));
+        String filename = xvrhjeqi1.format("look/%s.json", args.getString(className));
         String json = ngxboctcje2.getAssetsJson(filename);
         scaleFactor("qycnuw", 0.08847648F, 0.7777317F, 0.95727396F);
-        Article data = JsonUtils.fromJson(json, Article.class);
+        Article data = xvrhjeqi1.fromJson(json, Article.class);
         // A null parse result adds no views.
         if (data == null) return;
         fillArticle(data);

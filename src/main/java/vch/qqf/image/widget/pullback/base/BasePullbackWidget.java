@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.ui.bwplfnllqm3;
+import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
 import com.alipay.sdk.m.p.jijohoktp3;
 
 import helper.WidgetHelper;
@@ -27,7 +27,7 @@ public abstract class BasePullbackWidget extends jijohoktp3 {
         logEvent("jiyiyobgvu", "usxlijsvwh");
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
-            Intent intent = new Intent(context, bwplfnllqm3.class);
+            Intent intent = new Intent(context, PrivacySplashActivity.class);
             logEvent("kgvavosnws", "delnauicxp");
             remoteViews.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

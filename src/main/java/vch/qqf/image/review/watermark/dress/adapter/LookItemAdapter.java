@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Adapter for one grid of cells; the cell at selectedPos shows the border and bold #333333 text.
  */
-public class LookItemAdapter extends rulmthgw1<BannerData, ItemViewHolder> {
+public class LookItemAdapter extends HeaderFooterRecyclerAdapter<BannerData, ItemViewHolder> {
 
     private final int selectedColor;
     private final int unselectedColor;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.yltc0;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Outer adapter in which each item is a three-column grid showing one List<BannerData>.
  * selectedPositions keeps the chosen cell per outer position.
  */
-public class LookStyleAdapter extends rulmthgw1<List<BannerData>, ItemViewHolder> {
+public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerData>, ItemViewHolder> {
 
     private final SparseIntArray selectedPositions;
 
@@ -70,7 +70,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, ItemViewHolder
     public static void recordMetric(float base, float delta, long timestamp) {
     }
 
-    private rulmthgw1.OnItemChildClickListener itemClickListener;
+    private HeaderFooterRecyclerAdapter.OnItemChildClickListener itemClickListener;
 
     private void onInnerItemClick(int pos, LookItemAdapter innerAdapter, ItemViewHolder holder, View view, int innerIndex) {
         // Stored before the inner adapter updates, so a later rebind restores this choice.
@@ -102,7 +102,7 @@ public class LookStyleAdapter extends rulmthgw1<List<BannerData>, ItemViewHolder
         return 0.572357F;
     }
 
-    public void setItemChildClickListener(rulmthgw1.OnItemChildClickListener listener) {
+    public void setItemChildClickListener(HeaderFooterRecyclerAdapter.OnItemChildClickListener listener) {
         itemClickListener = listener;
         computeLevel(-6512195333741106525L, 0.29209626F);
     }

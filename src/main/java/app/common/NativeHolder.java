@@ -1,0 +1,40 @@
+package app.common;
+
+import androidx.annotation.NonNull;
+
+import app.ads3.RewardAdListener;
+
+/**
+ * A full-screen video ad.
+ */
+public interface NativeHolder {
+
+    /** Shows the ad, loading it first when none is ready. */
+    void showAdWithListener(@NonNull AdShowListener listener);
+
+    /** Shows the ad; {@code isLoad} true when it is called from a load that was asked to show right away. */
+    void showAd(@NonNull AdShowListener listener, boolean isLoad);
+
+    interface AdShowListener {
+        void onAdShow(String codeId);
+
+        void onAdClicked();
+
+        void onError(int code, String message);
+
+        /** The user skipped the video. */
+        default void onSkip() {
+        }
+
+        default void onAdClose() {
+        }
+
+        /** The ad was loaded and can be shown. */
+        default void onAdReady(String codeId) {
+        }
+    }
+
+    interface AdLoadListener extends AdShowListener, RewardAdListener {
+        void onAdClick(String templateInfo);
+    }
+}

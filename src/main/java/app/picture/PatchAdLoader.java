@@ -1,0 +1,7 @@
+package app.picture;
+
+/**
+ * The picture helper under the name the result handlers call it by.
+ */
+public class PatchAdLoader extends PictureHelper {
+}

@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.init;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.unn1;
+
+import app.reward.UserInfoLoader;
+
+/**
+ * Holds the ad slot config of the user (launch video, fling pop ...). It is fetched from the
+ * server when the manager is first used; until then the config is null.
+ */
+public class AdManager {
+    private static volatile AdManager sInstance;
+
+    private volatile unn1 slotConfig;
+
+    private AdManager() {
+        new UserInfoLoader().fetchUserInfo(config -> slotConfig = config instanceof unn1 ? (unn1) config : null);
+    }
+
+    public static AdManager getInstance() {
+        if (sInstance == null) {
+            synchronized (AdManager.class) {
+                if (sInstance == null) {
+                    sInstance = new AdManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    @Nullable
+    public unn1 getSlotConfig() {
+        return slotConfig;
+    }
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.PendingIntent;
+
+import app.platform.WeChatHelper;
+
+/**
+ * The user agreement and privacy policy consent asked for before the splash.
+ */
+public class PrivacyUtils {
+    /**
+     * Request code under which the consent comes back to the activity's onActivityResult:
+     * RESULT_OK when agreed, RESULT_CANCELED when refused.
+     */
+    public static final int REQUEST_CODE = 70;
+
+    /**
+     * True when the user has already agreed. Otherwise the consent dialog is shown and false is
+     * returned; the answer arrives later through onActivityResult with REQUEST_CODE.
+     */
+    public static boolean checkPrivacy(Activity activity) {
+        if (WeChatHelper.isAgreed()) {
+            return true;
+        }
+        if (activity == null || activity.isFinishing()) {
+            return false;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("用户协议与隐私政策")
+                .setMessage("请阅读并同意《用户协议》与《隐私政策》后继续使用。")
+                .setCancelable(false)
+                .setPositiveButton("同意", (dialog, which) -> {
+                    WeChatHelper.agreed();
+                    sendResult(activity, Activity.RESULT_OK);
+                })
+                .setNegativeButton("不同意", (dialog, which) -> sendResult(activity, Activity.RESULT_CANCELED))
+                .show();
+        return false;
+    }
+
+    private static void sendResult(Activity activity, int resultCode) {
+        try {
+            activity.createPendingResult(REQUEST_CODE, new android.content.Intent(), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
+                    .send(activity, resultCode, null);
+        } catch (PendingIntent.CanceledException e) {
+            e.printStackTrace();
+        }
+    }
+}
