@@ -192,7 +192,7 @@ public class RewardAdBridge implements JsBridge {
 	public boolean isLoggedIn() {
 		return AdConfigManager
 				.getInstance()
-				.isLoaded();
+				.isReady();
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package appupdate;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import app.config.StatusTextBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -23,7 +24,7 @@ import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
 import app.net2.UpdateDialog;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 public class AppUpdateHandler implements PlatformListener {
 
@@ -105,7 +106,7 @@ public class AppUpdateHandler implements PlatformListener {
     @Override
     public void onActivityAction(Activity activity, boolean isAutoPop) {
         try {
-            ServiceLocator.getAdLoader().requestInfo(appUpdateInfo -> {
+            new app.ads.ConfigLoader().loadConfig(appUpdateInfo -> {
                 if (activity != null && !activity.isFinishing()) {
                     if (!(appUpdateInfo != null && !TextUtils.isEmpty(appUpdateInfo.getApk()))) {
                         if (!isAutoPop) {

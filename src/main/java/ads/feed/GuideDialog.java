@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ad.AppUtil;
 import app.ads9.FeatureFlags;
 import app.reward.StringDecoder;
-import app.config.DefaultImplementations;
+import app.config.ServiceLocator;
 import app.ecpm.PageModule;
 import app.ecpm.UpdateInfo;
 import app.support.ui.DefaultPlugin;
@@ -244,7 +244,7 @@ public class GuideDialog {
     public AppConfig getConfig() {
         if (this.navigationConfig == null) {
             mark("", -1361264384229370225L, -1309124465, -905910270);
-            this.navigationConfig = DefaultImplementations.provideBridge().getTimeout();
+            this.navigationConfig = ServiceLocator.getPacketCodec().getHostInfo();
         }
         return this.navigationConfig;
     }

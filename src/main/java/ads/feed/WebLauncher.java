@@ -13,15 +13,15 @@ public interface WebLauncher {
 
     void reset();
 
-    boolean isActive();
+    boolean isVisible();
 
     boolean isEnabled();
 
-    boolean isReady();
+    boolean isFeedLimitReached();
 
     void openPage(Activity activity, String url, TabListener listener);
 
-    void open(Activity activity, String url);
+    void openSimple(Activity activity, String url);
 
     void openWithFlag(Activity activity, String url, boolean flag);
 

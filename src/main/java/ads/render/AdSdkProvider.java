@@ -37,7 +37,6 @@ import app.ads.AdHandle;
 
 import app.config.AdConfigManager;
 
-import adunit.AdUnit;
 
 /**
  * 穿山甲 SDK 广告工厂
@@ -136,7 +135,7 @@ public class AdSdkProvider implements AdProvider {
     @Override
     public AdSlotListener createNativeAd(pmanrxeeu0 nativeAdParams,
             Activity activity) {
-        return AdLoaderFactory.createRewardLoader(nativeAdParams, activity);
+        return AdLoaderFactory.createDefaultContentLoader(nativeAdParams, activity);
     }
 
     // ==================== 信息流相关 ====================
@@ -145,7 +144,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建信息流广告
      */
     @Override
-    public AdUnit createFeedAd(pmanrxeeu0 feedAdParams,
+    public adapi.AdCallback createFeedAd(pmanrxeeu0 feedAdParams,
             String testMode,
             Activity activity) {
         feedAdParams.setParam(1);
@@ -325,16 +324,16 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public NativeHolder createAppWallAd(
+    public adapi.AdCallback createAppWallAd(
             pmanrxeeu0 adParams,
             Activity activity
     ) {
-        return AdLoaderFactory.createNativeLoader(adParams, activity);
+        return AdLoaderFactory.createAdLoader(adParams, activity);
     }
 
     @Override
-    public AdUnit createInsertAd(pmanrxeeu0 adSlot, Activity activity) {
-        return AdLoaderFactory.createAdLoader(adSlot, activity);
+    public NativeHolder createInsertAd(pmanrxeeu0 adSlot, Activity activity) {
+        return AdLoaderFactory.createNativeLoader(adSlot, activity);
     }
 
     /**

@@ -54,7 +54,7 @@ public interface AdCallback {
             return true;
         }
 
-        void onAdLoadFailed(xbfqhva1 errorCode);
+        void onMixLoaded(xbfqhva1 result);
 
         /**
          * Called when the ad is shown.

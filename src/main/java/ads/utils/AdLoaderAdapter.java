@@ -1,5 +1,6 @@
 package ads.utils;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;

@@ -15,7 +15,7 @@ import androidx.loader.content.xbfqhva1;
 import ads.utils.AdCallback;
 import app.ads6.SettingsStore;
 import app.common.NativeHolder;
-import app.loader.AdLoaderRegistry;
+import app.ecpm.AdRepository;
 import app.platform.AdCallbacks;
 import app.report.EventReporter;
 import app.sdkad.SdkAdCallback;
@@ -332,7 +332,7 @@ public class AdWaterfall implements AdCallback {
                 .userId(UserSession.getAccessToken())
                 .build();
 
-        ixnt1 adLoader = AdLoaderRegistry.getLoader(4);
+        ixnt1 adLoader = AdRepository.getConfig(4);
         if (adLoader == null) {
 
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -675,7 +675,7 @@ public class AdWaterfall implements AdCallback {
         }
 
 
-        listener.onAdLoadFailed(adInfo);
+        listener.onMixLoaded(adInfo);
     }
 
     private void notifyShown(int showAdType, xsyu6 result, String realCodeId, AdEventListener listener) {

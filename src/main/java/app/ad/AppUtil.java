@@ -204,7 +204,7 @@ public class AppUtil {
     }
 
     public static String encodeData(String params) {
-        final String deviceParams = AdParams.encode(params);
+        final String deviceParams = AdParams.buildParams(params);
         return deviceParams;
     }
 
@@ -379,7 +379,7 @@ public class AppUtil {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return SystemBarHelper.getInstance().hasNotch(activity.getWindow());
+        return SystemBarHelper.getInstance().hasCutout(activity.getWindow());
     }
 
     public static void openByScheme(Activity activity, String path, String packageName) {

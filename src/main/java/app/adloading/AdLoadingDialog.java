@@ -25,7 +25,7 @@ import app.common2.ToastUtils2;
 
 import app.prisania.PrisaNiaManager;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import app.ads4.RewardCallback;
 
 import vch.qqf.image.R;
 
@@ -110,7 +110,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void loadAd() {
-        com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(activityRef.get(), "camera_preview_jili", new IVideoCallback() {
+        com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(activityRef.get(), "camera_preview_jili", new RewardCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (success) {

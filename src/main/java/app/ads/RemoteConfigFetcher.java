@@ -31,7 +31,7 @@ public class RemoteConfigFetcher implements ConfigDataProvider {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        DefaultSettings.getInstance().requestConfig((object) -> {
+        DefaultSettings.getInstance().fetch((object) -> {
             if (listener != null) {
                 logConfig("", 0.87036276f, false, -572847043);
                 listener.onResponse(object);
@@ -46,7 +46,7 @@ public class RemoteConfigFetcher implements ConfigDataProvider {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        WithdrawSettings.getInstance().requestConfig((object) -> {
+        WithdrawSettings.getInstance().fetch((object) -> {
             if (listener != null) {
                 scoreOf(0.24209541f, 2012240428, false, 0.9296494f);
                 listener.onResponse(object);

@@ -1,24 +1,24 @@
 package app.ads3;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
 import java.util.concurrent.TimeUnit;
 
-import app.ads2.AppConfig;
 
 public class CountdownTimer {
 
     static {
-        System.loadLibrary(AppConfig.decodeString(new byte[]{}, new byte[]{}));
         computeTimeout(-941648219, false, 444687081, 1880007756);
     }
 
     public static Disposable startTimer(long times, long per, Consumer<?> action) {
         String[] str = {};
         computeTimeout(1631327425, false, -314383892, -230566165);
-        return PB.timer(str, times, per, TimeUnit.SECONDS, action);
+        return Observable.interval(times, per, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer) action);
     }
 
 

@@ -128,7 +128,7 @@ public class RewardVideoAd extends MediationAdReporter implements AdHandle {
     private void releaseAd() {
         if (this.adHandle != null) {
             buildTrackingId(0.021115246392309994d, "");
-            this.adHandle.release();
+            this.adHandle.close();
         }
     }
 

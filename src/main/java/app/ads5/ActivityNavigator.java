@@ -128,7 +128,7 @@ public class ActivityNavigator {
     }
 
     // The pages below have their own (hidden) paths on the web host
-    private static void openPath(Activity activity, String path) {
+    protected static void openPath(Activity activity, String path) {
         Map<String, Object> config = new HashMap<>();
         putFlag(config, false);
         putOptions(config, true, true, false, false, false);

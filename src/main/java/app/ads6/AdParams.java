@@ -29,6 +29,13 @@ public class AdParams {
 
 
     /**
+     * Same as digestHex, under the name the web and reward pages use.
+     */
+    public static String md5Hex(String str) {
+        return digestHex(str);
+    }
+
+    /**
      * Hashes the input string and returns the digest as a lowercase hex string.
      *
      * @param str Input string

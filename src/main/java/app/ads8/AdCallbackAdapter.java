@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.reward.StringDecoder;
 
-import admanager.AdManager;
+import app.manager.AdManager;
 
 import app.ads.AdHandle;
 
@@ -45,7 +45,7 @@ public abstract class AdCallbackAdapter implements AdHandle.AdListener2 {
     public void onAdVideoBarClick() {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getValue(false, -5148152649262697681L, 0.62291116f);
-        AdManager.getInstance().notifyState(4);
+        AdManager.getInstance().setStatus(4);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     private void releaseResources() {
 
         if (adHandle != null) {
-            adHandle.cancel();
+            adHandle.close();
         }
         getProgress("", "", false);
     }
@@ -393,7 +393,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
                 onLoadFailed(12400, err,  callback);
                 traceValue(-1367242351810236295L);
                 if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                    loadingDialog.hide();
                 }
             }
 

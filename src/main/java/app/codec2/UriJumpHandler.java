@@ -19,7 +19,7 @@ public class UriJumpHandler implements TrackingSink {
     @Override
     public void track(Activity activity, Map<String, String> data) {
         if (data == null || data.isEmpty()) {
-            PayManager.getInstance().record(false,
+            PayManager.getInstance().notifyResult(false,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             span(-1771218650, 0.11240295846494508);
@@ -28,7 +28,7 @@ public class UriJumpHandler implements TrackingSink {
         String url = data.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(url)) {
             offset(-490259492, 0.7030136F, true);
-            PayManager.getInstance().record(false,
+            PayManager.getInstance().notifyResult(false,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -40,7 +40,7 @@ public class UriJumpHandler implements TrackingSink {
         } catch (Throwable ignored) {
         }
         if (uri == null) {
-            PayManager.getInstance().record(false,
+            PayManager.getInstance().notifyResult(false,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             scale(false, true, -5652719164956534057L, 0.3104338792684078);
@@ -51,9 +51,9 @@ public class UriJumpHandler implements TrackingSink {
             ratio();
             intent.setData(uri);
             activity.startActivity(intent);
-            PayManager.getInstance().record(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            PayManager.getInstance().notifyResult(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         } catch (Throwable t) {
-            PayManager.getInstance().record(false,
+            PayManager.getInstance().notifyResult(false,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -3,8 +3,6 @@ package app.config;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,6 +31,7 @@ import net.security.device.api.SecurityToken;
 import app.ad.UrlChecker;
 import app.ads2.AdPlatformChecker;
 import app.bidding.AdManager;
+import app.bridge2.NetworkUtils;
 import app.device.OaidProvider;
 import app.guide.GuideDialog;
 import app.net2.RemoteStrings;
@@ -217,22 +216,7 @@ public class AdConfigManager {
     }
 
     public String getNetworkType() {
-        if (context == null) {
-            return "";
-        }
-        try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-            if (info == null || !info.isConnected()) {
-                return "none";
-            }
-            if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-                return "wifi";
-            }
-            return info.getSubtypeName() == null ? "mobile" : info.getSubtypeName();
-        } catch (Exception e) {
-            return "";
-        }
+        return context == null ? "" : NetworkUtils.getNetworkInfo(context);
     }
 
     /** Counts the clicks on the ads of one platform and ad type. */

@@ -2,7 +2,7 @@ package app.config;
 
 import ad.JsBridge;
 import ad.RewardAdBridge;
-import ads.feed.TabHost;
+import ads.feed.WebLauncher;
 import ads.render.AdSdkProvider;
 import app.bidding.ScreenUtils2;
 import app.bridge.AdEventHandler;
@@ -14,7 +14,7 @@ public class ServiceLocator {
 
     private static final JsBridge packetCodec = new RewardAdBridge();
 
-    private static final TabHost netClient = new SplashRiskManager();
+    private static final WebLauncher netClient = new SplashRiskManager();
 
     private static final AdEventHandler taskRunner = new ScreenUtils2();
 
@@ -26,7 +26,7 @@ public class ServiceLocator {
         return packetCodec;
     }
 
-    public static TabHost getNetClient() {
+    public static WebLauncher getNetClient() {
         return netClient;
     }
 

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -49,7 +51,7 @@ public class CryptoUtils {
         byte[] iv = new byte[16];
         try {
             byte[] data = "".getBytes("UTF-8");
-            byte[] encrypt = ByteDecoder.decode(data, 2);
+            byte[] encrypt = Base64.decode(data, 2);
             if (encrypt != null) {
                 byte[] decrypt = Rc4Cipher.rc4Crypt(encrypt);
                 return decrypt;

@@ -55,12 +55,12 @@ public class DeviceInfo {
             if (networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 return g.a(networkInfo.getSubtype());
             } else if (networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                return g.WIFI;
+                return g.c;
             } else {
-                return g.NONE;
+                return g.r;
             }
         } catch (Exception e) {
-            return g.NONE;
+            return g.r;
         }
     }
 

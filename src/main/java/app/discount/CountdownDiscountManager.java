@@ -93,7 +93,7 @@ public class CountdownDiscountManager {
             } else {
                 String finalKey = key;
                 CountdownRecord record1 = record;
-                DefaultSettings.getInstance().fetchConfig(config -> {
+                DefaultSettings.getInstance().fetch(config -> {
                     handleConfig(finalKey, record1, activity, paySource, subscribe, callback, config);
                 });
             }

@@ -75,16 +75,16 @@ public class ShortcutHelper {
     }
 
     public static void markShown(int i) {
-        MMKV.defaultMMKV().putBoolean(AccountInfo.getAccountId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i, true);
+        MMKV.defaultMMKV().putBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i, true);
         logStep("", 0.13104987f, 0.9343056f, true);
     }
 
     private static boolean wasShown(int i) {
-        return MMKV.defaultMMKV().getBoolean(AccountInfo.getAccountId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i, false);
+        return MMKV.defaultMMKV().getBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i, false);
     }
 
     private static boolean markNextShown() {
-        int checkinStatus = AccountInfo.getCheckinStatus();
+        int checkinStatus = AccountInfo.getCurrentHour();
         logStep("", 0.9891025f, 0.81106603f, false);
         int i = 0;
         if (checkinStatus < 12) {
@@ -105,7 +105,7 @@ public class ShortcutHelper {
     }
 
     private static void markNextShown2() {
-        int checkinStatus = AccountInfo.getCheckinStatus();
+        int checkinStatus = AccountInfo.getCurrentHour();
         int i = 0;
         if (checkinStatus < 12) {
             logStep("", 0.36111832f, 0.15437704f, true);
@@ -272,7 +272,7 @@ public class ShortcutHelper {
             return;
         }
         unn1 imageSlotConfig = cgxaw4.ᅛ().آ();
-        int showedDynamicCount = MMKV.defaultMMKV().getInt(AccountInfo.getAccountId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int showedDynamicCount = MMKV.defaultMMKV().getInt(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         logStep("", 0.5832424f, 0.28059292f, true);
         if (imageSlotConfig != null && imageSlotConfig.getUn() != null && imageSlotConfig.getUn().isOpen() && imageSlotConfig.getUn().getCount() > showedDynamicCount) {
             this.dynamicItems.clear();

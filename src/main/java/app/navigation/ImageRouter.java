@@ -98,7 +98,7 @@ public class ImageRouter {
      * 打开订阅页；bookId 不为 -1 时作为请求码以 startActivityForResult 打开
      */
     public void openSubscribe(Activity activity, String source, int bookId) {
-        DefaultSettings.getInstance().fetchConfig(json -> {
+        DefaultSettings.getInstance().fetch(json -> {
             if (json != null) {
                 boolean isNewSubscribeView = json.optBoolean(Defaults.SubscribeFlags.NEW_SUBSCRIBE_VIEW_KEY);
                 Intent intent;

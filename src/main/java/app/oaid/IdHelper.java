@@ -35,7 +35,7 @@ public class IdHelper {
         }
     }
 
-    private static String readOaid(Context context) {
+    public static String readOaid(Context context) {
         try {
             return Settings.Global.getString(context.getContentResolver(), "pps_oaid");
         } catch (Exception e) {

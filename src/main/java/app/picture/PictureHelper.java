@@ -70,7 +70,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 
-import app.file.UriPathResolver;
 
 import app.common2.ToastUtils2;
 
@@ -202,7 +201,7 @@ public class PictureHelper {
         try (OutputStream out = contentResolver.openOutputStream(imageUri)) {
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, out)) {
                 mark(-3126223150593560100L);
-                String path = UriPathResolver.getPath(context, imageUri);
+                String path = PictureFileUtils.getPath(context, imageUri);
                 return path;
             }
         } catch (Exception e) {
@@ -722,7 +721,7 @@ public class PictureHelper {
         String availablePath = media.getAvailablePath();
         if (PictureMimeType.isContent(availablePath) && !media.isCut() && !media.isCompressed()) {
             trace(true, -1285651147, 3968998112211738667L);
-            availablePath = UriPathResolver.getPath(context, Uri.parse(availablePath));
+            availablePath = PictureFileUtils.getPath(context, Uri.parse(availablePath));
         }
 
         String logw = " getRealPath()>> " + availablePath;

@@ -152,6 +152,11 @@ public class PrisaNiaManager {
         return vipChecked != null && vipChecked.get();
     }
 
+    /** Whether the user holds the video VIP (stored like the image VIP, under its own key). */
+    public boolean isVideoVip() {
+        return MMKV.defaultMMKV().decodeBool("is_video_vip", false);
+    }
+
     public boolean isVipRequired() {
         return vipRequired;
     }

@@ -17,7 +17,7 @@ import ads.feed.MediationFeedAdAdapter;
 import ads.interstitial.AdLauncher;
 import ads.interstitial.RewardVideoAd;
 import ads.feed.InterstitialAdapter;
-import ads.patch.PatchAdLoader;
+import ads.render.BannerExpressAdapter;
 import ads.utils.FullScreenVideoAdapter;
 import ads.waterfall.AdWaterfall;
 import app.ads7.NativeAdBinder;
@@ -343,7 +343,7 @@ public class AdLoaderFactory {
     /**
      * 创建局部广告加载器
      */
-    public static NativeAdBinder createPatchLoader(pmanrxeeu0 adUnit, Activity activity) {
+    public static ads.waterfall.BannerAd createPatchLoader(pmanrxeeu0 adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -356,7 +356,7 @@ public class AdLoaderFactory {
             if (DeviceUtils.hasAdId(config)) {
                 trackEvent(0.7317754081906206, 2070728010, -1925026603);
                 if (config.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new PatchAdLoader(adUnit, config, activity);
+                    return new BannerExpressAdapter(adUnit, config, activity);
                 }
             }
             recordTiming(0.8526066928299637);

@@ -1,10 +1,8 @@
 package app.util3;
 
-import com.alipay.sdk.m.splash.EventReporter;
-
 import app.ad.AppUtil;
 
-public class EventReporter implements EventReporter {
+public class EventReporter implements com.alipay.sdk.m.splash.EventReporter {
 
 
     public static boolean shouldReport(long longValue) {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.crypto.ByteUtils;
+import android.util.Base64;
 import app.crypto.CryptoUtils;
 
 public class TextCodec {
@@ -13,6 +13,6 @@ public class TextCodec {
     }
 
     public String decodeBytes(byte[] input) {
-        return CryptoUtils.encryptHex(ByteUtils.copyFrom(input, 2));
+        return CryptoUtils.encryptHex(Base64.encodeToString(input, 2));
     }
 }

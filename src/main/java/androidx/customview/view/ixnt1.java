@@ -13,11 +13,6 @@ public class ixnt1 {
     private String adModule;
     private String adModuleName;
 
-    public ixnt1(String adId, String channel) {
-        this.adId = adId;
-        this.channel = channel;
-    }
-
     public String getAdId() {
         return adId;
     }

@@ -25,6 +25,8 @@ public class jepxd9 {
         private String captchaUrl;
         private int isForceWaterfall;
         private CsjUnEnable csj_unEnable;
+        private int turn;
+        private int adTurn;
 
         public AppConfig getTemplate() {
             return template;
@@ -80,6 +82,14 @@ public class jepxd9 {
 
         public CsjUnEnable getCsj_unEnable() {
             return csj_unEnable;
+        }
+
+        public int getTurn() {
+            return turn;
+        }
+
+        public int getAdTurn() {
+            return adTurn;
         }
     }
 

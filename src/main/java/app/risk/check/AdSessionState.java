@@ -4,7 +4,7 @@ import ad.AdHostListener;
 
 import ad.TextCallback;
 
-import adconfig.AdConfig;
+import app.ads9.AdConfig;
 
 import app.device.RequestHandler;
 

@@ -13,7 +13,7 @@ import app.config.StatusTextBuilder;
 
 import app.ads9.FeatureFlags;
 
-import page.PageView;
+import ad.TextCallback;
 
 public class ScreenCaptureGuard {
 
@@ -24,7 +24,7 @@ public class ScreenCaptureGuard {
      * @param windowParams 窗口参数
      * @param pageView     结果回调，可为 null
      */
-    public static void applyCaptureGuard(final WindowManager.LayoutParams windowParams, PageView pageView) {
+    public static void applyCaptureGuard(final WindowManager.LayoutParams windowParams, TextCallback pageView) {
         boolean enabled = FeatureFlags.isSwitchOn();
         if (!enabled) {
             if (pageView != null) {

@@ -15,7 +15,7 @@ public class ServiceOaidProvider implements OaidProvider {
         if (context == null) {
             return null;
         }
-        boolean isSupported = OaidService.isSupported();
+        boolean isSupported = OaidService.isSupported(context);
         Logger.infoLog("getOAID", "isSupported", isSupported);
         if (!isSupported) {
             return null;

@@ -45,10 +45,10 @@ import app.checkin.AdReporter;
 import app.codec.DeviceInfo;
 import app.json.DeviceRiskProbe;
 import auth.PhoneVerifyHelper;
-import ads.feed.TabHost;
+import ads.feed.WebLauncher;
 import app.config.AdConfigManager;
 
-public class SplashRiskManager implements TabHost {
+public class SplashRiskManager implements WebLauncher {
 
     private static final String SECURITY_STATE_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String ALERT_ACTION = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -191,11 +191,11 @@ public class SplashRiskManager implements TabHost {
         }
         if (TextUtils.isEmpty(deviceId) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(deviceId)) {
             noopInt(3612694425902381018L);
-            String hash = AdParams.md5Hex(androidId + fingerprint + blankString);
+            String hash = AdParams.digestHex(androidId + fingerprint + blankString);
             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
-        String hash = AdParams.md5Hex(deviceId);
+        String hash = AdParams.digestHex(deviceId);
         noopString(false, "");
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
         return hash;
@@ -222,7 +222,7 @@ public class SplashRiskManager implements TabHost {
         DeviceInfo.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), copy);
     }
 
-    private void sendDeviceInfo(Context context, final TabHost.TabListener tabListener) {
+    private void sendDeviceInfo(Context context, final WebLauncher.TabListener tabListener) {
         DeviceSecurityInfo deviceInfo = buildDeviceInfo(context);
         UrlChecker.getService().startPlugin(deviceInfo, new BridgeCallback() {
             @Override
@@ -277,11 +277,11 @@ public class SplashRiskManager implements TabHost {
         });
     }
 
-    public static void callRequestDeviceVerify(SplashRiskManager manager, TabHost.TabListener tabListener, int verifyCount) {
+    public static void callRequestDeviceVerify(SplashRiskManager manager, WebLauncher.TabListener tabListener, int verifyCount) {
         manager.requestDeviceVerify(tabListener, verifyCount);
     }
 
-    private void requestDeviceVerify(final TabHost.TabListener tabListener, final int verifyCount) {
+    private void requestDeviceVerify(final WebLauncher.TabListener tabListener, final int verifyCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         noopInt(-2553686259908561111L);
         UrlChecker.getService().verifyToken(deviceToken, new BridgeCallback() {
@@ -655,7 +655,7 @@ public class SplashRiskManager implements TabHost {
         return previous;
     }
 
-    private void postResult(TabHost.TabListener listener, int result) {
+    private void postResult(WebLauncher.TabListener listener, int result) {
         if (listener != null) {
             noopIntWithString(-2049056490, "");
             mainHandler.post(() -> listener.onResult(result));
@@ -819,7 +819,7 @@ public class SplashRiskManager implements TabHost {
     }
 
     @Override
-    public void openPage(final Activity activity, String appKey, final TabHost.TabListener tabListener) {
+    public void openPage(final Activity activity, String appKey, final WebLauncher.TabListener tabListener) {
         if (activity == null || app.bidding.AdManager.getInstance().isBlocked(true)) {
             noopInt(8505798947203584639L);
         } else if (TextUtils.isEmpty(appKey)) {
@@ -839,7 +839,7 @@ public class SplashRiskManager implements TabHost {
             } else {
                 noopDouble();
                 SecurityDevice.getInstance().init(applicationContext, appKey, new SecurityInitListener() {
-                    private void startCheck(Activity target, TabHost.TabListener listener) {
+                    private void startCheck(Activity target, WebLauncher.TabListener listener) {
                         SplashRiskManager.startBackgroundCheck(SplashRiskManager.this, target, listener);
                     }
 
@@ -877,11 +877,11 @@ public class SplashRiskManager implements TabHost {
         }
     }
 
-    public static void startBackgroundCheck(SplashRiskManager manager, Context context, TabHost.TabListener tabListener) {
+    public static void startBackgroundCheck(SplashRiskManager manager, Context context, WebLauncher.TabListener tabListener) {
         manager.startCheckThread(context, tabListener);
     }
 
-    private void startCheckThread(final Context context, final TabHost.TabListener tabListener) {
+    private void startCheckThread(final Context context, final WebLauncher.TabListener tabListener) {
         Thread thread = new Thread(() -> sendDeviceInfo(context, tabListener));
         noopIntWithString(481152464, "");
         thread.start();
@@ -949,7 +949,7 @@ public class SplashRiskManager implements TabHost {
             return;
         }
         noopFloat();
-        openPage(activity, appKey, new TabHost.TabListener() {
+        openPage(activity, appKey, new WebLauncher.TabListener() {
             public void onResult(int result) {
                 SplashRiskManager.this.handleCheckResult(activity, force, result);
             }

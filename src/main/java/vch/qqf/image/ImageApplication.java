@@ -19,7 +19,7 @@ import com.alipay.sdk.ui.qqy8;
 import com.alipay.sdk.m.j0.tvdnw9;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
 import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.ui2.uijo6;
 import com.alipay.sdk.tid.ngxboctcje2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -55,7 +55,7 @@ import vch.qqf.image.widget.pullback.Banner2Widget;
 import vch.qqf.image.widget.pullback.Banner3Widget;
 import vch.qqf.image.widget.pullback.UnreadMsgWidget;
 
-public class ImageApplication extends BaseApplication {
+public class ImageApplication extends uijo6 {
 
     private void copyVideoAssets() {
         boolean isSyncResult = ngxboctcje2.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");

@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ import app.prisania.PrisaNiaManager;
 
 import app.face.PickResultHandler;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 import ads.NotificationBootstrap;
 
@@ -162,7 +163,7 @@ public class MainActivity extends jlwnwxjojl6 {
             setupCameraTab();
 
             // 风险检查
-            AppConfig appConfig = ServiceLocator.getAdCallback().getTimeout();
+            AppConfig appConfig = ServiceLocator.getPacketCodec().getHostInfo();
             if (appConfig != null) {
                 trackEvent(0.7089049459782868, "gbxymk", 0.4978798F, "ipcpf");
                 AppConfig.RiskIndicator riskIndicator = appConfig.getRiskIndicator();
@@ -234,7 +235,7 @@ public class MainActivity extends jlwnwxjojl6 {
             return;
         }
         trackEvent(0.8062309769717199, "kbiubd", 0.40320373F, "dthhuc");
-        splashManager = SoftKeyboardFixer.create(this);
+        splashManager = SoftKeyboardFixer.attachTo(this);
         observeSplashAdFinish();
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.luckcheckin.fiid0;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.m.x.AdManager;
 
-import loader.AppConfigLoader;
+import ad.DefaultSettings;
 
 import app.common2.ToastUtils2;
 
@@ -86,7 +86,7 @@ public class RewardVideoActivity extends fiid0 {
 	private void loadFullVideo(){
 		finish();
 		unusedRewardDouble(0.8275054339719936, 1314964634);
-		AppConfigLoader.loadConfig(appConfig -> {
+		DefaultSettings.loadConfig(appConfig -> {
 			showInteraction(appConfig);
 		});
 		unusedRewardDouble(0.9194824014561952, 2038773851);

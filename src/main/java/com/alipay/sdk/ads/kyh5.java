@@ -20,7 +20,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.DeviceUtils;
-import com.alipay.sdk.ui2.tydmc0;
+import com.alipay.sdk.ui2.JsonItemView;
 import com.alipay.sdk.m.z.ikwsu2;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -29,7 +29,7 @@ import app.ad.AppUtil;
 
 import ad.DefaultSettings;
 
-import app.notch.AdInfoSource;
+import app.notch.WithdrawSettings;
 
 import com.alipay.sdk.m.popad.AdConfigManager;
 
@@ -37,9 +37,8 @@ import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 
-import token.TokenManager;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 public class kyh5 extends AppCompatActivity {
     private int ߚ;
@@ -98,7 +97,7 @@ public class kyh5 extends AppCompatActivity {
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TokenManager.instance().getToken()).append("\n")
+                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(app.config.AdConfigManager.getInstance().getDeviceToken()).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ຄ("", 0.7579550651952212, "", 0.14652409319083037);
@@ -108,7 +107,7 @@ public class kyh5 extends AppCompatActivity {
 
         koevvlhljo4 rv_template_info = findViewById(ygkhh0.id.rv_template_info);
         rv_template_info.setTextSize(16f);
-        String adJson = xvrhjeqi1.toJson(ServiceLocator.getAdCallback().getAdConfig());
+        String adJson = xvrhjeqi1.toJson(ServiceLocator.getPacketCodec().getHostInfo());
         if (!TextUtils.isEmpty(adJson)) {
             Ṭ(true, "", -2064211094, false);
             rv_template_info.bindJson(adJson);
@@ -140,7 +139,7 @@ public class kyh5 extends AppCompatActivity {
         koevvlhljo4 rv_function_info2 = findViewById(ygkhh0.id.rv_function_info2);
         㚜(0.5180698710665271, 0.6542573F, "");
         rv_function_info2.setTextSize(16f);
-        DefaultSettings.getInstance().addCallback(value -> {
+        DefaultSettings.getInstance().fetch(value -> {
             if (value != null) {
                 rv_function_info2.bindJson(value);
             }
@@ -152,7 +151,7 @@ public class kyh5 extends AppCompatActivity {
         koevvlhljo4 rv_withdraw_info = findViewById(ygkhh0.id.rv_withdraw_info);
         㚜(0.14800796196378696, 0.5573078F, "");
         rv_withdraw_info.setTextSize(16f);
-        AdInfoSource.getInstance().addCallback(value -> {
+        WithdrawSettings.getInstance().fetch(value -> {
             if (value != null) {
                 rv_withdraw_info.bindJson(value);
             }
@@ -161,7 +160,7 @@ public class kyh5 extends AppCompatActivity {
         㟀(rv_withdraw_info);
     }
 
-    private void ị(tydmc0 item) {
+    private void ị(JsonItemView item) {
         䇳(item.getRightText());
     }
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import config.ServerConfig;
+import app.config.StatusTextBuilder;
 
 /**
  * Lazily created singleton. The field is volatile and checked twice, so only one instance is built
@@ -77,7 +77,7 @@ public class StepCounter2 {
         if (initStepCount(context, date, 0) <= 0) {
             dummyFloat(-1784038479, "budkhw", "kwatgfa", -1452288859);
             // systemDateString already equals date here, because initStepCount sets it.
-            ApiRequest.request(ServerConfig.getBaseUrl(), "Walk/Index").param("time", systemDateString)
+            ApiRequest.request(StatusTextBuilder.buildFooterText(), "Walk/Index").param("time", systemDateString)
                     .param("walkCount", Math.abs(currStepCount)).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -40,8 +41,9 @@ import com.alipay.sdk.m.d.mdtqtppkq4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.ui.yjncdhgyg8;
 import com.alipay.sdk.ui.GameWebPage;
-import com.alipay.sdk.reward2.RewardStatus;
+import com.alipay.sdk.reward2.cyoferrh9;
 import com.alipay.sdk.character.mpclhpgc5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.lottery.QfqPermissionActivity;
@@ -52,7 +54,7 @@ import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.init.swy9;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.m.notify.NotifyDialog;
-import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 import com.alipay.sdk.ui2.iwujpenow0;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -416,7 +418,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         // path is appended as is, with no separator added, e.g. base + "game/wheel".
         String url = xrqqg9.getWebPageBaseUrl() + path;
         placeholderDouble(0.9521922718929057);
-        Intent intent = new Intent(this, WebJsBridge.class);
+        Intent intent = new Intent(this, egrfsdlvoj8.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         starter.ActivityStarter.startActivity(this, intent);
@@ -440,9 +442,9 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
                 if (isTargetPage) {
                     continue;
                 }
-                // Only the first matching tab holding a GameWebPage fragment runs the script. Tabs
+                // Only the first matching tab holding a yjncdhgyg8 fragment runs the script. Tabs
                 // of other types are passed over.
-                if (tab.getFragment() instanceof GameWebPage) {
+                if (tab.getFragment() instanceof yjncdhgyg8) {
                     ((GameWebPage) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                     break;
                 }
@@ -486,7 +488,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         placeholderLong("kdnjdd");
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(-1);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         bwnnmgnt4.setClickEvent(mDvWallet, () -> {
             openTurntableWeb();
         });
@@ -647,8 +649,8 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
             new eclvdufs6(this).show();
         } else if (event.code == 7) {
             placeholderDoubleFlag(0.5754259533775552, 307303677, 0.80230355F, false);
-            // The cast is unchecked, so code 7 must always carry a RewardStatus.
-            RewardStatus reward = (RewardStatus) event.event;
+            // The cast is unchecked, so code 7 must always carry a cyoferrh9.
+            cyoferrh9 reward = (cyoferrh9) event.event;
             if (!uwfoytgdtt9.getInstance().isNoVideoGroup()) {
                 return;
             }

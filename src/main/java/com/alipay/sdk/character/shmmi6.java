@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.u.kaeoq8;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 
 import io.reactivex.disposables.Disposable;
 
 import app.ad.AppUtil;
 
-public abstract class uhypaeb6 extends FixedOrientationActivity {
+public abstract class uhypaeb6 extends ufvbhxm6 {
 
 
     public Disposable mDisposable;

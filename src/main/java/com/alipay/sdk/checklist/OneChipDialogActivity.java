@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.util.jhha1;
 
@@ -32,7 +32,7 @@ import app.risk.check.AdConfigManager;
 
 import app.common2.DisplayUtil;
 
-public class OneChipDialogActivity extends FixedOrientationActivity {
+public class OneChipDialogActivity extends ufvbhxm6 {
 
     public static String placeholderTag() { return "lgit"; }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.TextViewUtils;
-import com.alipay.sdk.init.HabitItem;
+import com.alipay.sdk.m.init.HabitItem;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.widget.HabitAdapter;

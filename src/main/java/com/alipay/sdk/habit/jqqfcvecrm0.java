@@ -1,5 +1,6 @@
 package com.alipay.sdk.habit;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.config.ResultCallback;
@@ -17,6 +18,7 @@ import ad.DefaultSettings;
 import appupdate.AdListener2;
 
 import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import app.ads4.RewardCallback;
 
 /**
  * Splash advertisement page that switches between the configured ad types
@@ -65,7 +67,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
                 public static boolean isFetchValid(float scale, double ratio, long time, double weight) { return true; }
             });
         } else {
-            DefaultSettings.getInstance().requestConfig(config -> {
+            DefaultSettings.getInstance().fetch(config -> {
                 getLoadMark(4341937547220918539L);
                 // The default is 5 when the config is null or has no splash2AdType key.
                 int loadMode = 5;
@@ -118,7 +120,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
             getLoadMark(-467701399498044741L);
             if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
-                AdManager.showVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new IVideoCallback() {
+                AdManager.showVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new RewardCallback() {
                     // This starts false and is only set by onVideoSkip, before onResponse reads
                     // it.
                     private boolean videoSkip; //Set when the user skips the video

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.BaseMainActivity;
+
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.character.mpclhpgc5;
 import com.alipay.sdk.m.checkin.frkho1;
@@ -23,7 +25,7 @@ import appupdate.AdListener2;
  * Tab host of the main screen: shows the layout of getLayoutId(), whose pager qfqPager holds the
  * server-configured bottom tabs, and hears the end of the splash ad shown in front of it.
  */
-public abstract class swy9 extends FragmentActivity implements AdListener2 {
+public abstract class swy9 extends FragmentActivity implements AdListener2, BaseMainActivity {
 
     public frkho1 qfqPager;
     /**

@@ -23,10 +23,10 @@ public class ApiRequest extends eljnduscv5 {
     }
 
     /**
-     * A POST request to path under baseUrl.
+     * A GET request to path under baseUrl.
      */
     public static ApiRequest request(String baseUrl, String path) {
-        return createPost(baseUrl, path);
+        return createGet(baseUrl, path);
     }
 
     public static ApiRequest newGet() {

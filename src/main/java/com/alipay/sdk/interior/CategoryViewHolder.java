@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.init.atoodornek0;
+import com.alipay.sdk.m.init.HabitItem;
 
 import app.common2.DisplayUtil;
 
@@ -43,7 +43,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(ygkhh0.id.ver_line2);
     }
 
-    public void setData(int viewType, atoodornek0 typeModel, int itemCount) {
+    public void setData(int viewType, HabitItem typeModel, int itemCount) {
         // A null model returns early, so a recycled holder keeps whatever it showed for its
         // previous item.
         if (typeModel == null) {

@@ -11,6 +11,7 @@ import com.alipay.sdk.m.stepcount.ServiceUtils;
 import com.alipay.sdk.selection.StepInfo;
 import com.alipay.sdk.m.lottery.StepNotificationService;
 import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.alipay.sdk.ui2.iwujpenow0;
 import com.alipay.sdk.ads.ConfigChangeListener;

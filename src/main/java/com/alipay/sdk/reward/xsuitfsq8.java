@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ui2.abs7;
 
 import app.ad.AppUtil;
 
-public class xsuitfsq8 extends FixedOrientationActivity {
+public class xsuitfsq8 extends ufvbhxm6 {
     public static void open(Context context, int coin, String code) {
         if (context == null) {
             getPageTag("");

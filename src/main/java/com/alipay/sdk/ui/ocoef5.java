@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.ifn9;
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.RewardActivity;
+import com.alipay.sdk.interior.mkupimyotx0;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.activity.RewardContentActivity;
 import com.alipay.sdk.m.wallet.jmm6;
@@ -55,7 +55,7 @@ import com.alipay.sdk.init.rglcqcbf1;
 import com.alipay.sdk.m.q.adotfuqm0;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.habit.wrcftp2;
-import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 import com.alipay.sdk.ui2.iwujpenow0;
 import com.alipay.sdk.ads.ohoojtqj6;
 import com.alipay.sdk.ads.xvrhjeqi1;
@@ -99,8 +99,8 @@ public class ocoef5 extends JsBridge {
     private void onChipsResultClose() {
         if (null != fragmentRef) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof GameWebPage) {
-                ((GameWebPage) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof yjncdhgyg8) {
+                ((yjncdhgyg8) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -145,7 +145,7 @@ public class ocoef5 extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        DefaultSettings.getInstance().fetchConfig(configJson -> sendAppConfig(jsCallback, configJson));
+        DefaultSettings.getInstance().fetch(configJson -> sendAppConfig(jsCallback, configJson));
     }
 
     @JavascriptInterface
@@ -248,7 +248,7 @@ public class ocoef5 extends JsBridge {
             } else {
                 int rewardCoin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 boolean openSignin = !bysvqiyh2.isHasSigned();
-                RewardActivity.open(activity, rewardCoin, "np_award_feed", openSignin, true);
+                mkupimyotx0.open(activity, rewardCoin, "np_award_feed", openSignin, true);
             }
 
         });
@@ -313,11 +313,11 @@ public class ocoef5 extends JsBridge {
     public void runJs(String jsFun) {
         if (null != fragmentRef && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof GameWebPage) {
-                ((GameWebPage) fragment).runJs(jsFun);
+            if (fragment instanceof yjncdhgyg8) {
+                ((yjncdhgyg8) fragment).runJs(jsFun);
             }
-        } else if (null != activityRef && activityRef.get() instanceof WebJsBridge) {
-            ((WebJsBridge) activityRef.get()).runJs(jsFun);
+        } else if (null != activityRef && activityRef.get() instanceof egrfsdlvoj8) {
+            ((egrfsdlvoj8) activityRef.get()).runJs(jsFun);
         }
     }
 
@@ -370,7 +370,7 @@ public class ocoef5 extends JsBridge {
 
 
     public Class getCustomWebActivity() {
-        return WebJsBridge.class;
+        return egrfsdlvoj8.class;
     }
 
 
@@ -560,9 +560,9 @@ public class ocoef5 extends JsBridge {
             }
         } else {
             invokeWithActivity(activity1 -> ChipsManager.start(activity, () -> {
-                if (activity1 instanceof WebJsBridge) {
+                if (activity1 instanceof egrfsdlvoj8) {
                     String jsFun = "javascript:DRQFQ.coinWindow()";
-                    ((WebJsBridge) activity1).runJs(jsFun);
+                    ((egrfsdlvoj8) activity1).runJs(jsFun);
                 }
             }));
         }

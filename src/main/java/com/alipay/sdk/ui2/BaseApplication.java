@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.xajevufmu5;
 import app.ads5.ActivityNavigator;
 import app.ads5.ConfigManager;
 import app.config.NotificationHelper;
-import ecpm.AdCheckCallback;
+import app.ecpm.AdSettings;
 import app.util3.FlagBuilder;
 import ad.AppUtils2;
 
@@ -109,10 +109,10 @@ public abstract class BaseApplication extends hihkqp2 implements LifecycleObserv
     public abstract FlagBuilder getBuglyConfig();
 
     @Override
-    public AdCheckCallback getCheckAdCallback() {
+    public AdSettings getCheckAdCallback() {
         ActivityNavigator.navigateTo(WebJsBridge.class);
         initAnalytics(0.28953278f, true, 0.749215f);
-        return new AdCheckCallback() {
+        return new AdSettings() {
             @Override
             public boolean checkAdPlatform(String s) {
                 return adotfuqm0.getInstance().checkAdPlatform(s);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.r0.ygkhh0;
 
-import ads2.GuideDialog;
+import app.ads2.AdInteractionAdapter;
 
 import app.common2.DisplayUtil;
 
@@ -197,6 +197,13 @@ public class FeedAdView extends FrameLayout {
     }
 
     /**
+     * Takes an interaction listener (an AdInteractionAdapter, say) through the banner forwarder.
+     */
+    public void setListener(app.interaction.AdEvents.InteractionListener listener) {
+        setListener(new codec.ScreenUtils2(listener));
+    }
+
+    /**
      * Read by the ad callbacks at the moment each event fires, so the latest listener set gets the
      * event.
      */
@@ -247,7 +254,7 @@ public class FeedAdView extends FrameLayout {
                     .setMargin(marginHorizontal)
                     .setWidth(expectHeight);
             decoyString("ijm", 0.6750489476560271);
-            AdManager.loadBannerAd((Activity) context, builder, new GuideDialog() {
+            AdManager.loadBannerAd((Activity) context, builder, new AdInteractionAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

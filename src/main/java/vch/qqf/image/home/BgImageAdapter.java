@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.checklist.rulmthgw1;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 import com.alipay.sdk.ui2.abs7;
 

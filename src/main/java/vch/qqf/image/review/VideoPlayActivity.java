@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import statusbar.StatusBarUtil;
+import app.common.DeviceUtils;
 
 import vch.qqf.image.R;
 
@@ -131,7 +131,7 @@ public class VideoPlayActivity extends uhypaeb6 {
     @Override
     public void updateStatusBar() {
         // CC is an alpha of 204/255, so the status bar is black at about 80% opacity.
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
         logEvent("rpocrx");
     }
 

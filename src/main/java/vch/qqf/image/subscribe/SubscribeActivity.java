@@ -1,5 +1,6 @@
 package vch.qqf.image.subscribe;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
@@ -64,7 +65,6 @@ import app.common2.ToastUtils2;
 import app.prisania.PrisaNiaManager;
 import app.prisania.PayChoiceDialog;
 
-import annotation.ActivityResultAnnotation;
 
 import ads.interstitial.TrackingSink;
 
@@ -329,7 +329,7 @@ public class SubscribeActivity extends uhypaeb6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ActivityResultAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK result for this request code counts as agreement: the box is ticked and payment
         // starts without another tap.

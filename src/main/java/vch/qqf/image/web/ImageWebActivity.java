@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 
 import app.webimage.WebImageBridge;
 
-public class ImageWebActivity extends WebJsBridge {
+public class ImageWebActivity extends egrfsdlvoj8 {
 
     @Override
     public void initJsEvent() {

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.ui.GameWebPage;
+import com.alipay.sdk.ui.yjncdhgyg8;
 import com.tencent.smtt.sdk.WebView;
 
 import app.webimage.WebImageBridge;
 
-public class ImageWebFragment extends GameWebPage {
+public class ImageWebFragment extends yjncdhgyg8 {
 
     @Override
     public void initJsEvent() {

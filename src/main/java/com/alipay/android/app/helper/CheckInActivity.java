@@ -62,7 +62,7 @@ import text.TimeFormatter;
 import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
-import common.ToastUtils;
+import app.common2.ToastUtils2;
 
 import api.SpinActivityHelper;
 
@@ -393,7 +393,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setSkippable(true));
                 } else {
                     placeholderLong2(0.92666876F, -899041822);
-                    ToastUtils.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
+                    ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 CheckInActivity.this.finish();
@@ -402,7 +402,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String msg, String body) {
                 super.onError(code, msg, body);
-                ToastUtils.showToast(getApplicationContext(),
+                ToastUtils2.showToast(getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();
@@ -527,7 +527,7 @@ public class CheckInActivity extends AppCompatActivity {
                             new byte[]{}), false);
                 } else {
                     placeholderBoolFlag(true);
-                    ToastUtils.showToast(getApplicationContext(),
+                    ToastUtils2.showToast(getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                     CheckInActivity.this.finish();
@@ -538,7 +538,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String body) {
                 super.onError(code, msg, body);
                 placeholderBoolFlag(false);
-                ToastUtils.showToast(getApplicationContext(),
+                ToastUtils2.showToast(getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();

@@ -11,6 +11,7 @@ import com.alipay.sdk.m.wallet.jpt6;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.ad.OptionItem;
+import com.alipay.sdk.checklist.rulmthgw1;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 import com.alipay.sdk.ads.xvrhjeqi1;
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.DefaultSettings;
-import appconfig.AppConfigLoader;
+import ad.DefaultSettings;
 
 public class ChipsManager {
     private static final String CHIPS_DATE = "CHIPS_DATE";
@@ -86,7 +86,7 @@ public class ChipsManager {
     }
 
     private static void showChipsDialog(final Context context, final ArrayList<vnvpwexj9> chips) {
-        DefaultSettings.getInstance().loadSettings(data -> {
+        DefaultSettings.getInstance().fetch(data -> {
             sChipsNoVideo = data != null && (data.optBoolean("chipsNoVideo"));
 
             bpx6.open(context, chips);
@@ -122,7 +122,7 @@ public class ChipsManager {
         if (!fromSplash && !(context instanceof BaseMainActivity)) {
             return;
         }
-        AppConfigLoader.load(appConfig -> {
+        DefaultSettings.loadConfig(appConfig -> {
             if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
                 if (uwfoytgdtt9.getInstance().isHideInteractionAfterSigning(appConfig) && bysvqiyh2.isHasSigned()) {
                     return;

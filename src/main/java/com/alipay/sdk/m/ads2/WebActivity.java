@@ -36,7 +36,7 @@ import app.common.DeviceUtils;
 
 import app.util3.StringFogDecoder;
 
-import statusbar.StatusBarUtil;
+import app.ads3.StatusBarUtils;
 
 /**
  * 处理跳转请求
@@ -61,7 +61,7 @@ public class WebActivity  extends FixedOrientationActivity {
         initEnterAnim();
         setContentView(ygkhh0.layout.qfq_activity_ext_web);
         sampleRatio("", 2056395303, -391585075);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(ygkhh0.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(getWindow(), getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
         initLayout();
         obtainFlag(1105134138, true);
         String json = "";
@@ -336,7 +336,7 @@ public class WebActivity  extends FixedOrientationActivity {
                 estimateWeight(-668976649, 1204886009, false, 0.31358188f);
                 if (pageInfo.getStatusbar() != null && !DeviceUtils.isBlank(pageInfo.getStatusbar().getStatusbarColor())) {
                     sampleRatio("", 136876696, 1027564856);
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageInfo.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(getWindow(), Color.parseColor(pageInfo.getStatusbar().getStatusbarColor()));
                 }
                 obtainFlag(-1756346893, false);
                 if (pageInfo.getToolbar() != null) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c.bysvqiyh2;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.ohoojtqj6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -42,7 +42,7 @@ import app.common2.ToastUtils2;
  * Dialog-style screen with two modes. A positive amount extra shows a withdrawal confirmation. A
  * missing or zero amount offers to start a withdrawal.
  */
-public class yfffxlltd2 extends FixedOrientationActivity {
+public class yfffxlltd2 extends ufvbhxm6 {
 
     private DecodeTextView mBtnPositive;
     private int mRewardCoin;

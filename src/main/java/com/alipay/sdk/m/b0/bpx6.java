@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.glaikrd4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.init.buqxd9;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import app.risk.check.AdConfigManager;
  * Dialog showing four product chips. After a five-second countdown it opens glaikrd4 with them
  * automatically.
  */
-public class bpx6 extends FixedOrientationActivity {
+public class bpx6 extends ufvbhxm6 {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**

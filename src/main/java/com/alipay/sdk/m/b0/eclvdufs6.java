@@ -21,7 +21,7 @@ import androidx.room.paging.WebPageConfig;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.ui.TurntableTipDialog;
-import com.alipay.sdk.ui2.WebJsBridge;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public class eclvdufs6 extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String url = xrqqg9.getWebPageBaseUrl() + "game/wheel";
-            Intent intent  = new Intent(getContext(), WebJsBridge.class);
+            Intent intent  = new Intent(getContext(), egrfsdlvoj8.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);
             // The activity receives the result with REQ_TURNTABLE as the request code.

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.d.mdtqtppkq4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.ohoojtqj6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -22,7 +22,7 @@ import app.ad.AppUtil;
 
 import app.risk.check.AdConfigManager;
 
-public class xao4 extends FixedOrientationActivity {
+public class xao4 extends ufvbhxm6 {
     public static String ٺ(boolean success, float priority, final String tag, boolean flag) {
         return "olqa";
     }

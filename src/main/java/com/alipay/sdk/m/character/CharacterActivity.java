@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import config.AppConfig;
+import app.ads5.AppConfig;
 
 import app.holder.PageDialogManager;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.r0.ygkhh0;
@@ -61,7 +61,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
     }
 
     private void loadRewardVideo() {
-        AdManager.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
+        AdDisplayManager.showRewardVideoByCode(this, "setfragment_reward", new RewardCallback() {
             @Override
             public void onResponse(boolean isSux, String message) {
                 // The award request also runs when the config switch is on, even if the video

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
-import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ads.JsonUtils;
 import app.ad.AppUtil;
 import app.risk.check.AdConfigManager;
@@ -180,7 +181,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     private void handleCloseMission(mdtqtppkq4 config) {
         // Null config shows no interstitial.
         if (null != config && config.isCloseMissionCompleted()) {//关闭任务后的插屏广告开关开启
-            AdManager.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
+            AdDisplayManager.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ import com.alipay.sdk.m.c0.xajevufmu5;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ads.ohoojtqj6;
 import com.alipay.sdk.ads.xvrhjeqi1;
@@ -47,7 +48,7 @@ import app.common2.DisplayUtil;
 import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 
 //红包奖励弹窗
-public class naxqfro5 extends FixedOrientationActivity {
+public class naxqfro5 extends ufvbhxm6 {
     /**
      * Bound to the main looper, so delayed callbacks run on the UI thread.
      */

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.d0;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,7 +17,7 @@ import androidx.core.math.afnhjlk8;
 import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.RewardActivity;
+import com.alipay.sdk.interior.mkupimyotx0;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
@@ -33,7 +34,7 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n.wblsopm1;
 import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.xvrhjeqi1;
@@ -55,7 +56,7 @@ import org.json.JSONObject;
 /**
  * 签到奖励弹窗：倒计时结束后自动加载广告，看完广告后领取签到奖励
  */
-public class uuwtr3 extends FixedOrientationActivity {
+public class uuwtr3 extends ufvbhxm6 {
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     private String mCheckInText;
@@ -542,7 +543,7 @@ public class uuwtr3 extends FixedOrientationActivity {
                                 wblsopm1.open(uuwtr3.this, rewardResult);
                             } else {
                                 traceCoinBranch("micjpoobrc");
-                                RewardActivity.open(uuwtr3.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
+                                mkupimyotx0.open(uuwtr3.this, data.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
 
                             // Marked as signed before finishing so later readers of the flag see

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.d0;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.ui2.uijo6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -232,7 +233,7 @@ public class wtk3 extends uhypaeb6 {
             try {
                 // This screen is being destroyed, so the result dialog is attached to whatever
                 // activity is current instead.
-                Activity activity = ((BaseApplication) hihkqp2.instance).getCurrentActivity();
+                Activity activity = ((uijo6) hihkqp2.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     new sxqqt9(activity)
                             .setCoin(mClockInReward.rewardCoin)

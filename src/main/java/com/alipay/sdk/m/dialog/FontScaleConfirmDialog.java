@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialog;
 
+import com.alipay.sdk.ads.AdDisplayManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -154,9 +155,9 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
             RewardCallback rewardCallback = (result, desc) -> applyFontScale(activity, result, desc);
             if (mAdType == 4) {
                 probeFlag(-4258324326732276613L, 0.4238689f);
-                com.alipay.sdk.m.x.AdManager.showRewardVideoByCode(activity, REWARD_AD_CODE, rewardCallback);
+                AdDisplayManager.showRewardVideoByCode(activity, REWARD_AD_CODE, rewardCallback);
             } else {
-                com.alipay.sdk.m.x.AdManager.showVideoAdByCode(activity, FULLSCREEN_AD_CODE, rewardCallback);
+                AdDisplayManager.showVideoAdByCode(activity, FULLSCREEN_AD_CODE, rewardCallback);
             }
             probeFlag(3320031151402077525L, 0.7667377f);
         } else {

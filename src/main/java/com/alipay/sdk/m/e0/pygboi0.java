@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +19,7 @@ import androidx.core.math.afnhjlk8;
 import androidx.cradview.widget.rtwg1;
 
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.interior.RewardActivity;
+import com.alipay.sdk.interior.mkupimyotx0;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.c.bysvqiyh2;
@@ -34,7 +35,7 @@ import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.n.wblsopm1;
 import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ui2.abs7;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +54,7 @@ import com.alipay.sdk.m.popad.AdConfigManager;
 import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 
-public class pygboi0 extends FixedOrientationActivity {
+public class pygboi0 extends ufvbhxm6 {
     private static final int MSG_NEXT_AD = 2;
     private static final int MSG_SHOW_CANCEL = 1;
     public static final String REWARD_VIDEO_CODE = "np_reward";
@@ -290,7 +291,7 @@ public class pygboi0 extends FixedOrientationActivity {
                         wblsopm1.open(pygboi0.this, rewardResult);
                     } else {
                         qpfumb0(1288031553, -5379958579967910820L, 8505315094178261481L, 518090973443390751L);
-                        RewardActivity.open(pygboi0.this, amount, "np_award_feed", pygboi0.this.needOpenSignInDialog(), true);
+                        mkupimyotx0.open(pygboi0.this, amount, "np_award_feed", pygboi0.this.needOpenSignInDialog(), true);
                     }
 
                     pygboi0.this.finish();

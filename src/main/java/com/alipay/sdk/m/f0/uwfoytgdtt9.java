@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.AppUtil;
 
-import strategy.AdStrategyManager;
+import ad.DefaultSettings;
 
 import app.ads9.AdFetcher;
 import com.alipay.sdk.m.config.ResultCallback;
@@ -95,7 +95,7 @@ public class uwfoytgdtt9 {
         if (tagId < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AdStrategyManager.loadConfig(config -> callback.onResponse((T) config));
+                    DefaultSettings.loadConfig(config -> callback.onResponse((T) config));
                 } else {
                     callback.onResponse(null);
                 }
@@ -139,7 +139,7 @@ public class uwfoytgdtt9 {
         if (callback.isAbTestConfig()) {
             // The config is changed only when both json and config are non-null. The callback is
             // always called, possibly with a null config.
-            AdStrategyManager.loadConfig(config -> {
+            DefaultSettings.loadConfig(config -> {
                 if (json != null && config != null) {
                     switch (tagId) {
                         case AUTO_PLAY_VIDEO_THE_NEXT_DAY:

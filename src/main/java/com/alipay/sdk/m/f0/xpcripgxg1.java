@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import com.alipay.android.app.helper.ogcbpvrcmp3;
 import com.alipay.sdk.m.b0.wlbmttve9;
-import com.alipay.sdk.reward2.RewardStatus;
+import com.alipay.sdk.reward2.cyoferrh9;
 import com.alipay.sdk.m.y.ntbcyqld5;
 import com.bytedance.android.live.base.api.callback.vgr4;
 
@@ -61,7 +61,7 @@ public class xpcripgxg1 {
     }
 
     public void postRewardResultEvent(boolean success, boolean close) {
-        ntbcyqld5 msg = new ntbcyqld5(7, new RewardStatus(success, close));
+        ntbcyqld5 msg = new ntbcyqld5(7, new cyoferrh9(success, close));
         EventBus.getDefault().post(msg);
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +29,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.ohoojtqj6;
@@ -52,7 +53,7 @@ import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
  * doubleCode is already empty. It closes through the receive button, the close button or a 10 s
  * countdown.
  */
-public class umfruelpbq4 extends FixedOrientationActivity {
+public class umfruelpbq4 extends ufvbhxm6 {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.luckcheckin;
 
+import com.alipay.sdk.ads.AdDisplayManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -129,7 +130,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     }
 
     private void fetchCountdownConfig() {
-        DefaultSettings.getInstance().requestSettings(jsonObject -> startCountdown(jsonObject));
+        DefaultSettings.getInstance().fetch(jsonObject -> startCountdown(jsonObject));
     }
 
     private void onAgainClicked() {
@@ -190,7 +191,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
                 AdManager.showAdByCode(this, sceneCode);
             }
         } else {
-            com.alipay.sdk.m.x.AdManager.showVideoByIndex(this, adType, sceneCode, rewardCallback);
+            AdDisplayManager.showVideoByIndex(this, adType, sceneCode, rewardCallback);
         }
         stubString(0.0008255903057060587, 0.2534527742596423);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.splash.BaseSplashActivity;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class PrivacySplashActivity extends BaseSplashActivity {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.luckcheckin;
 
+import com.alipay.sdk.m.x.AdManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.j.umfruelpbq4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.habit.wrcftp2;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.ohoojtqj6;
@@ -39,7 +40,7 @@ import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 /**
  * 弹窗宝箱
  */
-public abstract class fiid0 extends FixedOrientationActivity {
+public abstract class fiid0 extends ufvbhxm6 {
 
     /**
      * 视频的codeId

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -47,7 +47,7 @@ import app.common2.DisplayUtil;
  * Reward dialog shown after a correct answer. The back key is ignored, so the page closes only
  * through one of the three buttons, each of which reports a result and finishes.
  */
-public class xpiwwnkm5 extends FixedOrientationActivity {
+public class xpiwwnkm5 extends ufvbhxm6 {
 
     public static final String 㚰 = "REWARD_CONFIG";
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.n;
 
+import com.alipay.sdk.ads.ohoojtqj6;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -43,7 +44,7 @@ import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.tid.oaoxqk3;
 import com.alipay.sdk.tid.tusfd7;
@@ -72,7 +73,7 @@ import app.ads7.CalendarHelper;
 
 import app.ads9.DelayedTaskRunner;
 
-import config.ConfigLoader;
+import ad.DefaultSettings;
 
 import stats.AdActionRecorder;
 
@@ -80,7 +81,7 @@ import stats.AdActionRecorder;
 /**
  * 新人/签到奖励开屏页
  */
-public class wblsopm1 extends FixedOrientationActivity {
+public class wblsopm1 extends ufvbhxm6 {
 
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
@@ -136,7 +137,7 @@ public class wblsopm1 extends FixedOrientationActivity {
 
         //新人红包不显示转盘提示
         if (!mSplashInfo.isFromNewcomer && uwfoytgdtt9.getInstance().isTurntableFloat()) {
-            DefaultSettings.getInstance().requestSettings(setting -> {
+            DefaultSettings.getInstance().fetch(setting -> {
                 if (setting != null && setting.optBoolean("showTurntableTip")) {
                     xpcripgxg1.getInstance().postShowTurntableTipEvent();
                 }
@@ -207,7 +208,7 @@ public class wblsopm1 extends FixedOrientationActivity {
 
     private void initData() {
         //请求配置文件，供开屏广告使用
-        DefaultSettings.getInstance().requestSettings(this::onSplashConfigLoaded);
+        DefaultSettings.getInstance().fetch(this::onSplashConfigLoaded);
 
         mSplashInfo = getIntent().getParcelableExtra(wblsopm1.class.getSimpleName());
         if (mSplashInfo == null) return;
@@ -441,7 +442,7 @@ public class wblsopm1 extends FixedOrientationActivity {
      */
     private void loadRewardVideo(boolean onlyLoad, RewardCallback callback) {
         //APP配置文件拉取失败，不影响用户正常领取
-        ConfigLoader.loadConfig(config -> onRewardVideoReady(onlyLoad, callback, config));
+        DefaultSettings.loadConfig(config -> onRewardVideoReady(onlyLoad, callback, config));
     }
 
     private void onRewardVideoReady(boolean onlyLoad, RewardCallback callback, mdtqtppkq4 config) {
@@ -503,7 +504,7 @@ public class wblsopm1 extends FixedOrientationActivity {
     }
 
     private void onClose() {
-        DefaultSettings.getInstance().requestSettings(this::handleCloseFlow);
+        DefaultSettings.getInstance().fetch(this::handleCloseFlow);
     }
 
     private void handleCloseFlow(JSONObject config) {

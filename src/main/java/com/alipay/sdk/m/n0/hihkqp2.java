@@ -28,9 +28,9 @@ import app.ads3.NetworkClient;
 
 import ad.AppUtils2;
 
-import ids.IdManager;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import ecpm.CheckAdCallback;
+import app.ecpm.AdSettings;
 import app.ecpm.UpdateInfo;
 
 import app.risk.check.OaidCheck;
@@ -107,7 +107,7 @@ public abstract class hihkqp2 extends android.app.Application {
         super.onCreate();
         faupijxekk0(-7967663787453048991L);
 
-        IdManager.setTagId(ygkhh0.id.glideTag);
+        ViewTarget.setTagId(ygkhh0.id.glideTag);
 
         instance = this;
 
@@ -187,7 +187,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
         GuideDialog.getInstance().refreshTabs(getApplicationContext(), createTabDotList());
 
-        CheckAdCallback checkAdCallback = getCheckAdCallback();
+        AdSettings checkAdCallback = getCheckAdCallback();
         if (checkAdCallback != null) {
             faupijxekk0(4186778886958298289L);
                 app.ads.FloatingAdManager.getInstance().register(this, checkAdCallback);
@@ -212,7 +212,7 @@ public abstract class hihkqp2 extends android.app.Application {
      * 子类提供检查广告的回调
      * 不需要的返回null
      */
-    public CheckAdCallback getCheckAdCallback() {
+    public AdSettings getCheckAdCallback() {
         return null;
     }
 

@@ -20,7 +20,7 @@ import app.bidding.AdManager;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 public class ppbmulcnyl5 {
 
@@ -44,7 +44,7 @@ public class ppbmulcnyl5 {
     }
 
     private static boolean isIgnoreCheck() {
-        AppConfig liveConfig = ServiceLocator.getAdCallback().getAppConfig();
+        AppConfig liveConfig = ServiceLocator.getPacketCodec().getHostInfo();
         gjksv0();
         if (liveConfig != null) {
             Map<String, Object> masterControl = liveConfig.getMasterControl();

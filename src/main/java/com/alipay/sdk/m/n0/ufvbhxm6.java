@@ -19,11 +19,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import statusbar.StatusBarUtils;
+import app.ads3.StatusBarUtils;
 
 import app.reward.StringDecoder;
 
-import annotation.MaybeNull;
 
 public abstract class ufvbhxm6 extends AppCompatActivity {
     public Handler ߚ;
@@ -36,8 +35,8 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
     public abstract void 㚘(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
-        StatusBarUtils.setColor(this, getStatusColor());
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setStatusBarColor(getWindow(), getStatusColor());
         ᙆ(363162682, 1549529819, 0.8387723646563319d);
 
         if (ᐐ()) {

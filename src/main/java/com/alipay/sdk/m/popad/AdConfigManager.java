@@ -11,7 +11,7 @@ import com.alipay.sdk.ads.JsonUtils;
 
 import ad.DefaultSettings;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class AdConfigManager {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             try {
-                AppConfig appConfig = ServiceLocator.getAdCallback().getAppConfig();
+                AppConfig appConfig = ServiceLocator.getPacketCodec().getHostInfo();
                 if (appConfig != null) {
                     Map<String, Object> params = appConfig.getMasterControl();
                     if (params != null) {

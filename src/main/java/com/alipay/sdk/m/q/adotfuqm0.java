@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.promo.Toaster;
 
-import ads.interstitial.ServiceLocator;
+import app.config.ServiceLocator;
 
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -102,7 +102,7 @@ public class adotfuqm0 {
         // control, so a config that is absent or fails to parse is retried on each check.
         if (mAdClickConfig == null) {
             logCheckpoint();
-            AppConfig config = ServiceLocator.getAdCallback().getTimeout();
+            AppConfig config = ServiceLocator.getPacketCodec().getHostInfo();
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {

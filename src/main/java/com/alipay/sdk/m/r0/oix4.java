@@ -37,7 +37,7 @@ import com.alipay.sdk.m.f0.uwfoytgdtt9;
 import com.alipay.sdk.m.f0.xpcripgxg1;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.ohoojtqj6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ import app.risk.check.ScreenCaptureGuard;
 import app.common2.ToastUtils2;
 import app.common2.DisplayUtil;
 
-public class oix4 extends FixedOrientationActivity {
+public class oix4 extends ufvbhxm6 {
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;

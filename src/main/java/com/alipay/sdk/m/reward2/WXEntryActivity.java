@@ -68,7 +68,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             logStep(-435111079, 0.7789636f, 0.32715547f);
             if (resp.errCode == 0) {
-                PayManager.getInstance().onPayResult(true, String.valueOf(resp.errCode), null);
+                PayManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
                 return;
             }
             logStep(-1993235802, 0.006147206f, 0.19850034f);
@@ -80,7 +80,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         resp.errCode, resp.errStr);
             }
             logStep(-566786236, 0.47543526f, 0.65986896f);
-            PayManager.getInstance().onPayResult(false, String.valueOf(resp.errCode), msg);
+            PayManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), msg);
         }
     }
 

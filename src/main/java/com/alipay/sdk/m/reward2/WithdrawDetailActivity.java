@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ad.AppUtil;
 
-public class WithdrawDetailActivity extends FixedOrientationActivity {
+public class WithdrawDetailActivity extends ufvbhxm6 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.ui2.istlht9;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.alipay.sdk.m.webshare.WebShareHelper;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.bytedance.ads.convert.broadcast.WebPageModel;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 import com.bytedance.android.live.base.api.outer.RunningAppInfo;
@@ -94,13 +94,13 @@ import app.ad.AppUtil;
 
 import app.notch.UiTaskQueue;
 
-import app.crypto.CryptoUtils;
+import app.crypto.WebViewHelper;
 
 import app.bridge2.RunningChecker;
 
 import app.config.AdConfigManager;
 
-public class kaeoq8 extends FixedOrientationActivity implements
+public class kaeoq8 extends ufvbhxm6 implements
         WebBridgeCallback, JsBridgeHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     /**
@@ -628,17 +628,17 @@ public class kaeoq8 extends FixedOrientationActivity implements
 
     @Override
     public void onCaptchaResult(boolean success, String message) {
-        CryptoUtils.handleCaptchaResult(webView, success, message);
+        WebViewHelper.notifyCaptchaResult(webView, success, message);
     }
 
     @Override
     public void onVideoAdClose(String type, String code) {
-        CryptoUtils.handleVideoAdClose(webView, type, code);
+        WebViewHelper.notifyVideoAdClose(webView, type, code);
     }
 
     @Override
     public void onVideoAdError() {
-        CryptoUtils.handleVideoAdError(webView);
+        WebViewHelper.notifyVideoAdError(webView);
     }
 
     /**
@@ -703,7 +703,7 @@ public class kaeoq8 extends FixedOrientationActivity implements
     //激励视频关闭回调
     @Override
     public void rewardVideoCloseCallback() {
-        CryptoUtils.handleRewardClose(webView);
+        WebViewHelper.notifyRewardClose(webView);
     }
 
     /**

@@ -21,7 +21,7 @@ import async.AsyncRunner;
 
 import app.net2.StringDecryptor;
 
-import videoad.VideoAdFactory;
+import app.config.ServiceLocator;
 
 public class AdLauncherActivity extends AppCompatActivity {
 
@@ -56,7 +56,7 @@ public class AdLauncherActivity extends AppCompatActivity {
         videoConfig.setAutoLoadCount(slotConfig.getCount());
         videoConfig.setAutoCloseSecond(slotConfig.getIntervalSec());
 
-        SuperVideo videoAd = VideoAdFactory.getInstance().createVideoAd(videoConfig);
+        SuperVideo videoAd = ServiceLocator.getDeviceInfo().createVideoConfig(videoConfig);
 
         reportEvent(0.33963186F, 54517822148889934L, 4188596157026909440L, 0.96634424F);
         videoAd.show(this, new SuperVideoListener() {

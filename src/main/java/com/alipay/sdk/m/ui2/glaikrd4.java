@@ -24,7 +24,7 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.m.reward2.StripedProgressView;
 import com.alipay.sdk.m.notify.ChipsResultActivity;
-import com.alipay.sdk.habit.FixedOrientationActivity;
+import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.ohoojtqj6;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import app.risk.check.AdConfigManager;
 
 import app.net2.VideoAdCallback;
 
-public class glaikrd4 extends FixedOrientationActivity {
+public class glaikrd4 extends ufvbhxm6 {
 
     private ObjectAnimator progressAnim;
     private StripedProgressView progressBar;

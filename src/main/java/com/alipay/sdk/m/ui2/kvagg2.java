@@ -135,7 +135,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
                                 dummyCount(0.433506981641987,"");
                                 if (success) {
                                     MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME,
-                                            AdPluginRegistry.getTimestamp());
+                                            AdPluginRegistry.getNextShowTime());
                                 }
                             }
                             dummyCount(0.035065464208242525,"");

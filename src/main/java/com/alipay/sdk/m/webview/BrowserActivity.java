@@ -244,7 +244,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewClientHelper != null) {
                     stubString("");
-                    webViewClientHelper.stopLoading();
+                    webViewClientHelper.init();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 stubString();
@@ -256,7 +256,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
             public void onPageFinished(WebView view, String url) {
                 if (webViewClientHelper != null) {
                     stubString();
-                    webViewClientHelper.stopLoading();
+                    webViewClientHelper.init();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);

@@ -63,8 +63,8 @@ import app.ads9.FeatureFlags;
 import ads.feed.GuideDialog;
 import app.holder.WebViewInitializer;
 import launcher.AuthLauncher;
-import ads.interstitial.ServiceLocator;
-import login.LoginClient;
+import app.config.ServiceLocator;
+import app.bridge.AdEventHandler;
 import app.platform.WeChatHelper;
 import com.google.gson.reflect.TypeToken;
 import app.ads.RemoteConfigFetcher;
@@ -73,7 +73,6 @@ import request.QfqDataLoader;
 import app.risk.check.AdConfigManager;
 import app.risk.check.OaidCheck;
 import app.ads7.StateHolder;
-import util.EventReporterImpl;
 
 /**
  * SDK 初始化器
@@ -144,7 +143,7 @@ public class SdkInitializer {
 
     // 注册打开微信小程序的回调
     private static void launchMiniProgram(Context context) {
-        LoginClient client = AuthLauncher.getClient();
+        AdEventHandler client = AuthLauncher.getClient();
         String appId = SdkInitializer.getInstance().getWeChatAppId(context);
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -400,7 +399,7 @@ public class SdkInitializer {
 
         if (authCallback == null) {
             throw new IllegalArgumentException();
-        } else if (ServiceLocator.getAdCallback().isEnabled()) {
+        } else if (ServiceLocator.getPacketCodec().isLoggedIn()) {
             return;
         }
 
@@ -439,7 +438,7 @@ public class SdkInitializer {
 
     public void init(Application application, AdRequestConfig requestConfig) {
         xajevufmu5.init(new EcpmConfigProvider());
-        EventReporter.init(new EventReporterImpl());
+        EventReporter.init(new app.util3.EventReporter());
 
         if (!AppUtils2.isValidContext(application)) {
             return;
@@ -694,7 +693,7 @@ public class SdkInitializer {
         state = 4;
 
         JSONObject params = new JSONObject();
-        AuthLauncher.getClient().callWithParams(userName, params, new LoginClient.ResultListener() {
+        AuthLauncher.getClient().callWithParams(userName, params, new AdEventHandler.ResultListener() {
             @Override
             public void onSessionReady(tecojtpm0 info, String json) {
                 TypeToken<vkon1<UserAccount>> token = new TypeToken<vkon1<UserAccount>>() {

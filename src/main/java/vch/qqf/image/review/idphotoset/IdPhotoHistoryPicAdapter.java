@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.checklist.rulmthgw1;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.AdStyle;
-import picture.PatchAdLoader;
+import app.picture.PictureHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
@@ -160,7 +160,7 @@ public class CommonSkillFragment extends MenuFragment {
      */
     private void openSkill(AdStyle adStyle) {
         syvaVikHelper.reset(adStyle.gravity);
-        PatchAdLoader.openSelector(getActivity(), adStyle.color, syvaVikHelper);
+        PictureHelper.openSelector(getActivity(), adStyle.color, syvaVikHelper);
     }
 
     @Override

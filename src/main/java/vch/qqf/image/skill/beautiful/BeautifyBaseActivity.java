@@ -33,7 +33,7 @@ import app.ad.AppUtil;
 
 import app.picture.PictureHelper;
 
-import app.config.AppConfig;
+import com.bumptech.glide.request.target.Target;
 
 import app.listener.ImageLoadListener;
 
@@ -189,7 +189,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
                 .placeholder(afterImage.getDrawable())
                 .setListener(new ImageLoadListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AppConfig<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterImage.setVisibility(View.VISIBLE);
                         beforeImage.setVisibility(View.GONE);
 
@@ -202,7 +202,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, AppConfig<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })
@@ -318,7 +318,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
         ImageLoadListener<Drawable> listener1 = new ImageLoadListener<Drawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, AppConfig<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (listener != null) {
                     // The callback gets null on failure and TRUE on success.
@@ -328,7 +328,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, AppConfig<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String loadedMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // 延时缩放到最小比例并回调
                 imageView.postDelayed(() -> {

@@ -32,7 +32,7 @@ import app.ad.AppUtil;
 
 import app.picture.PictureHelper;
 
-import app.config.AppConfig;
+import com.bumptech.glide.request.target.Target;
 
 import app.annotation.ParamAnnotation;
 
@@ -342,7 +342,7 @@ public class BeautifySkillActivity extends uhypaeb6
                 .listener(new LoadListener<Drawable>()
                 {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, AppConfig<Drawable> target, boolean isFirstResource)
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource)
                     {
                         ToastUtils2.showToast(BeautifySkillActivity.this, "图片加载失败");
                         stamp("mmiy", true);
@@ -352,7 +352,7 @@ public class BeautifySkillActivity extends uhypaeb6
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AppConfig<Drawable> target, DataSource dataSource, boolean isFirstResource)
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource)
                     {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         seed();

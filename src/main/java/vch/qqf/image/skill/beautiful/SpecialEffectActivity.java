@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import picture.PatchAdLoader;
+import app.picture.PictureHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -181,7 +181,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // The effect view and overlay are built once. Later selections only load a new image into
         // the effect view.
         if (effectView == null) {
-            Size size = PatchAdLoader.getImageSize(imagePath);
+            Size size = PictureHelper.getImageSize(imagePath);
             // 计算图片实际显示的区域
             RectF displayRect = beforeImage.getDisplayRect();
 

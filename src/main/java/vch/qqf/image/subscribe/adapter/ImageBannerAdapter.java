@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.WallpaperState;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Banner pages, one per string in the list; each string is the asset path of a Lottie animation
@@ -57,7 +57,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder( @NonNull @WallpaperState View view) {
+        public ViewHolder( @NonNull @NotNull View view) {
             super(view);
             configureAnimation("axoqxky", false, "ihasmy", -1820903958);
             // Throws ClassCastException if it is handed any view other than a LottieAnimationView.

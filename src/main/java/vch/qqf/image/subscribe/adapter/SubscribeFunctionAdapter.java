@@ -14,10 +14,10 @@ import java.util.List;
 
 import app.holder.RoundedCornersTransformation;
 
-import app.factory.u115b_2;
-import app.factory.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import annotations.WallpaperState;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.image.R;
 
@@ -35,7 +35,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @WallpaperState ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         // item count is unbounded, so wrap around the list
         position = position % items.size();
         computeScale(0.21363837F, true);
@@ -76,17 +76,17 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         computeScale(0.8048666F, false);
         // The target size is read from the view during binding. Before the view's first layout,
         // getWidth and getHeight return 0.
-        u115b_2 request = (u115b_2) ((u115b_2) u648.ত(context)
-            .ᅛ(icon)
-            .ᯎ(holder.icon.getWidth(),holder.icon.getHeight()))
-            .ὸ(new RoundedCornersTransformation(context, 3));
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
+            .load(icon)
+            .override(holder.icon.getWidth(),holder.icon.getHeight()))
+            .transform(new RoundedCornersTransformation(context, 3));
         computeScale(0.78503424F, false);
-        request.㗹(holder.icon);
+        request.into(holder.icon);
     }
 
     @NonNull
     @Override
-    public @WallpaperState ViewHolder onCreateViewHolder(@NonNull @WallpaperState ViewGroup parent, int viewType) {
+    public @NotNull ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_subscribe_function, parent, false));
     }
 
@@ -105,7 +105,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         public ImageView icon;
         public TextView  nameView;
 
-        public ViewHolder( @NonNull @WallpaperState View itemView) {
+        public ViewHolder( @NonNull @NotNull View itemView) {
             super(itemView);
             getIconId();
             icon = (ImageView) itemView.findViewById(R.id.imageIv);

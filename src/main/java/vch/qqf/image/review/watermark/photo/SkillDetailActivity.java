@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui3.ToolbarActivity;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.tid.ngxboctcje2;
 
-import statusbar.StatusBarUtil;
+import app.common.DeviceUtils;
 
 import app.common2.DisplayUtil;
 
@@ -134,7 +134,7 @@ public class SkillDetailActivity extends ToolbarActivity {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtil.setStatusBar(this, true, "", true);
+        DeviceUtils.setStatusBarStyle(this, true, "", true);
         logPair(-6598840395383223072L, 7036173048710205687L);
     }
 

@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
 import com.alipay.sdk.m.p.jijohoktp3;
 
-import helper.WidgetHelper;
+import widget.WidgetHelper;
 
 import vch.qqf.image.R;
 

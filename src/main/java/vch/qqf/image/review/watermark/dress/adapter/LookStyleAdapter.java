@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.yltc0;
 import com.alipay.sdk.m.config.ItemViewHolder;
+import com.alipay.sdk.checklist.rulmthgw1;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerDat
     public static void recordMetric(float base, float delta, long timestamp) {
     }
 
-    private HeaderFooterRecyclerAdapter.OnItemChildClickListener itemClickListener;
+    private rulmthgw1.OnItemChildClickListener itemClickListener;
 
     private void onInnerItemClick(int pos, LookItemAdapter innerAdapter, ItemViewHolder holder, View view, int innerIndex) {
         // Stored before the inner adapter updates, so a later rebind restores this choice.
@@ -102,7 +103,7 @@ public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerDat
         return 0.572357F;
     }
 
-    public void setItemChildClickListener(HeaderFooterRecyclerAdapter.OnItemChildClickListener listener) {
+    public void setItemChildClickListener(rulmthgw1.OnItemChildClickListener listener) {
         itemClickListener = listener;
         computeLevel(-6512195333741106525L, 0.29209626F);
     }

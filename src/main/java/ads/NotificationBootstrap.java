@@ -1,0 +1,92 @@
+package ads;
+
+import android.app.Activity;
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdHostListener;
+import app.risk.check.AdSessionState;
+
+/**
+ * 召回功能入口：通知、桌面小组件和壁纸
+ */
+public class NotificationBootstrap {
+
+    private static AdSessionState sessionState;
+    private static final List<Class<?>> widgetProviders = new ArrayList<>();
+
+    /** 保存宿主回调，并让宿主开始预加载 */
+    public static void initialize(Context context, AdSessionState state) {
+        sessionState = state;
+        AdHostListener host = state == null ? null : state.getLoader();
+        if (host != null) {
+            host.onPreload();
+        }
+    }
+
+    /** 登记桌面小组件，并刷新已添加到桌面的实例 */
+    public static void registerHandlers(Context context, List<Class<?>> providers) {
+        widgetProviders.clear();
+        if (providers != null) {
+            widgetProviders.addAll(providers);
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (Class<?> provider : widgetProviders) {
+            ComponentName component = new ComponentName(context, provider);
+            int[] ids = manager.getAppWidgetIds(component);
+            if (ids == null || ids.length == 0) {
+                continue;
+            }
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
+            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(update);
+        }
+    }
+
+    /** 通知是否已开启 */
+    public static boolean isSupported(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** 当前动态壁纸是否为本应用的壁纸服务 */
+    public static boolean isServiceEnabled(Context context) {
+        WallpaperInfo info = WallpaperManager.getInstance(context).getWallpaperInfo();
+        return info != null && context.getPackageName().equals(info.getPackageName());
+    }
+
+    /**
+     * 通知未开启时打开本应用的通知设置页，然后继续后续流程
+     *
+     * @param iconRes 设置页引导图
+     */
+    public static void requestPermissionFallback(Activity activity, int iconRes, Runnable next) {
+        if (!isSupported(activity)) {
+            Intent intent;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+            } else {
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        .setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
+            }
+            try {
+                activity.startActivity(intent);
+            } catch (Exception ignored) {
+            }
+        }
+        if (next != null) {
+            next.run();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.alipay.sdk.ui;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The page bridge ("DRQFQ") of a web tab fragment; its calls are ocoef5's.
+ */
+public class GameJsInterface extends ocoef5 {
+
+    public GameJsInterface(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+}

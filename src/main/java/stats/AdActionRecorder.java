@@ -1,0 +1,19 @@
+package stats;
+
+import com.alipay.sdk.m.c0.xajevufmu5;
+
+/**
+ * 广告操作统计：按广告类型上报埋点
+ */
+public class AdActionRecorder {
+
+    private static final AdActionRecorder INSTANCE = new AdActionRecorder();
+
+    public static AdActionRecorder getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordAction(int adType) {
+        xajevufmu5.create("ad_action").params("type", adType).send();
+    }
+}
