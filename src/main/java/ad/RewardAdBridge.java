@@ -19,7 +19,7 @@ import app.ads9.SharedPrefs;
 import app.common.DeviceUtils;
 import app.promo.BridgeCallback;
 import app.util3.StringFogDecoder;
-import bridge.BridgeSession;
+import app.holder.ActivityBridge;
 
 import app.config.AdConfigManager;
 
@@ -31,7 +31,7 @@ public class RewardAdBridge implements JsBridge {
 	private String adUrl;
 	
 	@Override
-	public void setListener(BridgeSession.SessionListener listener) {
+	public void setListener(ActivityBridge.ResultListener listener) {
 	}
 	
 	@Override

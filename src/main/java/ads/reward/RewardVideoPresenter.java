@@ -74,7 +74,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
 
     private void cancelPending() {
         if (this.adHandle != null) {
-            this.adHandle.cancel();
+            this.adHandle.close();
         }
     }
 

@@ -285,7 +285,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
     private void releaseResources() {
         if (adHandle != null) {
             markCheckpoint();
-            adHandle.release();
+            adHandle.close();
         }
     }
 
@@ -383,7 +383,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
 
         markCheckpoint();
         if (listener != null) {
-            listener.onAdClose(platform);
+            listener.onAdClose();
             if (listener instanceof RewardAdListener) {
                 ((RewardAdListener) listener).onAdClose(false, eventData);
             }

@@ -18,7 +18,7 @@ public final class EncryptedPreferenceWriter {
             String encrypted = CryptoHelper.encrypt(secret, value);
             Map<String, String> data = new HashMap<>();
             data.put(key, encrypted);
-            StorageWriter.write(context, prefsName, data);
+            StorageWriter.writeValues(context, prefsName, data);
         } catch (Throwable ignored) {
         }
     }

@@ -254,4 +254,28 @@ public class AdLoader {
         void onDismiss();
         void onReport(String report);
     }
+
+    /** The splash page's listener: launched (from the backup ad or not), timed out, failed with the log. */
+    public interface LoadListener extends AdListener2 {
+        void onBackupResult(boolean isBackup);
+
+        void onLoadFailed();
+
+        void onLoadError(String report);
+
+        @Override
+        default void onLaunch(boolean isSplash) {
+            onBackupResult(isSplash);
+        }
+
+        @Override
+        default void onDismiss() {
+            onLoadFailed();
+        }
+
+        @Override
+        default void onReport(String report) {
+            onLoadError(report);
+        }
+    }
 }

@@ -90,13 +90,25 @@ public class AdManager {
                 });
     }
 
+    private volatile boolean backgroundPaused;
+
     /** No ads for risk users; {@code checkRisk} false skips that check. */
     public boolean isBlocked(boolean checkRisk) {
         return checkRisk && riskStatus == STATUS_RISK_USER;
     }
 
+    /** Paused by the platform, or while the app is in the background. */
     public boolean isPaused() {
-        return riskStatus == STATUS_PAUSED;
+        return riskStatus == STATUS_PAUSED || backgroundPaused;
+    }
+
+    /** The app went to the background: no new ads until resumeAds. */
+    public void pauseAds() {
+        backgroundPaused = true;
+    }
+
+    public void resumeAds() {
+        backgroundPaused = false;
     }
 
     public boolean isMaintenance() {

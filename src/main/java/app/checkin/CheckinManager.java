@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.CheckInActivity;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.reward.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

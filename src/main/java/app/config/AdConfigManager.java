@@ -30,6 +30,7 @@ import net.security.device.api.SecurityToken;
 
 import app.ad.UrlChecker;
 import app.ads2.AdPlatformChecker;
+import app.ads8.UserAccount;
 import app.bidding.AdManager;
 import app.bridge2.NetworkUtils;
 import app.device.OaidProvider;
@@ -150,6 +151,16 @@ public class AdConfigManager {
     public String getSignKey() {
         AdRequestConfig config = SdkInitializer.getInstance().getConfig();
         return config == null || config.getSign() == null ? "" : config.getSign();
+    }
+
+    public String getNickname() {
+        UserAccount account = app.ads5.AppConfig.getInstance().getAccount();
+        return account == null || account.nickname == null ? "" : account.nickname;
+    }
+
+    public String getAccountId() {
+        UserAccount account = app.ads5.AppConfig.getInstance().getAccount();
+        return account == null || account.userId == null ? "" : account.userId;
     }
 
     public boolean isLoggedIn() {

@@ -20,7 +20,7 @@ public class ServiceLocator {
 
     private static final AdProvider deviceInfo = new AdSdkProvider();
 
-    private static final ActivityLauncher settings = new ads.feed.ActivityLauncher();
+    private static final ActivityLauncher settings = new ads.feed.ActivityLauncherImpl();
 
     public static JsBridge getPacketCodec() {
         return packetCodec;

@@ -209,7 +209,7 @@ public class FlingAdManager {
     public boolean isDismissible() {
         if (adContent != null) {
             checkpoint(8625649324215103339L, "", false);
-            return adContent.isDismissible();
+            return adContent.isVisible();
         }
         return true;
     }
@@ -308,7 +308,7 @@ public class FlingAdManager {
     public boolean isCancelable() {
         if (adContent != null) {
             checkpoint(5643141801591360495L, "", true);
-            return adContent.isCancelable();
+            return adContent.isEnabled();
         }
         return true;
     }

@@ -139,7 +139,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         SubscribeBean.OptionsBean optionsBean = option;
         // Amounts are sent in plain form without trailing zeros, e.g. 9.90 becomes "9.9" and 30.0
         // becomes "30" rather than "3E+1".
-        startPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWeChat ? TrackingSink.TrackingKeys.TAG : TrackingSink.TrackingKeys.KEY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWeChat ? TrackingSink.TrackingKeys.NAME_KEY : TrackingSink.TrackingKeys.KEY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
         decoyValue(-271291026771930479L, true, 0.5959991320253455);
     }
 
@@ -228,7 +228,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         trackEvent("pay_button", "支付按钮点击->" + vipTypeName, true);
         decoyFloat(8217602069011405472L, true, 0.8137169763741284, -738682752);
         String str = "app-subscribe";
-        String wechatKey = TrackingSink.TrackingKeys.TAG;
+        String wechatKey = TrackingSink.TrackingKeys.NAME_KEY;
         if (option.channels != null && !option.channels.isEmpty()) {
             if (option.channels.size() == 1) {
                 noOp();

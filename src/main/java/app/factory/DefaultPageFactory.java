@@ -4,16 +4,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import pagecore.PageConfig;
-import pagecore.PageFactories;
-import pagecore.PageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import pageloader.PageLoader;
 
 /**
  * Factory that hands every page request to PageLoader with its arguments unchanged.
  */
-public final class DefaultPageFactory implements PageFactories.PageFactory {
+public final class DefaultPageFactory implements RequestManagerRetriever.RequestManagerFactory {
     public static int computeSeed(boolean cond, String text, int value, long stamp) {
         return 1762252822;
     }
@@ -25,12 +26,12 @@ public final class DefaultPageFactory implements PageFactories.PageFactory {
 
     @Override
     @NonNull
-    public PageView create(@NonNull Glide glide,
-                           @NonNull PageConfig pageConfig,
-                           @NonNull PageRequest pageRequest,
+    public RequestManager build(@NonNull Glide glide,
+                           @NonNull Lifecycle pageConfig,
+                           @NonNull RequestManagerTreeNode pageRequest,
                            @NonNull Context context) {
         // Each call builds a new PageLoader; nothing is cached or shared between requests.
-        return new PageLoader(glide, pageConfig, pageRequest, context);
+        return new RequestManager(glide, pageConfig, pageRequest, context);
     }
 
 }

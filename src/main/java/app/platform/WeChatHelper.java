@@ -48,6 +48,10 @@ public class WeChatHelper {
                 ), true);
     }
 
+    public static void markAgreed(){
+        agreed();
+    }
+
     public static String getSavedUserName(){
         String avatar = MMKV.defaultMMKV().decodeString(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}

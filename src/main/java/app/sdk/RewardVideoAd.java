@@ -62,9 +62,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
                         traceCode(-93434920);
                         Map<String, Object> map = AdBridge.collectAdInfo(
                                 qqcnlt7.ۂ().㠛(),
-                                adSlot.getPlatform()
+                                report.getPlatform()
                         );
-                        adSlot.collectInfo(map);
+                        report.collectInfo(map);
                         AdRepository.recordShow(5);
                         if (listener != null) {
                             listener.onAdShow(templateInfo);

@@ -44,7 +44,7 @@ import app.ads6.AdParams;
 import app.checkin.AdReporter;
 import app.codec.DeviceInfo;
 import app.json.DeviceRiskProbe;
-import auth.PhoneVerifyHelper;
+import ads.FusionAuthHelper;
 import ads.feed.WebLauncher;
 import app.config.AdConfigManager;
 
@@ -768,7 +768,7 @@ public class SplashRiskManager implements WebLauncher {
             if (force || DeviceRiskProbe.isDevelopmentEnabled(activity)) {
                 noopDouble();
                 if (!MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
-                    PhoneVerifyHelper.startVerifyWithoutUi(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
+                    FusionAuthHelper.startVerifyWithoutUi(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
                         @Override
                         public boolean isForce() {
                             return true;

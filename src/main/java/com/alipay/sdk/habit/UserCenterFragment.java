@@ -148,7 +148,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     // a single tap checks for updates, seven quick taps open the debug page
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        UpdateManager.getChecker().checkUpdate(getActivity(), true);
+                        UpdateManager.getChecker().onActivityAction(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {

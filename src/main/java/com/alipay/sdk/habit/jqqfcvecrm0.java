@@ -11,7 +11,7 @@ import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.ads.ohoojtqj6;
 
-import platform.WebLauncher;
+import app.platform.AdCallbacks;
 
 import ad.DefaultSettings;
 
@@ -175,7 +175,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
             if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
                 getLoadMark(6719044886810770892L);
-                ohoojtqj6.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new WebLauncher.InteractionListener() {
+                ohoojtqj6.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbacks.AdListener2() {
                     @Override
                     public void onAdClicked() {
                     }

@@ -41,7 +41,7 @@ import appupdate.ResultCallback;
 
 import launch.ActivityHook;
 
-import net.AdSdk;
+import ads.reward.AdInitializer;
 
 import app.reward.StringDecoder;
 
@@ -251,7 +251,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 noopInt(313959797, false);
                 if (resultCode == RESULT_OK) {
-                    AdSdk.init(getApplication());
+                    AdInitializer.getInstance().init(getApplication());
                     noopInt(-118346550, false);
                     onConsentToPrivacyAgreement();
                 }

@@ -31,7 +31,7 @@ import app.picture.PictureHelper;
 
 import com.google.gson.reflect.TypeToken;
 
-import api.ImageApi;
+import app.api.ImageApi;
 
 import app.common2.ToastUtils2;
 

@@ -64,7 +64,7 @@ import app.reward.StringDecoder;
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
 
-import api.SpinActivityHelper;
+import app.config.StatusTextBuilder;
 
 import ads.waterfall.ViewOptionsBuilder;
 
@@ -227,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderFloat(-288570951938947003L, 7428271190137752414L);
             e.printStackTrace();
         }
-        eljnduscv5 request = eljnduscv5.createPost(SpinActivityHelper.buildHeader(), StringDecoder.decrypt(new byte[]{},
+        eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         placeholderIntFlag(true);
         request.setParams(jsonObject).
@@ -363,7 +363,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new byte[]{}) + retryCount;
         placeholderDouble(false);
         ApiRequest request = ApiRequest
-                .createPost(SpinActivityHelper.buildHeader(), StringDecoder.decrypt(new byte[]{},
+                .createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 1);
@@ -471,7 +471,7 @@ public class CheckInActivity extends AppCompatActivity {
                 new byte[]{}));
         placeholderDouble(true);
         app.ads5.AdManager.showInterstitialAd(activityRef.get(), sceneTag);
-        ApiRequest.createPost(SpinActivityHelper.buildHeader(),
+        ApiRequest.createPost(StatusTextBuilder.buildHeaderText(),
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{})
         ).addParam(StringDecoder.decrypt(new byte[]{},

@@ -43,6 +43,12 @@ public interface emvlabve2 {
         default void onVideoSkip() {
         }
 
+        /**
+         * The ad platform confirmed the reward.
+         */
+        default void onRewardVerify() {
+        }
+
         static boolean cagrf0(boolean flag) {
             return true;
         }

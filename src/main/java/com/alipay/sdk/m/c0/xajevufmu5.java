@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c0;
 
-import com.alipay.sdk.reward2.hexlgygey0;
+import com.alipay.sdk.reward2.EventReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class xajevufmu5 {
     private final String key;
     private JSONObject json;
 
-    private static hexlgygey0 sLoader;
+    private static EventReporter sLoader;
 
     public xajevufmu5(String key) {
         this.key = key;
@@ -20,7 +20,7 @@ public class xajevufmu5 {
         return new xajevufmu5(key);
     }
 
-    public static void init(hexlgygey0 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
     }
 

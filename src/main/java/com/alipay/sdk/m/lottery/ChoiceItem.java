@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class ChoiceItem implements Serializable {
 
@@ -65,7 +65,7 @@ public class ChoiceItem implements Serializable {
         }
 
         List<ChoiceItem> itemList = (List<ChoiceItem>) JsonUtils.fromJson(mmkv.decodeString(key),
-                new u348c<List<ChoiceItem>>() {
+                new TypeToken<List<ChoiceItem>>() {
                 }.getType());
 
         List<ChoiceItem> returnList = new ArrayList<>();

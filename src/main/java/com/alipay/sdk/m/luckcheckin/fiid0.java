@@ -32,7 +32,7 @@ import app.ad.AppUtil;
 import app.ads4.AdRequestInfo;
 import app.ads4.RewardCallback;
 import app.ads5.AppConfig;
-import app.ads.ConfigLoader;
+import ad.DefaultSettings;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
 import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
@@ -101,7 +101,7 @@ public abstract class fiid0 extends ufvbhxm6 {
     private void onCloseButtonClick() {
         if (!uwfoytgdtt9.getInstance().isHideInteraction()) {
             // 显示插屏
-            ConfigLoader.loadConfig(this::onInteractionDialogClosed);
+            DefaultSettings.loadConfig(this::onInteractionDialogClosed);
         }
         // The dialog finishes whether or not an interstitial is requested.
         finish();

@@ -10,7 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.lottery.AppLifecycle;
 
-import startup.StartupHelper;
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
 
 // 借助ContentProvider在应用启动时完成初始化
 public class ymeoe0 extends ContentProvider {
@@ -18,7 +20,7 @@ public class ymeoe0 extends ContentProvider {
     public boolean onCreate() {
         // Runs when the process starts, on the main thread, before the Application's onCreate.
         // StartupHelper is initialised first.
-        StartupHelper.initialize(getContext());
+        Utils.init((Application) getContext().getApplicationContext());
         AppLifecycle.init(getContext());
         return true;
     }

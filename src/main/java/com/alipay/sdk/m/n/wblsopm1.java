@@ -300,7 +300,7 @@ public class wblsopm1 extends ufvbhxm6 {
             dismissAdView(false);
             return;
         }
-        adCallback.showAd(mFlAdContainer, new AdCallback.AdEventListener() {
+        adCallback.show(mFlAdContainer, new AdCallback.AdEventListener() {
             @Override
             public void onAdClicked() {
                 //统计

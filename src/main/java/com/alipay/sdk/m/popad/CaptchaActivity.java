@@ -24,6 +24,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ads.utils.BridgeApi;
 import app.ad.UrlChecker;
 
 import ad.ResultCallback;
@@ -292,14 +293,14 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            UrlChecker service = UrlChecker.getService();
-            return service.httpGet(url, null);
+            BridgeApi service = UrlChecker.getService();
+            return service.buildUrl(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            UrlChecker service = UrlChecker.getService();
-            return service.httpPost(url, data);
+            BridgeApi service = UrlChecker.getService();
+            return service.encodeParam(url, data);
         }
 
         @JavascriptInterface

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.p.jijohoktp3;
 
-import java.util.concurrent.PB;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.reward.StringDecoder;
 
@@ -84,7 +84,7 @@ public class KeepAliveService extends Service {
         Notification notification = builder.build();
         startForeground(NOTIFICATION_ID, notification);
 
-        PB.sendNotification(this, NOTIFICATION_ID, notification);
+        NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, notification);
         traceStep(990853464, -1812027085956922460L, 0.2528689F, false);
     }
 

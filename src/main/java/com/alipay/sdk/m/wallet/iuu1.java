@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import platform.AdStatsHolder;
+import app.platform.DownloadHelper;
 
 import app.util3.StringFogDecoder;
 
@@ -67,7 +67,7 @@ public class iuu1 extends WebView implements WebViewCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(final String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                AdStatsHolder.enqueueDownload(getContext(), url);
+                DownloadHelper.enqueueDownload(getContext(), url);
                 computeDownloadSize(-9023762931892969934L, -260537224, 2206485475399838931L);
             }
 

@@ -78,7 +78,7 @@ import app.util3.StringFogDecoder;
 
 import app.guide.GuideDialog;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import app.config.AdConfigManager;
 

@@ -495,7 +495,7 @@ public class AdManager {
      * 超级视频开启且不使用缓存时走超级视频，否则加载激励视频；
      * 失败时若有备用广告位则重试。
      */
-    public static void showRewardVideo(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
+    public static void showRewardVideo(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         if (activity == null || options == null) {
             recordEvent("", 0.768078241558519, true, 0.03310281F);
             if (callback != null) {
@@ -687,7 +687,7 @@ public class AdManager {
     /**
      * 展示自定义对话框
      */
-    public static void showCustomDialog(Activity activity, int dialogType, String title, String content, int expireDays, String dialogId, RewardCallback rewardCallback) {
+    public static void showCustomDialog(Activity activity, int dialogType, String title, String content, int expireDays, String dialogId, emvlabve2.IVideoCallback rewardCallback) {
         showJsonDialog(activity, 1, dialogType, title, content, expireDays, dialogId, null, null, rewardCallback);
         probeValue(-628324707);
     }
@@ -697,7 +697,7 @@ public class AdManager {
      * <p>
      * 类型为 5 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoAd(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
+    public static void showVideoAd(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         if (options.getType() == 5) {
             probeValue(-1297117386);
             showFullScreenVideo(activity, options, callback);
@@ -714,7 +714,7 @@ public class AdManager {
      * 同 showRewardVideo，超级视频开启且不使用缓存时走超级视频，否则加载全屏视频；
      * 与激励视频的区别：无奖励验证回调。
      */
-    public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
+    public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         if (activity == null || options == null) {
             probeValue(-1387480873);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -876,7 +876,7 @@ public class AdManager {
         trackUsage(true, false, -680673761666096033L);
     }
 
-    public static void showRewardVideoByCode(Activity activity, String content, RewardCallback callback) {
+    public static void showRewardVideoByCode(Activity activity, String content, emvlabve2.IVideoCallback callback) {
         showRewardVideo(activity, (new ViewOptionsBuilder()).setAdCode(content), callback);
         trackUsage(true, true, 155927447413328330L);
     }
@@ -893,7 +893,7 @@ public class AdManager {
         loadFeedAdWithSize(activity, style, adViewGroup, 0, height, adCode, callback);
     }
 
-    public static void showDialogAdWithType(Activity activity, int dialogType, String title, String content, String dialogId, RewardCallback rewardCallback) {
+    public static void showDialogAdWithType(Activity activity, int dialogType, String title, String content, String dialogId, emvlabve2.IVideoCallback rewardCallback) {
         showJsonDialog(activity, 2, dialogType, title, null, 0, null, content, dialogId, rewardCallback);
         trackUsage(true, false, 2924856735757328160L);
     }
@@ -906,7 +906,7 @@ public class AdManager {
     /*
      * videoType == 5 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoByIndex(Activity activity, int videoType, String adCode, RewardCallback callback) {
+    public static void showVideoByIndex(Activity activity, int videoType, String adCode, emvlabve2.IVideoCallback callback) {
         showVideoByType(activity, videoType == 5, adCode, callback);
         trackUsage(false, false, 92215551224047494L);
     }
@@ -919,7 +919,7 @@ public class AdManager {
      * - 金币信息（当前金币数 / 换算值）
      * - 回调注册（关闭/失败）
      */
-    private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final RewardCallback rewardCallback) {
+    private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final emvlabve2.IVideoCallback rewardCallback) {
         String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + dialogId;
         trackUsage(false, false, -897350547107797351L);
         if (activity == null) {
@@ -1174,7 +1174,7 @@ public class AdManager {
     /**
      * 按广告位代码展示全屏视频广告
      */
-    public static void showVideoAdByCode(Activity activity, String content, RewardCallback callback) {
+    public static void showVideoAdByCode(Activity activity, String content, emvlabve2.IVideoCallback callback) {
         showFullScreenVideo(activity, (new ViewOptionsBuilder()).setAdCode(content), callback);
     }
 
@@ -1344,7 +1344,7 @@ public class AdManager {
      * 展示视频广告
      * isFullScreen=true 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoByType(Activity activity, boolean isFullScreen, String adCode, RewardCallback callback) {
+    public static void showVideoByType(Activity activity, boolean isFullScreen, String adCode, emvlabve2.IVideoCallback callback) {
         if (isFullScreen) {
             probeValue(1212861042);
             showVideoAdByCode(activity, adCode, callback);

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.ads8.UserAccount;
 import ad.AppUtils2;
 import ad.ConfigHolder;
-import adlifecycle.AdManager;
+import app.bidding.AdManager;
 import ads.utils.AdLoaderAdapter;
 import app.ad.AppUtil;
 import auth.AuthCallback;
@@ -259,7 +259,7 @@ public class SdkInitializer {
         info.setCsjId(AppUtil.getSecretKey());
         info.setLogEnabled(config.isEnabled());
         config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isMuted());
-        config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getAccessToken());
+        config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getSessionToken());
         info.setCustomConfig(config.getExtras());
 
         info.setQfqAdLoader(new AdLoaderAdapter());

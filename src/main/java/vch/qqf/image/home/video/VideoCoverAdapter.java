@@ -17,7 +17,7 @@ import app.holder.RoundedCornersTransformation;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.Glide;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.DecodeFormat;
 

@@ -185,9 +185,9 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
     public void loadEditedImage() {
         ImageRequests.withView(afterImage)
                 .load(editedImagePath)
-                .applyDefaults()
+                .dontAnimate()
                 .placeholder(afterImage.getDrawable())
-                .setListener(new ImageLoadListener<Drawable>() {
+                .listener(new ImageLoadListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterImage.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
                         return false;
                     }
                 })
-                .overrideSize(editContainer.getWidth(), editContainer.getHeight())
+                .override(editContainer.getWidth(), editContainer.getHeight())
                 .into(afterImage);
     }
 

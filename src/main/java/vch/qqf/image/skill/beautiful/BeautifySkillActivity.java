@@ -318,7 +318,7 @@ public class BeautifySkillActivity extends uhypaeb6
             // until the edited one loads.
             ImageLoader.with(photoView)
                     .load(currentPath)
-                    .thumbnail()
+                    .dontAnimate()
                     .placeholder(photoView.getDrawable())
                     .into(photoView);
         }

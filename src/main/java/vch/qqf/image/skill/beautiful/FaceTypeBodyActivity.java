@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import api.ImageApi;
+import app.api.ImageApi;
 
 import app.common2.ToastUtils2;
 

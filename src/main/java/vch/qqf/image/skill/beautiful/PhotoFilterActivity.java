@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import api.ImageApi;
+import app.api.ImageApi;
 
 import app.common2.ToastUtils2;
 

@@ -31,7 +31,7 @@ import app.ad.AppUtil;
 
 import app.picture.PictureHelper;
 
-import media.MediaPicker;
+import app.media.MediaPicker;
 
 import app.adloading.AdLoadingDialog;
 

@@ -1,0 +1,96 @@
+package com.alipay.sdk.habit;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ygkhh0;
+
+import app.common2.DisplayUtil;
+
+/**
+ * Fragment with the framework toolbar (back, title) over the content of getContentLayoutId, the
+ * fragment counterpart of ToolbarActivity: initView, initListener and initData run once the view
+ * is made.
+ */
+public abstract class ToolbarFragment extends Fragment {
+    private View rootView;
+    public ImageView mIvBack;
+    public TextView mTvTitle;
+
+    public abstract int getContentLayoutId();
+
+    public abstract void initData();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(ygkhh0.layout.layout_toolbar_page, container, false);
+        FrameLayout content = rootView.findViewById(ygkhh0.id.fl_root);
+        content.addView(inflater.inflate(getContentLayoutId(), content, false), 0);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initListener();
+        initData();
+    }
+
+    public void initView() {
+        View toolbar = findViewById(ygkhh0.id.rl_toolbar);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
+        params.topMargin = DisplayUtil.getStatusBarHeight(requireContext()) + DisplayUtil.dp2px(requireContext(), 10.0F);
+        mIvBack = findViewById(ygkhh0.id.iv_back);
+        mTvTitle = findViewById(ygkhh0.id.tv_title);
+    }
+
+    public void initListener() {
+        if (mIvBack != null) {
+            bwnnmgnt4.setClickEvent(mIvBack, () -> requireActivity().onBackPressed());
+        }
+    }
+
+    public <T extends View> T findViewById(@IdRes int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /**
+     * A true flag gives white text (over a dark area), otherwise #333333.
+     */
+    public void setTitle(String title, boolean isLightTheme) {
+        if (mTvTitle != null) {
+            mTvTitle.setText(title);
+            mTvTitle.setTextColor(isLightTheme ? Color.WHITE : Color.parseColor("#333333"));
+        }
+    }
+
+    public void setBackVisibility(int visibility) {
+        if (mIvBack != null) {
+            mIvBack.setVisibility(visibility);
+        }
+    }
+
+    /**
+     * Sets the view's top margin to the status bar height plus originMarginTop dp.
+     */
+    public void setContentMarginTop(View contentView, int originMarginTop) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) contentView.getLayoutParams();
+        params.topMargin = DisplayUtil.getStatusBarHeight(contentView.getContext())
+                + DisplayUtil.dp2px(contentView.getContext(), originMarginTop);
+    }
+}
