@@ -246,7 +246,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                     reportDelay(0.07910285422798546D, -4987817624589559703L);
                     listener.onAdVideoBarClick();
                     if (listener instanceof RewardAdListener) {
-                        ((RewardAdListener) listener).onAdVideoBarClick(eventData);
+                        ((RewardAdListener) listener).onAdClick(eventData);
                     }
                 }
                 reportDelay(0.47135330985725576D, 8767533878934841896L);
@@ -263,7 +263,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                     if (listener instanceof RewardAdListener) {
-                        ((RewardAdListener) listener).onSkippedVideo(eventData);
+                        ((RewardAdListener) listener).onAdLoad(eventData);
                     }
                 }
                 reportDelay(0.33772905771253736D, 4448142702262871340L);
@@ -305,7 +305,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                     }
                     reportFlag(false, -1722147229, 0.5121933498917912D, 1978884922);
                     if (listener instanceof RewardAdListener) {
-                        ((RewardAdListener) listener).onRewardArrived(isRewardValid, eventData);
+                        ((RewardAdListener) listener).onRewardVerify(isRewardValid, eventData);
                     }
                 }
             }

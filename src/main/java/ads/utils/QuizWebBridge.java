@@ -240,7 +240,7 @@ public class QuizWebBridge extends ocoef5 {
         });
         trackStep("ayh");
         AppConfig.getInstance().setLoginActivity(ohravvet7.class);
-        mainActivity.showQfqWelcomeAndSignIn();
+        AppConfig.getInstance().launchActivityForResult(mainActivity, 1001);
     }
 
     public static void openWelcomeDialog(QuizWebBridge quizWebBridge, jlwnwxjojl6 mainActivity) {

@@ -88,22 +88,6 @@ public abstract class swy9 extends FragmentActivity implements AdListener2, Base
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (qfqPager == null) {
-            return;
-        }
-        // Results go on to the fragment of the tab shown, which may have started the request.
-        int current = qfqPager.getCurPageIndex();
-        if (current >= 0 && current < qfqPager.getPageSize()) {
-            mpclhpgc5 tab = qfqPager.getTabAt(current);
-            if (tab != null && tab.getFragment() != null && tab.getFragment().isAdded()) {
-                tab.getFragment().onActivityResult(requestCode, resultCode, data);
-            }
-        }
-    }
-
-    @Override
     public void onDestroy() {
         SplashAdManager.getInstance().removeAdListener(this);
         super.onDestroy();

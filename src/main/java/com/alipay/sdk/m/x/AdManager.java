@@ -171,7 +171,7 @@ public class AdManager {
         } else {
             computeRatio(0.827791F, -215512618);
             controller.show(container, adListener, options.isAutoCache());
-            ScreenCaptureGuard.attach(container);
+            ScreenCaptureGuard.clearContent(container);
             computeRatio(0.9261688F, -90208731);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -390,7 +390,7 @@ public class AdManager {
                     adViewGroup.setVisibility(View.VISIBLE);
                 }
 
-                NativeAdRenderer.render(activity, style, adViewGroup, (TTFeedAd) object, adLoader, callback);
+                NativeAdRenderer.renderAd(activity, style, adViewGroup, (TTFeedAd) object, adLoader, callback);
                 AdRepository.register(adViewGroup);
                 callback.onAdShow();
                 sampleLong();
@@ -433,7 +433,7 @@ public class AdManager {
             }
         });
         recordEvent("", 0.5400205310246994, true, 0.69556165F);
-        ScreenCaptureGuard.attach(adViewGroup);
+        ScreenCaptureGuard.clearContent(adViewGroup);
     }
 
     public static void showInterstitialAd(Activity activity, int interactionType, String content, boolean show) {
