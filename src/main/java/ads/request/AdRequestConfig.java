@@ -296,6 +296,34 @@ public class AdRequestConfig {
         this.tag = tag;
     }
 
+    /** 应用包名（渠道字段保存的是包名） */
+    public String getGamePackage() {
+        return channel;
+    }
+
+    public boolean isBetaEnv() {
+        return testMode;
+    }
+
+    public boolean isPrivacyAgreed() {
+        return com.alipay.sdk.util.PrivacyUtils.isAgreed();
+    }
+
+    /** 安全模式下关闭金币等功能 */
+    public boolean isSwitchOn() {
+        return !secure;
+    }
+
+    /** 视频广告自动加载时使用超级视频 */
+    public boolean isSuperVideoEnabled() {
+        return autoLoad;
+    }
+
+    /** 微信授权前先显示原生的授权提示页 */
+    public boolean isNativeAuthAllowed() {
+        return forceRefresh;
+    }
+
     public boolean isForceRefresh() {
         return forceRefresh;
     }

@@ -383,7 +383,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
 
         markCheckpoint();
         if (listener != null) {
-            listener.onAdClose();
+            listener.onAdClose(platform);
             if (listener instanceof RewardAdListener) {
                 ((RewardAdListener) listener).onAdClose(false, eventData);
             }

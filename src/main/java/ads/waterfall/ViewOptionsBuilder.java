@@ -279,6 +279,58 @@ public class ViewOptionsBuilder {
         return expanded;
     }
 
+    /** 广告位代码（存放在 title 中） */
+    public String getAdCode() {
+        return title;
+    }
+
+    public ViewOptionsBuilder setAdCode(String adCode) {
+        return setTitle(adCode);
+    }
+
+    /** 期望高度（信息流视图通过 setWidth 传入） */
+    public int getHeight() {
+        return width;
+    }
+
+    /** 视频类型：setPortrait 设为 5（全屏视频）或 4（激励视频） */
+    public int getType() {
+        return orientation;
+    }
+
+    /** 竖屏视频（由 setLandscape 传入） */
+    public boolean isVertical() {
+        return landscape;
+    }
+
+    /** 展示后自动缓存下一条（由 setLoop 传入） */
+    public boolean isAutoCache() {
+        return loop;
+    }
+
+    /** 使用缓存的广告（由 setLoop 传入） */
+    public boolean useCache() {
+        return loop;
+    }
+
+    /** 点击后移除广告视图（由 setEnabled 传入） */
+    public boolean isRemoveOnClick() {
+        return enabled;
+    }
+
+    /** 加载失败时还能换备用广告（由 setClosable 传入，换过一次后为 false） */
+    public boolean hasFallback() {
+        return closable;
+    }
+
+    public ViewOptionsBuilder nextFallback() {
+        return reset();
+    }
+
+    public ViewOptionsBuilder applyFallback(String header, String footer) {
+        return setHeaderFooter(header, footer);
+    }
+
     public ViewOptionsBuilder reset() {
         return setHeaderFooter(null, null);
     }

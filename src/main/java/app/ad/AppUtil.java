@@ -84,6 +84,11 @@ public class AppUtil {
         return new DialogHandlerImpl();
     }
 
+    /** The dialog built from a JSON config, shown by the dialog provider above. */
+    public static jsondialog.JsonDialog createJsonDialog() {
+        return new jsondialog.HandlerJsonDialog(createProvider());
+    }
+
 
     public static LaunchListener createLoader() {
         return new AdManager();

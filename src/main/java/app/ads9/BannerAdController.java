@@ -11,6 +11,11 @@ public interface BannerAdController {
 
     void loadAd (ViewGroup container, @NonNull AdListener2 listener, boolean isLazyLoad);
 
+    /** Shows the banner in {@code container} (= loadAd). */
+    default void show(ViewGroup container, @NonNull AdListener2 listener, boolean isLazyLoad) {
+        loadAd(container, listener, isLazyLoad);
+    }
+
     void destroy ();
 
     void attachAd (ViewGroup container, @NonNull AdListener2 listener);

@@ -29,8 +29,28 @@ public interface NativeHolder {
         default void onAdClose() {
         }
 
+        /** The video was closed; {@code codeId} is the ad code that played. */
+        default void onAdClose(String codeId) {
+            onAdClose();
+        }
+
         /** The ad was loaded and can be shown. */
         default void onAdReady(String codeId) {
+        }
+    }
+
+    /** Shows the ad with a listener told of the close as {@link Listener#onShown(String)}. */
+    default void show(@NonNull Listener listener, boolean isLoad) {
+        showAd(listener, isLoad);
+    }
+
+    interface Listener extends AdShowListener {
+        /** The video was watched and closed. */
+        void onShown(String codeId);
+
+        @Override
+        default void onAdClose(String codeId) {
+            onShown(codeId);
         }
     }
 

@@ -6,6 +6,11 @@ import app.ads3.RewardAdListener;
 
 public interface AdCallbacks {
     void dispatch(AdListener2 listener);
+
+    /** Loads and shows the ad (= dispatch). */
+    default void show(AdListener2 listener) {
+        dispatch(listener);
+    }
     
     interface AdListener2 {
         @MainThread

@@ -48,4 +48,9 @@ public interface AdSlotListener {
 
     void removeCallback(AdInteractionListener listener);
 
+    /** Shows the ad, taking one loaded before when it is ready (= removeCallback). */
+    default void show(AdInteractionListener listener) {
+        removeCallback(listener);
+    }
+
 }

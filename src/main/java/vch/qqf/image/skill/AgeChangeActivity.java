@@ -57,7 +57,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 
@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public boolean hasEffectList() {
+    public boolean isFullScreenImage() {
         return true;
     }
 

@@ -38,7 +38,7 @@ public class ojpsg5 implements xvxelgdo2 {
                  .㠛("applicationType",3)
                  .㠛("amount", amount)
                  .㠛("channel", PayManager.getInstance().getChannelCode(channel));
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.TAG)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.NAME_KEY)) {
             request.㠛("openId", thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY)) {

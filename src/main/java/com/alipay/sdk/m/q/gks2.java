@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.alipay.sdk.m.r0.ygkhh0;
 
-import app.util3.AdLoaderFactory;
+import app.bidding.AdManager;
 
 import app.common2.DisplayUtil;
 
@@ -209,7 +209,7 @@ public class gks2 extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, gks2.this.getMeasuredHeight())
                             .userId(u1292.u348c.ۂ())
                             .build();
-                    adView = AdLoaderFactory.createLoaderByCode(adSlot, activity);
+                    adView = AdManager.getInstance().createBannerAd(adSlot, activity);
                     logMarker(true, -3688978666012111163L, false, 368469976);
                     // The observer is registered only once. Resume goes through the same throttle,
                     // and pause drops the pending refresh.

@@ -39,7 +39,7 @@ import java.util.UUID;
 import app.ad.AppUtil;
 import app.ads2.AdInteractionAdapter;
 import app.ads9.BannerAdController;
-import app.config.ServiceLocator;
+import bidding.AdProviderHub;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
 import codec.ScreenUtils2;
@@ -48,20 +48,22 @@ import app.promo.DialogHandler;
 import app.common2.DisplayUtil;
 import app.ecpm.AdRepository;
 import app.json.AdCallbackBase;
-import app.util3.AdSlotListener;
+import fullscreen.FullScreenCallbackAdapter;
 import app.util3.AdSlotListener;
 import app.common.NativeHolder;
 import jsondialog.JsonDialog;
+import mixvideo.MixVideoAd;
 import app.ads7.NativeAdBinder;
 import app.platform.AdCallbacks;
-import app.platform.AdProvider;
+import platform.AdLoader;
 import ads.render.NativeAdRenderer;
 import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
 import app.ads4.AdRequestInfo;
 import app.ads4.RewardCallback;
-import app.ads.AdHandle;
-import app.ads8.AdCallbackAdapter;
+import rewardad.AdHandle;
+import rewardadapter.AdCallbackAdapter;
 import app.risk.check.ScreenCaptureGuard;
+import splash.SplashGoAd;
 import stats.AdClickTracker;
 import app.ads5.AppConfig;
 import ads.waterfall.BannerAd;
@@ -131,7 +133,7 @@ public class AdManager {
         pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adName).adViewAcceptedSize(width, options.getHeight()).userId(AppUtil.getSessionToken());
         logAction(false, 1488085368020695523L, "", 0.9622768324199604);
         pmanrxeeu0 adSlot = builder.build();
-        BannerAdController controller = options.useCache() ? ServiceLocator.getDeviceInfo().createGameAd(adSlot, activity) : ServiceLocator.getDeviceInfo().createDrawAd(adSlot, activity);
+        BannerAdController controller = options.useCache() ? AdProviderHub.getLoader().loadCachedBanner(adSlot, activity) : AdProviderHub.getLoader().loadBanner(adSlot, activity);
         probeValue(1467886534);
         ScreenUtils2 adListener = new ScreenUtils2(listener) {
             public static String sampleText(int a, int b, double c, String d) {
@@ -279,7 +281,7 @@ public class AdManager {
         pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
         logAction(false, -3939055586785220023L, "", 0.44904395561486077);
         pmanrxeeu0 adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).build();
-        NativeHolder loadParam = ServiceLocator.getDeviceInfo().createInsertAd(adSlot, activity);
+        NativeHolder loadParam = AdProviderHub.getLoader().loadInteractionFull(adSlot, activity);
         if (loadParam == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logAction(false, 3408791677510201932L, "", 0.4349285673318105);
@@ -291,7 +293,7 @@ public class AdManager {
 
 
         probeValue(-596047011);
-        loadParam.showAdWithListener(new NativeHolder.AdShowListener() {
+        loadParam.show(new NativeHolder.Listener() {
             public static int sampleIndex(int a, String b, double c) {
                 return -443391040;
             }
@@ -369,7 +371,7 @@ public class AdManager {
         recordEvent("", 0.1764032019323729, true, 0.16760468F);
         pmanrxeeu0 adSlot = new pmanrxeeu0.Builder().adCode(realAdCode).adViewAcceptedSize(width, height).userId(AppUtil.getSessionToken()).build();
         computeRatio(0.70902026F, -1574213463);
-        final NativeAdBinder adLoader = ServiceLocator.getDeviceInfo().createMediaAd(adSlot, activity);
+        final NativeAdBinder adLoader = AdProviderHub.getLoader().loadFeed(adSlot, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -578,9 +580,9 @@ public class AdManager {
         AdHandle loadParam;
         if (options.useCache()) {
             recordEvent("", 0.14944000548785275, false, 0.61063504F);
-            loadParam = ServiceLocator.getDeviceInfo().createInteractionAd(adSlot, activity);
+            loadParam = AdProviderHub.getLoader().loadCachedReward(adSlot, activity);
         } else {
-            loadParam = ServiceLocator.getDeviceInfo().createRewardAd(adSlot, activity);
+            loadParam = AdProviderHub.getLoader().loadReward(adSlot, activity);
         }
         if (loadParam == null) {
             logAction(true, -6379846924148539147L, "", 0.6132123569194994);
@@ -797,10 +799,10 @@ public class AdManager {
         pmanrxeeu0 adSlot = slotBuilder.build();
         AdSlotListener loadParam;
         if (options.useCache()) {
-            loadParam = ServiceLocator.getDeviceInfo().createNativeAd(adSlot, activity);
+            loadParam = AdProviderHub.getLoader().loadCachedFullScreen(adSlot, activity);
         } else {
             computeRatio(0.99273026F, -1306907002);
-            loadParam = ServiceLocator.getDeviceInfo().createBannerAd(adSlot, activity);
+            loadParam = AdProviderHub.getLoader().loadFullScreen(adSlot, activity);
         }
         if (loadParam == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -812,7 +814,7 @@ public class AdManager {
             return;
         }
 
-        loadParam.show(new AdSlotListener.AdInteractionListener() {
+        loadParam.show(new FullScreenCallbackAdapter() {
             public static void sampleBoxed(double a, long b, float c, float d) {
 
             }
@@ -959,7 +961,7 @@ public class AdManager {
         logAction(false, -8548193862449620707L, "", 0.4247544761827403);
         moneyInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinValue, (float) coinValue / 10000.0F));
         dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyInfo);
-        final JsonDialog dialogHandler = AppUtil.createProvider();
+        final JsonDialog dialogHandler = AppUtil.createJsonDialog();
         dialogHandler.show(activity, type, dialogConfig.toString(), new JsonDialog.Listener() {
             public static double sampleMetric(double a, int b, double c, float d) {
                 return 0.06954684536948863;
@@ -1104,9 +1106,9 @@ public class AdManager {
             AdCallbacks loadParam;
             if (options.useCache()) {
                 logAction(true, 8219589498832186177L, "", 0.7692472410655259);
-                loadParam = ServiceLocator.getDeviceInfo().createOpenAd(adSlot, activity);
+                loadParam = AdProviderHub.getLoader().loadCachedInterstitial(adSlot, activity);
             } else {
-                loadParam = ServiceLocator.getDeviceInfo().createCustomAd(adSlot, activity);
+                loadParam = AdProviderHub.getLoader().loadInterstitial(adSlot, activity);
             }
             if (loadParam == null) {
                 computeRatio(0.84560305F, 669478062);
@@ -1219,7 +1221,7 @@ public class AdManager {
             trackUsage(false, false, -7598378927400464648L);
             config.setAutoCloseSecond(autoCloseSecond);
             config.setAutoLoadCount(autoLoadCount);
-            final SuperVideo superVideo = ServiceLocator.getDeviceInfo().createVideoConfig(config);
+            final SuperVideo superVideo = AdProviderHub.getLoader().createSuperVideo(config);
             if (superVideo == null) {
                 logAction(false, -6655826940803848493L, "", 0.028537575140535232);
                 if (listener != null) {
@@ -1483,11 +1485,11 @@ public class AdManager {
      * 加载混合视频广告（激励/全屏/插屏/开屏多广告位竞价）
      */
     public static void loadMixVideoAd(AdConfigBuilder params, emvlabve2.IVideoCallback callback) {
-        AdProvider loader = ServiceLocator.getDeviceInfo();
+        AdLoader loader = AdProviderHub.getLoader();
         Activity activity = params.getActivity();
         chhdgeemm1 adCodeConfig = new chhdgeemm1();
         logAction(false, 1402034972944442791L, "", 0.879485075899366);
-        ads.utils.AdCallback mixVideoAd = loader.loadInterstitialAd(activity,
+        MixVideoAd mixVideoAd = loader.loadMixVideo(activity,
                 adCodeConfig.rewardVideo(params.getAdCode()).fullscreen(params.getAdCode2())
                 .interaction(params.getMixInteractionCode()).interactionFull(params.getMixInteractionFullCode())
                 .splash(params.getMixSplashCode()));
@@ -1500,7 +1502,7 @@ public class AdManager {
             logAction(false, -603435486027973048L, "", 0.5646874678287124);
             return;
         }
-        mixVideoAd.addListenerAndNotify(new ads.utils.AdCallback.AdEventListener() {
+        mixVideoAd.show(new MixVideoAd.Listener() {
             @Override
             public void onAdShow(String codeId) {
                 if (callback != null) {
@@ -1557,7 +1559,7 @@ public class AdManager {
         pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
         logAction(false, -8263590259623971945L, "", 0.5708688368288133);
         pmanrxeeu0 adSlot = builder.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppUtil.getSessionToken()).build();
-        final BannerAd banner = ServiceLocator.getDeviceInfo().createSplashView(adSlot, activity);
+        final BannerAd banner = AdProviderHub.getLoader().loadEmbedAd(adSlot, activity);
         if (banner == null) {
             logAction(false, 5012128237216479205L, "", 0.3129899761262124);
             if (callback != null) {
@@ -1565,7 +1567,7 @@ public class AdManager {
             }
             return;
         }
-        banner.showBanner(adViewGroup, callback);
+        banner.show(adViewGroup, callback);
         probeValue(951762871);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1577,7 +1579,7 @@ public class AdManager {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         sampleDouble();
                         source.getLifecycle().removeObserver(this);
-                        banner.destroyAd();
+                        banner.destroy();
                     }
 
                     sampleDouble();
@@ -1592,14 +1594,14 @@ public class AdManager {
     }
 
     public static void cacheAd(Activity activity, String adCode, boolean isCpu) {
-        ServiceLocator.getDeviceInfo().createSdkConfig(activity).putBoolean(adCode, true, null);
+        AdProviderHub.getPreloader().preload(activity, adCode, true);
     }
 
     public static void showSplashGoAd(Activity activity, ViewGroup adViewGroup, final String adCode, final QfqSplashGoCallback callback) {
         pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
         trackUsage(false, false, 306857836283457504L);
         pmanrxeeu0 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        final adapi.AdCallback ad = ServiceLocator.getDeviceInfo().createAppWallAd(adSlot, activity);
+        final SplashGoAd ad = AdProviderHub.getLoader().loadSplash(adSlot, activity);
         if (ad == null) {
             trackUsage(false, true, 829005225745429408L);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1609,7 +1611,7 @@ public class AdManager {
 
         } else {
             probeValue(-520062249);
-            ad.show(adViewGroup, new adapi.AdCallback.AdEventListener() {
+            ad.show(adViewGroup, new SplashGoAd.AdEventListener() {
                 /**
                  * 外部广告事件转发到 QfqSplashGoCallback
                  */

@@ -36,7 +36,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.AppUtil;
+import app.common.DeviceUtils;
 
 import app.picture.PictureHelper;
 
@@ -446,7 +446,7 @@ public class AddMarkActivity extends ToolbarActivity {
 
     @Override
     public void updateStatusBar() {
-        AppUtil.setStatusBar(this, true, "", true);
+        DeviceUtils.setStatusBarStyle(this, true, "", true);
     }
 
 }

@@ -27,6 +27,7 @@ public class njqfs2 {
     private AdManager qfqAdLoader;
     private bar7 qfqNetworkLoader;
     private ConfigDataProvider qfqConfigInterfaceLoader;
+    private request.QfqDataLoader qfqDataLoader;
 
     public String getAppId() {
         return appId;
@@ -102,5 +103,9 @@ public class njqfs2 {
 
     public void setQfqConfigInterfaceLoader(ConfigDataProvider qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+
+    public void setQfqDataLoader(request.QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
     }
 }
