@@ -432,6 +432,7 @@ final class Api {
         synchronized (st) {
             m.putAll((Map<String, Object>) Json.copy(st.settings));
             m.putAll((Map<String, Object>) Json.copy(st.appConfig));
+            m.put("template", Json.copy(st.appConfig)); // the platform's ad configuration carries the app config as its template
         }
         LocalServer.withBase(m, base);
         String today = st.today();

@@ -104,6 +104,16 @@ public final class LocalServer {
     public static void setSetting(String key, Object value) { synchronized (state) { state.settings.put(key, value); } }
     public static void setAppConfig(String key, Object value) { synchronized (state) { state.appConfig.put(key, value); } }
     public static Map<String, Object> getSettings() { return state.settings; }
+    /** The params of every request the server received on this path ("" = bare base URL; analytics events land
+     *  on their event name), oldest first. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, String>> getRequests(String path) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (state) {
+            for (Map<String, Object> r : state.received) if (path.equals(r.get("path"))) out.add((Map<String, String>) r.get("params"));
+        }
+        return out;
+    }
     public static Map<String, Object> getAppConfig() { return state.appConfig; }
 
     // ---- HTTP ----
@@ -129,6 +139,8 @@ public final class LocalServer {
             String id = first(ex, p, "token", "deviceId", "deviceid", "device_id");
             Api.Reply r;
             synchronized (state) {
+                state.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", p));
+                if (state.received.size() > 1000) state.received.remove(0);
                 r = api.handle(path, p, state.user(id), base);
             }
             if (r == null) r = new Api.Reply(404, 404, null, "no such path: " + path);

@@ -70,6 +70,8 @@ public final class State {
     boolean alipaySupported = true;
     String today;
     long orderSeq;
+    /** What the server received, oldest first (the last 1000): method, path (without "v2/") and params. */
+    final List<Map<String, Object>> received = new ArrayList<>();
     private final Path dataDir;
     private final Map<String, Object> dataCache = new HashMap<>();
 
@@ -85,6 +87,7 @@ public final class State {
         dataCache.clear();
         settings = (Map<String, Object>) data("settings.json");
         appConfig = (Map<String, Object>) data("app-config.json");
+        appConfig.putAll((Map<String, Object>) data("ad-slots.json"));
         settings.remove("_comment");
         appConfig.remove("_comment");
         paymentSucceeds = false;
@@ -92,6 +95,7 @@ public final class State {
         alipaySupported = true;
         today = null;
         orderSeq = 0;
+        received.clear();
     }
 
     synchronized User user(String id) {

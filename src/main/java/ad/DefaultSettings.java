@@ -6,7 +6,7 @@ import app.json.GsonHelper;
 import app.platform.AdSdk;
 import app.promo.CachedRequest;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 /**
 * 默认设置获取类。
@@ -59,7 +59,7 @@ public class DefaultSettings extends CachedRequest {
      */
     @Override
     public String getCacheKey() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -69,6 +69,6 @@ public class DefaultSettings extends CachedRequest {
      */
     @Override
     public String getRequestPath() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

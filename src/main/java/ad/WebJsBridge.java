@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.ad.UrlChecker;
 
-public class WebJsBridge implements app.guide.GuideDialog {
+public class WebJsBridge implements webbridge.WebInterface {
 
     @JavascriptInterface
     public String doGet(String url) {

@@ -136,11 +136,13 @@ public class WebLauncher implements tchlbf9 {
 
     @Override
     public void preload(Context context, String url, int resId) {
+        // the callers (the tab modules, through aghrnkx5.preload) hand the icon's size in pixels here
         RequestBuilder<Drawable> request = Glide.with(context).load(url);
-        if (resId != 0) {
-            request = request.placeholder(resId);
+        if (resId > 0) {
+            request.preload(resId, resId);
+        } else {
+            request.preload();
         }
-        request.preload();
     }
 
     private static Object source(gdhorymprg9 builder) {

@@ -30,29 +30,29 @@ public class AdLoaderAdapter implements AdManager {
             switch (adType) {
                 case 0:
                     fixedCode(1630871804, 0.62149554F, false);
-                    app.ads5.AdManager.showRewardAd(activity, adCode);
+                    mediation.AdManager.showRewardAd(activity, adCode);
                     break;
                 case AdCodes.AdType.TYPE_SPLASH:
-                    app.ads5.AdManager.showSplash(activity, adCode);
+                    mediation.AdManager.showSplash(activity, adCode);
                     fixedCode(-1859143181, 0.26750714F, true);
                     break;
                 case AdCodes.AdType.TYPE_INTERACTION:
-                    app.ads5.AdManager.showMixInteraction(activity, adCode);
+                    mediation.AdManager.showMixInteraction(activity, adCode);
                     break;
                 case AdCodes.AdType.TYPE_VIDEO:
                     fixedCode(-942697975, 0.88730663F, true);
-                    app.ads5.AdManager.showInterstitialAd(activity, adCode);
+                    mediation.AdManager.showInterstitialAd(activity, adCode);
                     break;
                 case AdCodes.AdType.TYPE_BANNER:
-                    app.ads5.AdManager.showAdByCode(activity, adCode);
+                    mediation.AdManager.showAdByCode(activity, adCode);
                     fixedCode(533061979, 0.33237666F, false);
                     break;
                 case 6:
-                    app.ads5.AdManager.showMixFullAd(activity, adCode);
+                    mediation.AdManager.showMixFullAd(activity, adCode);
                     break;
                 case 7:
                     fixedCode(-2102411135, 0.461289F, true);
-                    app.ads5.AdManager.showBanner(activity, adCode);
+                    mediation.AdManager.showExtraAd(activity, adCode);
                     break;
                 default:
                     break;
@@ -67,17 +67,17 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void cacheMixVideo(Activity activity, AdConfigBuilder config) {
-        app.ads5.AdManager.loadAdsFromConfig(activity, config);
+        mediation.AdManager.loadAdsFromConfig(activity, config);
     }
 
     @Override
     public void cacheMixVideo(Activity activity, String interCode, String bannerCode) {
-        if (!TextUtils.isEmpty(bannerCode) && !app.ads5.AdManager.isBannerReady(activity, bannerCode)) {
+        if (!TextUtils.isEmpty(bannerCode) && !mediation.AdManager.isBannerReady(activity, bannerCode)) {
             fixedCode(557546416, 0.5779364F, false);
-            app.ads5.AdManager.showAdByCode(activity, bannerCode);
+            mediation.AdManager.showAdByCode(activity, bannerCode);
         }
-        if (!TextUtils.isEmpty(interCode) && !app.ads5.AdManager.isInterstitialReady(activity, interCode)) {
-            app.ads5.AdManager.showInterstitialAd(activity, interCode);
+        if (!TextUtils.isEmpty(interCode) && !mediation.AdManager.isInterstitialReady(activity, interCode)) {
+            mediation.AdManager.showInterstitialAd(activity, interCode);
         }
         fixedCode(1427290959, 0.79503876F, true);
     }
@@ -88,22 +88,22 @@ public class AdLoaderAdapter implements AdManager {
             switch (type) {
                 case 0:
                     fixedCode(1912992144, 0.58233136F, true);
-                    return app.ads5.AdManager.isRewardReady(activity, adCode);
+                    return mediation.AdManager.isRewardAdReady(activity, adCode);
                 case AdCodes.AdType.TYPE_SPLASH:
-                    return app.ads5.AdManager.isMixSplashReady(activity, adCode);
+                    return mediation.AdManager.isMixSplashReady(activity, adCode);
                 case AdCodes.AdType.TYPE_INTERACTION:
                     fixedCode(-757220831, 0.2910971F, false);
-                    return app.ads5.AdManager.isMixInteractionReady(activity, adCode);
+                    return mediation.AdManager.isMixInteractionReady(activity, adCode);
                 case AdCodes.AdType.TYPE_VIDEO:
-                    return app.ads5.AdManager.isInterstitialReady(activity, adCode);
+                    return mediation.AdManager.isInterstitialReady(activity, adCode);
                 case AdCodes.AdType.TYPE_BANNER:
                     fixedCode(994143491, 0.4010465F, true);
-                    return app.ads5.AdManager.isBannerReady(activity, adCode);
+                    return mediation.AdManager.isBannerReady(activity, adCode);
                 case 6:
-                    return app.ads5.AdManager.isMixFullReady(activity, adCode);
+                    return mediation.AdManager.isMixFullReady(activity, adCode);
                 case 7:
                     fixedCode(-801170574, 0.6063953F, false);
-                    return app.ads5.AdManager.isAdCached(activity, adCode);
+                    return mediation.AdManager.isExtraAdReady(activity, adCode);
                 default:
                     fixedCode(1298603110, 0.8263474F, false);
                     return false;

@@ -45,6 +45,8 @@ import app.ads9.FeatureFlags;
 
 public class AppConfig {
     public  MutableLiveData<Boolean> loggedIn;
+    /** Set to true once the newcomer reward has been handed out. */
+    public final MutableLiveData<Boolean> newcomerRewardFinished = new MutableLiveData<>();
     private  final MutableLiveData<List<RecordInfo>> menuItems;
     private final MutableLiveData<vkon1<hgbyyck5>> userInfo;
     private ItemFilter filter;

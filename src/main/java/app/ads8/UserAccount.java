@@ -12,6 +12,8 @@ public class UserAccount {
     public boolean needPhoneBind;
     /** 1 when a WeChat account is bound. */
     public int wechatBound;
+    /** 1 when an Alipay account is bound. */
+    public int bindState;
 
     public int sessionState;
     public String sessionKey;
@@ -19,5 +21,13 @@ public class UserAccount {
 
     public boolean isBound() {
         return wechatBound == 1;
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound == 1;
+    }
+
+    public boolean isAlipayBound() {
+        return bindState == 1;
     }
 }

@@ -125,7 +125,7 @@ public class DisplayUtil {
         } else {
             constantValue();
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            WindowManager wm = context.getSystemService(WindowManager.class);
             wm.getDefaultDisplay().getMetrics(dm);
             return dm.widthPixels;
         }
@@ -137,7 +137,7 @@ public class DisplayUtil {
             return 0;
         } else {
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            WindowManager wm = context.getSystemService(WindowManager.class);
             constantForFloat(0.7489729F, -862341259, -1032916079);
             wm.getDefaultDisplay().getMetrics(dm);
             return dm.heightPixels;

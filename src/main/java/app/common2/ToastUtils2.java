@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import ads.feed.ResourceUtils2;
 
@@ -25,22 +25,22 @@ public class ToastUtils2 {
     }
 
     public static void showResourceToast(Context context) {
-        int id = ResourceUtils2.getResourceIdStrict(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getResourceIdStrict(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
             logValue(0.21212786484266655, "");
-            showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void showLocalizedToast(Context context) {
-        int id = ResourceUtils2.getResourceIdStrict(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils2.getResourceIdStrict(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordEvent("", 1931001001);
         if (id != 0) {
             showToast(context, context.getResources().getString(id));
         } else {
-            showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

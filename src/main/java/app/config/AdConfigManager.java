@@ -34,6 +34,7 @@ import app.ads8.UserAccount;
 import app.bidding.AdManager;
 import app.bridge2.NetworkUtils;
 import app.device.OaidProvider;
+import app.ecpm.AdRepository;
 import app.guide.GuideDialog;
 import app.net2.RemoteStrings;
 import app.promo.BridgeCallback;
@@ -101,6 +102,7 @@ public class AdConfigManager {
                                     .optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (data != null) {
                                 configModel = new Gson().fromJson(data.toString(), jepxd9.AdConfigModel.class);
+                                AdRepository.load(data);
                                 notifyConfigListeners();
                             }
                         } catch (Exception e) {
@@ -277,9 +279,14 @@ public class AdConfigManager {
         return configModel != null;
     }
 
-    /** The money features are off in the privacy-secure mode. */
+    /**
+     * The platform's switch: on (coin / ads mode) when its ad configuration says "turn" (as
+     * RewardAdBridge.isReady and AppUtil.getTurnCount read it); off (review mode) before that
+     * configuration has arrived, when it says 0, and in the privacy-secure mode.
+     */
     public boolean isSwitchOn() {
-        return request != null && !request.isSecure();
+        jepxd9.AdConfigModel model = configModel;
+        return request != null && !request.isSecure() && model != null && model.getTurn() != 0;
     }
 
     public String getUserToken() {

@@ -13,4 +13,8 @@ public class WebViewClientHelper extends WebViewBridge {
     public WebViewClientHelper(Activity activity, WebView webView) {
         super(activity, webView);
     }
+
+    public WebViewClientHelper(Activity activity, com.tencent.smtt.sdk.WebView webView) {
+        super(activity, webView);
+    }
 }

@@ -1,15 +1,17 @@
 package app.crypto;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 
 /**
- * Hands native results to the page's bridge object (DRQFQ) as JavaScript calls.
+ * Hands native results to the page's bridge object (DRQFQ) as JavaScript calls, in a system
+ * WebView or an X5 (com.tencent.smtt.sdk) WebView.
  */
 public class WebViewHelper {
 
-    private static void call(WebView webView, String function, Object... args) {
+    private static void call(View webView, String function, Object... args) {
         if (webView == null) {
             return;
         }
@@ -22,7 +24,13 @@ public class WebViewHelper {
             js.append(arg instanceof String ? JSONObject.quote((String) arg) : String.valueOf(arg));
         }
         js.append(')');
-        webView.post(() -> webView.loadUrl(js.toString()));
+        webView.post(() -> {
+            if (webView instanceof WebView) {
+                ((WebView) webView).loadUrl(js.toString());
+            } else {
+                ((com.tencent.smtt.sdk.WebView) webView).loadUrl(js.toString());
+            }
+        });
     }
 
     public static void notifyCaptchaResult(WebView webView, boolean success, String result) {
@@ -38,6 +46,22 @@ public class WebViewHelper {
     }
 
     public static void notifyVideoAdError(WebView webView) {
+        call(webView, "videoAdError");
+    }
+
+    public static void notifyCaptchaResult(com.tencent.smtt.sdk.WebView webView, boolean success, String result) {
+        call(webView, "captchaResult", success, result);
+    }
+
+    public static void notifyVideoAdClose(com.tencent.smtt.sdk.WebView webView, String type, String adCode) {
+        call(webView, "videoAdClose", type, adCode);
+    }
+
+    public static void notifyRewardClose(com.tencent.smtt.sdk.WebView webView) {
+        call(webView, "rewardVideoClose");
+    }
+
+    public static void notifyVideoAdError(com.tencent.smtt.sdk.WebView webView) {
         call(webView, "videoAdError");
     }
 }

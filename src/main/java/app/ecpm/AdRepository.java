@@ -67,7 +67,8 @@ public class AdRepository {
                 });
     }
 
-    private static void load(JSONObject data) {
+    /** Takes the slots and named values from the platform's ad configuration (AdConfigManager hands it over). */
+    public static void load(JSONObject data) {
         Gson gson = new Gson();
         List<Slot> loaded = new ArrayList<>();
         JSONArray array = data.optJSONArray("slots");

@@ -1,6 +1,7 @@
 package app.ecpm;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -34,14 +35,33 @@ public class WebViewBridge {
     }
 
     private final WeakReference<Activity> activityRef;
-    private final WebView webView;
+    /** A system WebView or an X5 (com.tencent.smtt.sdk) WebView. */
+    private final View webView;
     private final Map<String, Handler> handlers = new HashMap<>();
 
-    public WebViewBridge(Activity activity, WebView webView) {
+    private WebViewBridge(Activity activity, View webView) {
         this.activityRef = new WeakReference<>(activity);
         this.webView = webView;
+    }
+
+    public WebViewBridge(Activity activity, WebView webView) {
+        this(activity, (View) webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, NAME);
+    }
+
+    public WebViewBridge(Activity activity, com.tencent.smtt.sdk.WebView webView) {
+        this(activity, (View) webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, NAME);
+    }
+
+    private void loadUrl(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((com.tencent.smtt.sdk.WebView) webView).loadUrl(url);
+        }
     }
 
     public void registerHandler(String name, Handler handler) {
@@ -50,7 +70,7 @@ public class WebViewBridge {
 
     /** Puts the page side of the bridge into the loaded page. */
     public void init() {
-        webView.loadUrl(JS);
+        loadUrl(JS);
     }
 
     @JavascriptInterface
@@ -83,7 +103,7 @@ public class WebViewBridge {
             return;
         }
         String json = result == null ? "null" : new JSONObject(result).toString();
-        webView.post(() -> webView.loadUrl("javascript:window.QfqBridge&&window.QfqBridge._reply("
+        webView.post(() -> loadUrl("javascript:window.QfqBridge&&window.QfqBridge._reply("
                 + JSONObject.quote(callbackId) + "," + json + ")"));
     }
 

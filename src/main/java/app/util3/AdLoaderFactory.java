@@ -54,7 +54,7 @@ public class AdLoaderFactory {
                 String channel = config.getChannel();
                 int branch = -1;
                 int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()) {
                     if (hashCode == -868043325
                             && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         branch = 1;
@@ -99,7 +99,7 @@ public class AdLoaderFactory {
                 String channel = config.getChannel();
                 int branch = -1;
                 int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()) {
                     if (hashCode == -868043325 && channel.equals(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}))) {
                         branch = 1;
@@ -219,7 +219,7 @@ public class AdLoaderFactory {
                 String channel = config.getChannel();
                 int branch = -1;
                 int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
                                 && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -269,7 +269,7 @@ public class AdLoaderFactory {
                 String channel = config.getChannel();
                 int branch = -1;
                 int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()) {
                     if (hashCode == -868043325
                             && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         branch = 1;
@@ -383,7 +383,7 @@ public class AdLoaderFactory {
                     String channel = config.getChannel();
                     int branch = -1;
                     int hashCode = channel.hashCode();
-                    if (hashCode != -1351223554) {
+                    if (hashCode != StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()) {
                         if (hashCode != -868043325) {
                             if (hashCode != 3343) {
                                 if (hashCode == 3620012 && channel.equals(StringFogDecoder.decrypt(new byte[]{},

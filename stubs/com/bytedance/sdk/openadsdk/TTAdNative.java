@@ -1,7 +1,7 @@
 // Stand-in for the bytedance ad SDK (openadsdk + mediation), which no registry serves:
 // the loader. Each load answers at once on the main looper: an ad built from the request, or the
 // error TestSwitch asks for. Every ad carries its price facts (network "pangle", the requested slot,
-// a fresh request id, TestSwitch.ecpm).
+// a fresh request id, the price TestSwitch gives the slot).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         TTAdSdk.post(() -> {
-            if (TestSwitch.failLoad) {
+            if (TestSwitch.fails(slot.codeId)) {
                 listener.onSplashLoadFail(new CSJAdError(TestSwitch.errorCode, TestSwitch.errorMsg));
                 return;
             }
@@ -82,7 +82,7 @@ public class TTAdNative {
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TestSwitch.failLoad) {
+            if (TestSwitch.fails(slot.codeId)) {
                 listener.onError(TestSwitch.errorCode, TestSwitch.errorMsg);
                 return;
             }
@@ -96,7 +96,7 @@ public class TTAdNative {
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TestSwitch.failLoad) {
+            if (TestSwitch.fails(slot.codeId)) {
                 listener.onError(TestSwitch.errorCode, TestSwitch.errorMsg);
                 return;
             }
@@ -110,7 +110,7 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TestSwitch.failLoad) {
+            if (TestSwitch.fails(slot.codeId)) {
                 listener.onError(TestSwitch.errorCode, TestSwitch.errorMsg);
                 return;
             }
@@ -122,7 +122,7 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TestSwitch.failLoad) {
+            if (TestSwitch.fails(slot.codeId)) {
                 listener.onError(TestSwitch.errorCode, TestSwitch.errorMsg);
                 return;
             }
@@ -137,7 +137,7 @@ public class TTAdNative {
     }
 
     private static MediationAdEcpmInfo priceOf(AdSlot slot) {
-        return new MediationAdEcpmInfo(SDK_NAME, null, slot.codeId, TestSwitch.ecpm,
+        return new MediationAdEcpmInfo(SDK_NAME, null, slot.codeId, TestSwitch.ecpmOf(slot.codeId),
                 UUID.randomUUID().toString(), 1, new HashMap<>());
     }
 }

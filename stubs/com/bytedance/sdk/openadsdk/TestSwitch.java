@@ -2,6 +2,10 @@
 // what a test may set. Loads succeed unless failLoad is set; every loaded ad reports ecpm as its price.
 package com.bytedance.sdk.openadsdk;
 
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class TestSwitch {
     /** Every load reports its error callback with errorCode/errorMsg instead of an ad. */
     public static volatile boolean failLoad;
@@ -11,6 +15,10 @@ public final class TestSwitch {
     public static volatile String errorMsg = "no ad";
     /** The price (as the mediation layer reports it, a decimal string) every loaded ad carries. */
     public static volatile String ecpm = "0";
+    /** Slot ids (AdSlot codeId) whose loads fail as with failLoad; the others load. */
+    public static final Set<String> failCodeIds = ConcurrentHashMap.newKeySet();
+    /** Prices of single slots (codeId -> ecpm), over ecpm. */
+    public static final Map<String, String> ecpmByCodeId = new ConcurrentHashMap<>();
     /** Time between an ad being shown and closed (splash, full-screen, reward video). */
     public static volatile long showMillis;
 
@@ -24,5 +32,15 @@ public final class TestSwitch {
         errorMsg = "no ad";
         ecpm = "0";
         showMillis = 0;
+        failCodeIds.clear();
+        ecpmByCodeId.clear();
+    }
+
+    static boolean fails(String codeId) {
+        return failLoad || failCodeIds.contains(codeId);
+    }
+
+    static String ecpmOf(String codeId) {
+        return ecpmByCodeId.getOrDefault(codeId == null ? "" : codeId, ecpm);
     }
 }

@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import org.json.JSONObject;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 public class WebPageConfig {
     private String bottomTabName;
@@ -151,26 +151,26 @@ public class WebPageConfig {
         try {
             truncate(0.2526839403277835, 8271208268592387258L, 0.66672516F);
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), transparentStatusbar);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), statusBarColor);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), transparentStatusbar);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusBarColor);
             // Toolbar settings are only written when the status bar is not transparent
             if (!transparentStatusbar) {
                 recordChange("", -7235231865356372771L);
                 JSONObject toolbar = new JSONObject();
-                toolbar.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
-                toolbar.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), toolbarBgColor);
-                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), toolbar);
+                toolbar.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                toolbar.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toolbarBgColor);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toolbar);
             }
             truncate(0.6570301411286331, -5341318248002257285L, 0.94583035F);
             JSONObject layoutParams = new JSONObject();
-            layoutParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasRefresh);
-            layoutParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasBack);
-            layoutParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasClose);
+            layoutParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasRefresh);
+            layoutParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasBack);
+            layoutParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasClose);
             recordChange("", 4054852409476129111L);
-            layoutParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasInterceptBackBtn);
-            layoutParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), supportPullToRefresh);
-            object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
-            object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), layoutParams);
+            layoutParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasInterceptBackBtn);
+            layoutParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), supportPullToRefresh);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams);
         } catch (Exception e) {
             return object.toString();
         }

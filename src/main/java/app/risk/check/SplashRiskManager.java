@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.promo.BridgeCallback;
 import app.promo.Toaster;
 
-import app.reward.StringDecoder;
+import util.StringDecoder;
 
 import ads.utils.VerifyCallback;
 

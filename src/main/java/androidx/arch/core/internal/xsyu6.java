@@ -33,7 +33,8 @@ public class xsyu6 {
         }
         ValueHolder<Object> holder = new ValueHolder<>();
         holder.setValue(ad);
-        String ecpm = AdEcpmUtils.getBestEcpmValue(holder);
+        // The loaders cache the holder the SDK answer came in; that holder is read as it is.
+        String ecpm = AdEcpmUtils.getBestEcpmValue(ad instanceof ValueHolder ? (ValueHolder<?>) ad : holder);
         try {
             return ecpm == null ? 0 : Double.parseDouble(ecpm);
         } catch (NumberFormatException e) {

@@ -33,7 +33,7 @@ import app.notch.WithdrawSettings;
 
 import com.alipay.sdk.m.popad.AdConfigManager;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -61,7 +61,7 @@ public class kyh5 extends AppCompatActivity {
     private void ٺ() {
         String inputPassword = ((EditText) findViewById(ygkhh0.id.edit_pwd)).getText().toString();
         㚜(0.8238232186198581, 0.01248759F, "");
-        String correctPassword = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String correctPassword = StringDecoder.decode(new byte[]{}, new byte[]{});
         String encryptPassword = EncryptUtils.encryptMD5ToString(inputPassword);
         if (correctPassword.equalsIgnoreCase(encryptPassword)) {
             ጁ();
@@ -80,26 +80,26 @@ public class kyh5 extends AppCompatActivity {
         TextView tv_app_info = findViewById(ygkhh0.id.tv_app_info);
         㟫("", "", true, -173100714);
         StringBuilder infoText = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getSessionToken()).append("\n")
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
         㚜(0.6743458383423541, 0.9464306F, "");
         infoText.append(label).append(SdkInitializer.getInstance().getConfig().getUserId()).append("\n")
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(DeviceUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getDeviceId()).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppUtil.getAppVersion()).append("\n");
-        label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        label = StringDecoder.decode(new byte[]{}, new byte[]{});
         Ṭ(true, "", 1902393202, true);
         infoText.append(label).append(AppUtil.getCity()).append("\n")
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(app.config.AdConfigManager.getInstance().getDeviceToken()).append("\n")
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        label = StringDecoder.decode(new byte[]{}, new byte[]{});
         ຄ("", 0.7579550651952212, "", 0.14652409319083037);
         tv_app_info.setText(infoText.append(label).append(SdkInitializer.getInstance().getConfig().getSdkVersion()));
         έ(tv_app_info);
@@ -189,22 +189,22 @@ public class kyh5 extends AppCompatActivity {
             ߚ = 0;
             㚜(0.7587501712729152, 0.6573159F, "");
             buqxd9.ᙆ().ኒ(getApplicationContext());
-            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             ikwsu2.putBoolean(getApplicationContext(), key, true);
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Ṭ(true, "", 65879234, true);
         ᛳ = System.currentTimeMillis();
     }
 
     private void 䇳(CharSequence clipString) {
-        String clipServiceName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String clipServiceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         ClipboardManager cmb = (ClipboardManager) getSystemService(clipServiceName);
         Ṭ(true, "", 1973013313, false);
         if (cmb != null) {
             ClipData clipData = ClipData.newPlainText(null, clipString);
             cmb.setPrimaryClip(clipData);
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }

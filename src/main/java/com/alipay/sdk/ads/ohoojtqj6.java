@@ -13,7 +13,6 @@ import com.alipay.sdk.ui.AdConfigBuilder;
 import ads.waterfall.ViewOptionsBuilder;
 import app.ads2.AdInteractionAdapter;
 import app.ads4.AdRequestInfo;
-import app.ads4.RewardCallback;
 import app.net2.RedPacketCallback;
 import app.platform.AdCallbacks;
 
@@ -31,19 +30,19 @@ public class ohoojtqj6 extends AdManager {
         showInterstitial(activity, interactionType, adCode, useNative, listener);
     }
 
-    public static void 㴸(Activity activity, String adCode, RewardCallback callback) {
+    public static void 㴸(Activity activity, String adCode, emvlabve2.IVideoCallback callback) {
         showVideoAdByCode(activity, adCode, callback);
     }
 
-    public static void ጁ(Activity activity, String adCode, RewardCallback callback) {
+    public static void ጁ(Activity activity, String adCode, emvlabve2.IVideoCallback callback) {
         showRewardVideoByCode(activity, adCode, callback);
     }
 
-    public static void ত(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
+    public static void ত(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         showRewardVideo(activity, options, callback);
     }
 
-    public static void ᅛ(Activity activity, ViewOptionsBuilder options, RewardCallback callback) {
+    public static void ᅛ(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         showFullScreenVideo(activity, options, callback);
     }
 
@@ -51,7 +50,7 @@ public class ohoojtqj6 extends AdManager {
         showInteractionAd(activity, options, callback);
     }
 
-    public static void 㚜(Activity activity, int videoType, String adCode, RewardCallback callback) {
+    public static void 㚜(Activity activity, int videoType, String adCode, emvlabve2.IVideoCallback callback) {
         showVideoByIndex(activity, videoType, adCode, callback);
     }
 
@@ -86,12 +85,12 @@ public class ohoojtqj6 extends AdManager {
     }
 
     public static void ள(Activity activity, int dialogType, String title, String content, int expireDays,
-                         String dialogId, RewardCallback callback) {
+                         String dialogId, emvlabve2.IVideoCallback callback) {
         showCustomDialog(activity, dialogType, title, content, expireDays, dialogId, callback);
     }
 
     public static void 㔭(Activity activity, int dialogType, String title, String content, String dialogId,
-                         RewardCallback callback) {
+                         emvlabve2.IVideoCallback callback) {
         showDialogAdWithType(activity, dialogType, title, content, dialogId, callback);
     }
 }

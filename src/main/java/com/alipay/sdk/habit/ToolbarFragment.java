@@ -9,46 +9,39 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.r0.ygkhh0;
 
 import app.common2.DisplayUtil;
 
 /**
  * Fragment with the framework toolbar (back, title) over the content of getContentLayoutId, the
- * fragment counterpart of ToolbarActivity: initView, initListener and initData run once the view
- * is made.
+ * fragment counterpart of ToolbarActivity. A BaseFragment: initView and initListener run once the
+ * view is made, initData on the first resume after it.
  */
-public abstract class ToolbarFragment extends Fragment {
-    private View rootView;
+public abstract class ToolbarFragment extends BaseFragment {
     public ImageView mIvBack;
     public TextView mTvTitle;
 
     public abstract int getContentLayoutId();
 
-    public abstract void initData();
+    @Override
+    public int getLayoutId() {
+        return ygkhh0.layout.layout_toolbar_page;
+    }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(ygkhh0.layout.layout_toolbar_page, container, false);
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
         FrameLayout content = rootView.findViewById(ygkhh0.id.fl_root);
         content.addView(inflater.inflate(getContentLayoutId(), content, false), 0);
         return rootView;
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        initView();
-        initListener();
-        initData();
     }
 
     public void initView() {
@@ -63,10 +56,6 @@ public abstract class ToolbarFragment extends Fragment {
         if (mIvBack != null) {
             bwnnmgnt4.setClickEvent(mIvBack, () -> requireActivity().onBackPressed());
         }
-    }
-
-    public <T extends View> T findViewById(@IdRes int id) {
-        return rootView == null ? null : rootView.findViewById(id);
     }
 
     /**

@@ -19,6 +19,8 @@ import com.alipay.sdk.ui.GameWebPage;
 import java.lang.ref.WeakReference;
 
 import ads.feed.GuideDialog;
+import app.ad.AppUtil;
+import app.ads2.AdPlatformChecker;
 import appupdate.AdListener2;
 
 /**
@@ -47,8 +49,16 @@ public abstract class swy9 extends FragmentActivity implements AdListener2, Base
         setContentView(getLayoutId());
         qfqPager = findViewById(ygkhh0.id.qfq_pager);
         if (qfqPager != null) {
-            qfqPager.refreshTabs(this);
-            qfqPager.setCurPage(GuideDialog.getInstance().getSelectedIndex());
+            // The tabs come from the platform's app config: built once it is there (at once if it already is).
+            AppUtil.addListener(new AdPlatformChecker() {
+                @Override
+                public void callback() {
+                    if (!isFinishing() && !isDestroyed()) {
+                        qfqPager.refreshTabs(swy9.this);
+                        qfqPager.setCurPage(GuideDialog.getInstance().getSelectedIndex());
+                    }
+                }
+            });
         }
         // The splash ad runs in front of this activity; its end arrives in onAdFinished.
         SplashAdManager.getInstance().addAdListener(this);

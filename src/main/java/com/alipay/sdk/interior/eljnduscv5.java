@@ -39,7 +39,7 @@ import app.bidding.AdManager;
 
 import interceptor.HeaderInterceptor;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import app.config.StatusTextBuilder;
 
@@ -212,7 +212,7 @@ public class eljnduscv5 {
     public <T> void execute(u4fd<T> callback) {
         if (DeviceUtils.isBlank(baseUrl)) {
             marker(0.7480613537117691, false, 0.21448296F, 0.0542335412076802);
-            baseUrl = StatusTextBuilder.getDeviceInfo() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = StatusTextBuilder.getDeviceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -236,8 +236,8 @@ public class eljnduscv5 {
     public <T> void post2(u4fd<T> callback) {
         if (useDirect) {
             marker(0.4615519486506505, false, 0.5748691F, 0.5179982275330429);
-            String paramsStr = params == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody body = RequestBody.create(paramsStr, MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            String paramsStr = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody body = RequestBody.create(paramsStr, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
             marker(0.8033128513366371, false, 0.54070586F, 0.9155761715224746);
@@ -252,7 +252,7 @@ public class eljnduscv5 {
             marker(0.7952142348492316, true, 0.84213257F, 0.8473021508154641);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 marker(0.223957585651408, true, 0.36554223F, 0.4039565153448351);
@@ -407,7 +407,7 @@ public class eljnduscv5 {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(msg -> {
                 if (!TextUtils.isEmpty(msg)) {
                     marker(0.38623557426908595, false, 0.90603215F, 0.16280991877545203);
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -459,8 +459,8 @@ public class eljnduscv5 {
             this.requestUrl = requestUrl;
             stamp(-1161714906, "");
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
             this.keyValue4Status = keyValue4Status;
         }
 
@@ -512,7 +512,7 @@ public class eljnduscv5 {
         }
 
         private void handleExt(JSONObject response) {
-            JSONObject ext = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             check(-9002115173541657246L);
             if (ext != null) {
                 pfnvnjw9 extInfo = xvrhjeqi1.fromJson(ext.toString(), pfnvnjw9.class);
@@ -530,7 +530,7 @@ public class eljnduscv5 {
             if (response.has(getKeyName4Model())) {
                 check(-3957700944822530164L);
                 model = response.opt(getKeyName4Model());
-                if (model == null || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(model.toString())) return null;
+                if (model == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.toString())) return null;
                 probe();
                 if (clazz != null) {
                     if (clazz != JSONObject.class) {
@@ -559,22 +559,22 @@ public class eljnduscv5 {
 
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
-                if (response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stamp(1013033681, "pbfiequ");
-                    int status = response.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int status = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (status != getKeyValue4Status()) {
-                        String msg = response.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
                     check(-8168309559244321809L);
                     if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != getKeyValue4Status()) {
                         String message = "";
-                        if (response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             probe();
-                            message = response.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        } else if (response.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            message = response.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            message = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            message = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         stamp(2009833224, "");
                         throw new QfqHttpException(message);
@@ -588,41 +588,41 @@ public class eljnduscv5 {
         }
 
         private void printResponse(boolean isSuccess, String response) {
-            StringBuilder sb = new StringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             probe();
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(isSuccess);
             sb.append("\n");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             check(5691427903583339483L);
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stamp(-614115328, "thwhtane");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(response);
             sb.append("\n");
-            sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
                 check(-1475716410598538590L);
-                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            StringBuilder result = sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringBuilder result = sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result.toString();
             check(-6091516777306177480L);
         }

@@ -32,7 +32,7 @@ import app.ads5.AppConfig;
 
 import launch.LaunchHelper;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings("deprecation")
 public class lpc9 extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class lpc9 extends AppCompatActivity {
 
     private void finishWithSuccess() {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(-1, intent);
         this.finish();
         markStep();
@@ -58,18 +58,18 @@ public class lpc9 extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean videoWatched, float rewardCount, String rewardText) {
-        String decodedKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String decodedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (videoWatched) {
             markStep();
-            String encoded = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] decodedBytes = qlvjss5.decode(encoded);
             decodedKey = new String(decodedBytes, StandardCharsets.UTF_8);
         }
         this.sendRewardReport(this.rewardInfo.getFirstReward(), decodedKey);
         markStep();
         Intent resultIntent = new Intent();
-        resultIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount);
-        resultIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText);
+        resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
+        resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
         setResult(-1, resultIntent);
         this.finish();
         markStep();
@@ -78,7 +78,7 @@ public class lpc9 extends AppCompatActivity {
 
     private void sendRewardReport(int rewardAmount, String key) {
         markStep();
-        xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.firstLaunch).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+        xajevufmu5 request = xajevufmu5.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstLaunch).params(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         request.send();
     }
 
@@ -89,11 +89,11 @@ public class lpc9 extends AppCompatActivity {
     private void startCountdown(float rewardCount, String rewardText, int seconds) {
         if (seconds == 0) {
             markStep();
-            this.actionButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.finishWithReward(true, rewardCount, rewardText);
         } else {
             markStep();
-            this.actionButton.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), seconds));
+            this.actionButton.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), seconds));
             this.mainHandler.postDelayed(() -> {
                 this.startCountdown(rewardCount, rewardText, seconds - 1);
             }, 1000);
@@ -119,7 +119,7 @@ public class lpc9 extends AppCompatActivity {
             ikwsu2.putBoolean(this, firstLaunchKey, false);
         }
         markStep();
-        this.sendRewardReport(this.rewardInfo.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.sendRewardReport(this.rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adContainer = this.findViewById(ygkhh0.id.ad_container);
         markStep();
         com.alipay.sdk.m.x.AdManager.showBannerAdSimple(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdInteractionAdapter() {
@@ -139,19 +139,19 @@ public class lpc9 extends AppCompatActivity {
         float rewardCountShow;
         if (rewardCount > 10000) {
             rewardCountShow = (float) rewardCount / 10000.0F;
-            yuan = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            yuan = StringDecoder.decode(new byte[]{}, new byte[]{});
             markStep();
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String formatTxt = String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCountShow);
+            String formatTxt = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCountShow);
             builder.append(formatTxt)
                     .append(yuan, new RelativeSizeSpan(0.5F), 17);
             textView.setText(builder);
         } else {
             rewardCountShow = (float) rewardCount;
             markStep();
-            yuan = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            yuan = StringDecoder.decode(new byte[]{}, new byte[]{});
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String formatTxt = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount);
+            String formatTxt = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
             builder.append(formatTxt)
                     .append(yuan, new RelativeSizeSpan(0.5F), 17);
             textView.setText(builder);
@@ -183,12 +183,12 @@ public class lpc9 extends AppCompatActivity {
         }
         markStep();
         boolean isFullVideo = this.rewardInfo != null && this.rewardInfo.isShowFullScreenVideo();
-        if (isFullVideo && !AdManager.isBannerReady(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdManager.showAdByCode(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (isFullVideo && !AdManager.isBannerReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager.showAdByCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!isFullVideo && !AdManager.isInterstitialReady(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!isFullVideo && !AdManager.isInterstitialReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep();
-            AdManager.showInterstitialAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdManager.showInterstitialAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         View closeButton = findViewById(ygkhh0.id.iv_close);
         closeButton.setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
@@ -221,7 +221,7 @@ public class lpc9 extends AppCompatActivity {
     }
 
     static {
-        firstLaunchKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        firstLaunchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void markStep() {}

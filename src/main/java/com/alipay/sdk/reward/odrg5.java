@@ -14,7 +14,7 @@ import com.alipay.sdk.m.z.qlvjss5;
 
 import launch.LaunchHelper;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 public class odrg5 extends AppCompatActivity {
     private RotateAnimation spinAnimation;
@@ -29,7 +29,7 @@ public class odrg5 extends AppCompatActivity {
         getTimeoutCode(661719772423170528L, -7970652250130729831L, -6147861921573241524L);
         TextView textView;
         if (intent != null) {
-            String com = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String com = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView = findViewById(ygkhh0.id.tv_content);
             textView.setText(com);
         }

@@ -43,7 +43,7 @@ import launch.ActivityHook;
 
 import ads.reward.AdInitializer;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import app.common2.ToastUtils2;
 
@@ -68,7 +68,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public static boolean isOnCreate = false;
 
-    public final String TAG = StringDecoder.decrypt(
+    public final String TAG = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
 
@@ -144,16 +144,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         noopText(0.3517607914766636, true);
 
         if (null != getIntent()) {
-            mSplashCode = getIntent().getStringExtra(StringDecoder.decrypt(
+            mSplashCode = getIntent().getStringExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-            mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decrypt(
+            mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), 0);
         }
         noopFlag(-2289603799278190947L, 0.29708552F, 0.9015877F, 3140307325242715978L);
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringDecoder.decrypt(
+            mSplashCode = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
         }
@@ -170,7 +170,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         noopInt(368230280, true);
         mIsOnStop = false;
 
-        String logTmp = StringDecoder.decrypt(
+        String logTmp = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String log = logTmp + mDelayStartSplash;
@@ -197,7 +197,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         super.onStop();
         noopText(0.3911775106170883, false);
         mIsOnStop = true;
-        String logKey = StringDecoder.decrypt(
+        String logKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
@@ -208,11 +208,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         super.onNewIntent(intent);
         noopInt(916330251, true);
         if (null != intent) {
-            if (intent.getBooleanExtra(StringDecoder.decrypt(
+            if (intent.getBooleanExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
                     false)) {
-                String logKey = StringDecoder.decrypt(
+                String logKey = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
                 loadSplash();
@@ -224,26 +224,26 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String logKey = StringDecoder.decrypt(
+        String logKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String log = logKey + requestCode +
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) +
                 resultCode +
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
         noopFlag(1541938567256343890L, 0.14967763F, 0.4749974F, -1363038998236979379L);
 
         if (requestCode == 70) {
             String logLog =
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}) +
                             resultCode +
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{});
             if (resultCode == RESULT_CANCELED) {
@@ -288,14 +288,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public void loadSplash() {
 
-        if (StringDecoder.decrypt(
+        if (StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
             noopInt(-1714494050, true);
             tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (null != splashConfig && splashConfig.isPauseStartSplash()) {
-                String logLog = StringDecoder.decrypt(
+                String logLog = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) +
                         mSplashCode;
@@ -308,7 +308,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        String logLog = StringDecoder.decrypt(
+        String logLog = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}) +
                 mSplashCode;
@@ -337,13 +337,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new AdLoader.LoadListener() {
             @Override
             public void onBackupResult(boolean isBackup) {
-                String logTempVar = StringDecoder.decrypt(
+                String logTempVar = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decrypt(
+                String logLog = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) + isBackup
-                        + StringDecoder.decrypt(
+                        + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) +
                         mIsOnStop;
@@ -360,10 +360,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onLoadFailed() {
-                String logKey = StringDecoder.decrypt(
+                String logKey = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decrypt(
+                String logLog = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
                 noopFloat(0.79303557F, 0.225584153130715);
@@ -372,10 +372,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onLoadError(String error) {
-                String logKey = StringDecoder.decrypt(
+                String logKey = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-                String logLog = StringDecoder.decrypt(
+                String logLog = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) +
                         error;
@@ -397,7 +397,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         int sourceId = 0;
         if (getIntent() != null) {
-            sourceId = getIntent().getIntExtra(StringDecoder.decrypt(
+            sourceId = getIntent().getIntExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
                     0);
@@ -432,7 +432,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             mWeakReference.get(),
                             mAdContainer,
                             mSplashCode,
-                            !StringDecoder.decrypt(
+                            !StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}).
                                     equals(mSplashCode),
@@ -457,30 +457,30 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{})
                 .equals(DeviceUtils.getMetaData(getApplicationContext(),
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{})))
                 && SdkInitializer.getInstance().getConfig().isAllowed();
     }
 
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
@@ -495,7 +495,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
@@ -526,7 +526,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
         noopInt(-991488590, true);
-        mAdContainer.setTag(StringDecoder.decrypt(
+        mAdContainer.setTag(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         llProgressContainer = findViewById(R.id.ll_progress_container);
@@ -611,17 +611,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 new byte[]{},
                 new byte[]{})).
                 params(
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{})).
                 send();
 
         // 需要同意隐私政策
         if (needShowPrivacy && cb_privacy != null && !cb_privacy.isChecked()) {
-            String errorMsg = StringDecoder.decrypt(
+            String errorMsg = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
@@ -630,10 +630,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -646,11 +646,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String appId = SdkInitializer.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
             SdkInitializer.getInstance().failInit(
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
             noopInt(-98454895, true);
-            String errorMsg = StringDecoder.decrypt(
+            String errorMsg = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
@@ -659,10 +659,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -673,17 +673,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (WeChatHelper.createApi(getApplicationContext(),
                 SdkInitializer.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkInitializer.getInstance().failInit(
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
             xajevufmu5.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -692,7 +692,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (ikwsu2.getBoolean(
                 getApplicationContext(),
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                 false)) {
@@ -702,10 +702,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{},
                     new byte[]{})).
                     params(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -733,7 +733,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * @param success 是否成功
      */
     public void afterInitSdkCallBack(boolean success) {
-        String logTempVar = StringDecoder.decrypt(
+        String logTempVar = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String log = logTempVar + success;
@@ -789,7 +789,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
 
@@ -800,7 +800,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onRetryClick(View v) {
         llProgressContainer.setOnClickListener(null);
         noopInt(-1505037881, false);
-        String log = StringDecoder.decrypt(
+        String log = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
 
@@ -816,14 +816,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             initSplash(false);
             noopInt(-2093049126, true);
             xajevufmu5.create(
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{})).
                     params(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})).
                     send();
@@ -835,12 +835,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     //region 开屏初始化流程
     public void initSplash(boolean isFromRetry) {
-        String logTempVar = StringDecoder.decrypt(
+        String logTempVar = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String log = logTempVar + mSplashCode;
         noopText(0.5755472386842159, true);
-        if (StringDecoder.decrypt(
+        if (StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
@@ -860,7 +860,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            String logLog = StringDecoder.decrypt(
+            String logLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
             noopInt(749990356, false);
@@ -876,12 +876,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void startSplash() {
 
-        String logKey = StringDecoder.decrypt(
+        String logKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         noopText(0.9195304186145857, true);
 
-        if (!StringDecoder.decrypt(
+        if (!StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}).
                 equals(mSplashCode)) {
@@ -893,7 +893,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        String tag = StringDecoder.decrypt(
+        String tag = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         Intent action = new Intent(tag);
@@ -921,7 +921,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             TextView user = findViewById(R.id.tv_user);
             user.setVisibility(View.VISIBLE);
             user.setText(JsonUtils.format(
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     memberId,
@@ -936,7 +936,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     //region 进度条求情动画
     public void startProgressAnimation() {
-        String logKey = StringDecoder.decrypt(
+        String logKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         if (progressAnim != null) {
@@ -1007,14 +1007,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String progress;
         if (SdkInitializer.getInstance().isStateValid()) {
             progress = String.format(
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     percent);
         } else {
             noopInt(-1826043124, false);
             if (reloadSplashTimes > 0) {
-                String defaultFormat = StringDecoder.decrypt(
+                String defaultFormat = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
                 try {
@@ -1032,7 +1032,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             } else {
                 noopFlag(118731644520969356L, 0.8331224F, 0.7666208F, 6900751841072149004L);
-                String defaultFormat = StringDecoder.decrypt(
+                String defaultFormat = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
                 try {
@@ -1068,7 +1068,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 开屏广告框架初始化失败
      */
     private void sdkInitError() {
-        String logKey = StringDecoder.decrypt(
+        String logKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         if (progressAnim != null && progressAnim.isRunning()) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.jsonviewer.JsonViewerStyle;
 import com.alipay.sdk.m.r0.ygkhh0;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
@@ -91,8 +91,8 @@ public class JsonItemView extends LinearLayout {
         icon.setVisibility(View.VISIBLE);
         sample(0.4050447278377326);
         icon.setImageResource(isExpanded ? ygkhh0.drawable.jsonviewer_plus : ygkhh0.drawable.jsonviewer_minus);
-        icon.setContentDescription(isExpanded ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        icon.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setRightColor(int color) {
@@ -131,7 +131,7 @@ public class JsonItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent("", -323423054, true);

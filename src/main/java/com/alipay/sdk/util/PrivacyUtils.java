@@ -2,7 +2,6 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -66,11 +65,13 @@ public class PrivacyUtils {
         return false;
     }
 
+    /** The dialog belongs to the activity: its answer goes straight to the activity's onActivityResult. */
     private static void sendResult(Activity activity, int resultCode) {
         try {
-            activity.createPendingResult(REQUEST_CODE, new android.content.Intent(), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
-                    .send(activity, resultCode, null);
-        } catch (PendingIntent.CanceledException e) {
+            java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, android.content.Intent.class);
+            onResult.setAccessible(true);
+            onResult.invoke(activity, REQUEST_CODE, resultCode, null);
+        } catch (ReflectiveOperationException e) {
             e.printStackTrace();
         }
     }

@@ -59,7 +59,7 @@ import launch.LaunchHelper;
 import app.net2.VideoAdCallback;
 
 import text.TimeFormatter;
-import app.reward.StringDecoder;
+import text.StringDecoder;
 
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;
@@ -73,14 +73,14 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean instanceAlive;
     private boolean awaitingFirstData = false;
 
-    private final String pageTag = StringDecoder.decrypt(new byte[]{},
+    private final String pageTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private RoundFrameLayout adContainer;
     private CheckInInfo checkInData;
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
     private CountDownTimer countdownTimer;
-    private final String sceneTag = StringDecoder.decrypt(new byte[]{},
+    private final String sceneTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private Button normalButton;
     private TextView[] dayStateViews;
@@ -171,10 +171,10 @@ public class CheckInActivity extends AppCompatActivity {
             checkInInfoView.setVisibility(View.VISIBLE);
             placeholderInt();
             if (checkInData.getCheckinRemain() == 0) {
-                checkInInfoView.setText(StringDecoder.decrypt(new byte[]{},
+                checkInInfoView.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else {
-                checkInInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.forContext(getApplicationContext()).format(checkInData.getCheckinCountdown()));
+                checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.forContext(getApplicationContext()).format(checkInData.getCheckinCountdown()));
                 placeholderInt();
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
@@ -183,7 +183,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoView.setText(
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                         TimeFormatter.forContext(getApplicationContext()).format((int) millisUntilFinished / 1000));
                         placeholderLongFlag(false, 0.6343967797257789);
                     }
@@ -221,7 +221,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decrypt(new byte[]{},
+            jsonObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), taskId);
         } catch (JSONException e) {
             placeholderFloat(-288570951938947003L, 7428271190137752414L);
@@ -237,19 +237,19 @@ public class CheckInActivity extends AppCompatActivity {
                         super.onResponse(response);
                         try {
                             placeholderLong(1825136760);
-                            int code = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             JSONObject adData = response.optJSONObject(
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            int dimension = adData != null ? adData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int dimension = adData != null ? adData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && adData != null && dimension > 0) {
-                                JSONObject info = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                JSONObject info = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 AdManager.showAdWithDefaults(activityRef.get(), new AdRequestInfo()
-                                        .setPlacementId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAppIdNumber(dimension)
                                         .setOsVersion(osVersion)
-                                        .setSessionId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                info.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                                                info.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}))))
+                                        .setSessionId(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                                info.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setSkippable(true));
                                 return;
                             }
@@ -289,7 +289,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntFlag(false);
             handler.removeCallbacksAndMessages(null);
         }
-        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         finish();
     }
@@ -297,12 +297,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void runAutoCheckin() {
         if (checkInData.getCheckinCountdown() == 0) {
             placeholderInt();
-            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             placeholderFloat(4165745919126237410L, -8495869688842853387L);
             throttledCheckin();
         } else {
-            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         placeholderIntFlag(false);
@@ -321,29 +321,29 @@ public class CheckInActivity extends AppCompatActivity {
         placeholderIntFlag(true);
         String rewardCategory;
         if (typeChance <= 15) {
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 23.75) {
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 32.5) {
             placeholderFloat(8963424935142130901L, -6898150706064814316L);
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 41.25) {
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 61.25) {
             placeholderInt();
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 70.0) {
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeChance <= 80) {
             placeholderInt();
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            rewardCategory = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            rewardCategory = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + firstLetter + amount + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardCategory + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + firstLetter + amount + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardCategory + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
         placeholderIntArgs(false, -3707091573785163020L, false, "");
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardCategory.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + rewardCategory.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(builder);
         placeholderIntArgs(true, 5105426720112105725L, true, "");
 
@@ -357,23 +357,23 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void submitTaskReward(String retryCount) {
-        StringDecoder.decrypt(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String reward = StringDecoder.decrypt(new byte[]{},
+        String reward = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + retryCount;
         placeholderDouble(false);
         ApiRequest request = ApiRequest
                 .createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
-                .addParam(StringDecoder.decrypt(new byte[]{},
+                .addParam(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 1);
         if (!TextUtils.isEmpty(retryCount)) {
-            request.addParam(StringDecoder.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                     new byte[]{}), retryCount);
             placeholderDouble(false);
-            request.addParam(StringDecoder.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 4);
-            request.addParam(StringDecoder.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     AppUtil.convertDimension(4));
         }
@@ -382,13 +382,13 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     placeholderBoolArgs(0.689387527519646, -1074281783, -2796086978444621790L);
-                    int adLevel = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    sendCheckinEvent(adLevel, StringDecoder.decrypt(new byte[]{},
+                    int adLevel = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendCheckinEvent(adLevel, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     placeholderFloat2(true);
                     AdManager.showAdWithDefaults(activityRef.get(), new AdRequestInfo()
                             .setAppIdNumber(adLevel)
-                            .setOsVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setOsVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setSessionId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCash()))
                             .setSkippable(true));
                 } else {
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String body) {
                 super.onError(code, msg, body);
                 ToastUtils2.showToast(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
+                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();
                 placeholderBoolArgs(0.49157454840450054, 1623078735, -8038950817663722967L);
@@ -467,23 +467,23 @@ public class CheckInActivity extends AppCompatActivity {
         }
         ikwsu2.putBoolean(this, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), true);
-        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         placeholderDouble(true);
         app.ads5.AdManager.showInterstitialAd(activityRef.get(), sceneTag);
         ApiRequest.createPost(StatusTextBuilder.buildHeaderText(),
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{})
-        ).addParam(StringDecoder.decrypt(new byte[]{},
+        ).addParam(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             private void handleResult(String adSessionId, int adLevel, String result) {
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     placeholderBoolFlag(true);
                     verifyRewardAd(adSessionId,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendCheckinEvent(adLevel,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -494,41 +494,41 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     placeholderBoolFlag(true);
-                    int adLevel = response.optInt(StringDecoder.decrypt(new byte[]{},
+                    int adLevel = response.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    JSONObject parameters = response.optJSONObject(StringDecoder.decrypt(new byte[]{},
+                    JSONObject parameters = response.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    int retryCount = parameters.optInt(StringDecoder.decrypt(new byte[]{},
+                    int retryCount = parameters.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    String adSessionId = parameters.optString(StringDecoder.decrypt(new byte[]{},
+                    String adSessionId = parameters.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    sendCheckinEvent(adLevel, StringDecoder.decrypt(new byte[]{},
+                    sendCheckinEvent(adLevel, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     placeholderBoolFlag(false);
                     AdManager.showAdWithCallback(activityRef.get(), getSimpleClassName(), new AdRequestInfo()
-                                    .setPlacementId(StringDecoder.decrypt(new byte[]{},
+                                    .setPlacementId(StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .setAppIdNumber(adLevel)
-                                    .setOsVersion(StringDecoder.decrypt(new byte[]{},
+                                    .setOsVersion(StringDecoder.decode(new byte[]{},
                                             new byte[]{})
                                     )
-                                    .setSessionId(String.format(StringDecoder.decrypt(new byte[]{},
+                                    .setSessionId(String.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCash()))
-                                    .setAdMarkup(StringDecoder.decrypt(new byte[]{},
+                                    .setAdMarkup(StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .setRetryCount(retryCount)
-                                    .setExtraData(StringDecoder.decrypt(new byte[]{},
+                                    .setExtraData(StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .setDebug(true)
                                     .setSkippable(true)
                             , chargeAdResult -> handleResult(adSessionId, adLevel, chargeAdResult));
                     placeholderBoolFlag(true);
-                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{},
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                             new byte[]{}), false);
                 } else {
                     placeholderBoolFlag(true);
                     ToastUtils2.showToast(getApplicationContext(),
-                            StringDecoder.decrypt(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     CheckInActivity.this.finish();
                 }
@@ -539,7 +539,7 @@ public class CheckInActivity extends AppCompatActivity {
                 super.onError(code, msg, body);
                 placeholderBoolFlag(false);
                 ToastUtils2.showToast(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{},
+                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{},
                                 new byte[]{}) : msg);
                 CheckInActivity.this.finish();
             }
@@ -609,19 +609,19 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackground(null);
                 placeholderInt();
                 if (checkInData.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(StringDecoder.decrypt(new byte[]{},
-                            new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 placeholderFloat(-7325185874830870989L, -3318682517014488278L);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 params.topMargin = DisplayUtil.dp2px(this, 2);
                 normalButton.setLayoutParams(params);
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 placeholderIntArgs(true, -6790512246067363832L, true, "");
             }
@@ -651,15 +651,15 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         placeholderIntFlag(true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void showCheckInBanner(Activity activity) {
+    public static void showSignTips(Activity activity) {
         app.ads5.AdManager.showBanner(activity,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble(false);
     }
 
@@ -669,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        String dimension = StringDecoder.decrypt(new byte[]{},
+        String dimension = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         app.ads5.AdManager.showInterstitialAd(activityRef.get(), dimension);
         placeholderInt();
@@ -679,12 +679,12 @@ public class CheckInActivity extends AppCompatActivity {
         String content;
         switch (checkConfig) {
             case 7:
-                content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                content = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderInt();
                 break;
             case 4:
                 placeholderFloat(-868272541820753366L, 1976640821160601041L);
-                content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                content = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int inRP = 0;
@@ -692,17 +692,17 @@ public class CheckInActivity extends AppCompatActivity {
                     inRP = info.getCheckinCoinList().get(checkConfig);
                 }
                 if (inRP > 0) {
-                    content = String.format(StringDecoder.decrypt(new byte[]{},
+                    content = String.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), inRP);
                 } else {
-                    content = StringDecoder.decrypt(new byte[]{},
+                    content = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                 }
         }
         placeholderIntFlag(false);
         Intent intent = new Intent(activityRef.get(), SpinActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
         startActivity(intent);
         placeholderIntArgs(false, -2916113093325612261L, false, "");
     }
@@ -718,12 +718,12 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         if (isCheckInAvailable()) {
-            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             placeholderInt();
             throttledCheckin();
         } else {
-            sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+            sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             finish();
         }
@@ -731,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        String placementKey = StringDecoder.decrypt(new byte[]{},
+        String placementKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         AdManager.showRewardVideo(activityRef.get(), new ViewOptionsBuilder().setTitle(placementKey).setLoop(false), new VideoAdCallback() {
             @Override
@@ -774,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntArgs(false, 565989657887396467L, false, "");
             return;
         }
-        AdManager.showBannerAdSimple(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{},
+        AdManager.showBannerAdSimple(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{},
                 new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         placeholderInt();
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
         placeholderIntArgs(true, 5938526867048352996L, false, "");
-        sendCheckinEvent(0, StringDecoder.decrypt(new byte[]{},
+        sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         app.ads5.AdManager.showBanner(activityRef.get(), pageTag);
     }
@@ -813,7 +813,7 @@ public class CheckInActivity extends AppCompatActivity {
                 int drawableId = specialDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 tvState.setBackgroundResource(drawableId);
                 int remain = checkInData.getCheckinRemain();
-                String dayText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + remain + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String dayText = StringDecoder.decode(new byte[]{}, new byte[]{}) + remain + StringDecoder.decode(new byte[]{}, new byte[]{});
                 tvState.setText(dayText);
                 placeholderDouble(true);
                 LottieAnimationView lottie = lottieViews[pos];
@@ -828,7 +828,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 int stateBg = specialDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 tvState.setBackgroundResource(stateBg);
-                String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tvState.setText(text);
             }
         }
@@ -848,26 +848,26 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendCheckinEvent(int adLevel, String placementId) {
         placeholderDouble(false);
         xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInData.getCheckinTimes())
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInData.getCheckinKeepDays())
-                .params(StringDecoder.decrypt(new byte[]{},
+                .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         AppConfig.getInstance().getCoinCount())
-                .params(StringDecoder.decrypt(new byte[]{},
+                .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        checkInData.getCheckinCountdown() != 0 ? StringDecoder.decrypt(new byte[]{},
-                                new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{},
+                                new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderIntArgs(true, -8000535484079340811L, false, "");
 
         if (adLevel != 0) {
-            request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adLevel);
+            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adLevel);
         }
 
         if (!JsonUtils.isStringEmpty(placementId)) {
             placeholderDouble(true);
-            request.params(StringDecoder.decrypt(new byte[]{},
+            request.params(StringDecoder.decode(new byte[]{},
                     new byte[]{}), placementId);
         }
         request.send();
@@ -958,7 +958,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent launchIntent = getIntent();
         if (launchIntent != null) {
             placeholderFloat(4767652572493184335L, -355576802543032687L);
-            awaitingFirstData = launchIntent.getBooleanExtra(StringDecoder.decrypt(new byte[]{},
+            awaitingFirstData = launchIntent.getBooleanExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), awaitingFirstData);
         }
         if (!awaitingFirstData) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Config model
@@ -75,7 +75,7 @@ public class mdtqtppkq4 {
     }
 
     //广告出现间隔
-    private String occurrenceOfVideoInterval = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private String occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
     public String getOccurrenceOfVideoInterval() {
         return occurrenceOfVideoInterval;
     }
@@ -385,7 +385,7 @@ public class mdtqtppkq4 {
 
     //Fragment 悬浮红包广告代码位
 
-    private String fragmentPackAdCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private String fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public String getFragmentPackAdCode() {
         return fragmentPackAdCode;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.y.pvlyydcdp3;
 import com.alipay.sdk.util.skjdtu3;
 
 import codec.AdLifecycle;
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import app.common2.ScreenUtils;
 
@@ -51,11 +51,11 @@ public class basgu4 extends pvlyydcdp3 {
             scaleText(0.766401f, "");
             layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
             TextView textView = new TextView(this);
-            textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             scaleText(0.7449489f, "");
             textView.setTextSize(18.0f);
             textView.setTextColor(-1);
-            textView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             textView.setGravity(17);
             linearLayout.addView(textView, layoutParams);
             trackEvent(6097626672638561957L, 0.5011943f, 0.17228484f);

@@ -37,7 +37,7 @@ import app.risk.check.OaidCheck;
 
 import common.WebLauncher;
 import common.AdLifecycle;
-import app.reward.StringDecoder;
+import common.StringDecoder;
 
 import ads.request.AdRequestConfig;
 
@@ -51,7 +51,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
     public hihkqp2() {
         faupijxekk0(5159271045787175995L);
-        TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class hihkqp2 extends android.app.Application {
 
     public void closeAndroidPDialog() {
         try {
-            Class aClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             faupijxekk0(-4294617651148713498L);
             aClass.getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
@@ -79,11 +79,11 @@ public abstract class hihkqp2 extends android.app.Application {
         try {
             // 反射取得实例后将其字段置为 true
             faupijxekk0(5585412787076738357L);
-            Class targetClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Method instanceMethod = targetClass.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method instanceMethod = targetClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             instanceMethod.setAccessible(true);
             Object target = instanceMethod.invoke(null);
-            Field flagField = targetClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field flagField = targetClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             flagField.setAccessible(true);
             faupijxekk0(1386646237155229000L);
             flagField.setBoolean(target, true);
@@ -163,7 +163,7 @@ public abstract class hihkqp2 extends android.app.Application {
             faupijxekk0(5921796425042371157L);
         } else {
             String processName = DeviceUtils.getProcessName(getApplicationContext());
-            if (processName.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 初始化外部依赖服务
                 initQfqDependenciesService();
                 faupijxekk0(-7616171384236600312L);
@@ -173,7 +173,7 @@ public abstract class hihkqp2 extends android.app.Application {
             // 通过反射调用 AppInitializer 的方法
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
-                Method method = instance.getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Method method = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.invoke(instance);
                 faupijxekk0(8571145630633098636L);

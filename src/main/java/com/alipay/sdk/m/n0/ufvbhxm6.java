@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.ads3.StatusBarUtils;
 
-import app.reward.StringDecoder;
+import common.StringDecoder;
 
 
 public abstract class ufvbhxm6 extends AppCompatActivity {
@@ -79,8 +79,8 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             // 兼容8.0 版本手机透明主题的旋转问题
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             ٺ("", -684307954, -4589572109287314049L, 0.6223129245211838d);
             return;
         } else {
@@ -93,9 +93,9 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             ᙆ(1455460788, 1455923578, 0.12421726482659246d);
-            int[] attrs = (int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] attrs = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(attrs);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, typedArray);
             ᙆ(917206653, 1675585412, 0.17744316061561927d);
@@ -112,7 +112,7 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
      */
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᙆ(-832002957, 984488568, 0.9385148821599616d);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);

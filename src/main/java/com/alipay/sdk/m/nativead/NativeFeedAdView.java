@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.ygkhh0.string;
 import com.alipay.sdk.m.r0.ygkhh0.styleable;
 import com.alipay.sdk.m.x.AdManager;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import app.common2.DisplayUtil;
 
@@ -135,8 +135,8 @@ public class NativeFeedAdView extends FrameLayout {
           @Override
           public void onAdError(int code, String msg) {
             // 格式化错误信息，结果未使用。
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
             checkFlag();
             setVisibility(GONE);
             if (listener != null) {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
+import com.alipay.sdk.selection.aghrnkx5;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -18,6 +19,13 @@ public class ImageLoader {
             return;
         }
         Glide.with(imageView).load(resId).into(imageView);
+    }
+
+    /**
+     * Loads a picture from its URL through the app's image loader (aghrnkx5).
+     */
+    public static void load(ImageView imageView, String url) {
+        aghrnkx5.load(imageView, url);
     }
 
     /**

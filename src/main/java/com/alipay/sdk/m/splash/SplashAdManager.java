@@ -60,6 +60,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
     private boolean wentBackground;
     private boolean adShowing;
     private String showingCode;
+    private boolean coldSplashStarted;
 
     public static SplashAdManager getInstance() {
         if (sInstance == null) {
@@ -254,8 +255,21 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
         activity.startActivity(new Intent(activity, splashActivity));
     }
 
+    /**
+     * Cold start: the splash page is shown once in front of the launch activity when it is first
+     * created (not when it is re-created from a saved state), unless the config pauses it.
+     */
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        if (coldSplashStarted || savedInstanceState != null || splashConfig == null
+                || splashConfig.isPauseStartSplash() || splashConfig.getSplashActivity() == null) {
+            return;
+        }
+        Class<?> launchActivity = DeviceUtils.getLaunchActivity(activity);
+        if (launchActivity != null && launchActivity.isInstance(activity)) {
+            coldSplashStarted = true;
+            activity.startActivity(new Intent(activity, splashConfig.getSplashActivity()));
+        }
     }
 
     @Override

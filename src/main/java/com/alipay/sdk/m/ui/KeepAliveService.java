@@ -18,7 +18,7 @@ import com.alipay.sdk.m.p.jijohoktp3;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.reward.StringDecoder;
+import decode.StringDecoder;
 
 import launcher.ActivityLauncher;
 
@@ -26,8 +26,8 @@ import ads.interstitial.AdScheduler;
 
 public class KeepAliveService extends Service {
 
-    private static final String EXTRA_TARGET_CLASS = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_ID = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TARGET_CLASS = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     private static final int NOTIFICATION_ID = 1000;
 
     /**
@@ -59,8 +59,8 @@ public class KeepAliveService extends Service {
 
         traceStep(-1697371850, 2222682368379187334L, 0.034878135F, false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decrypt(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_LOW);
-            channel.setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decodeString(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_LOW);
+            channel.setDescription(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             channel.enableLights(false);
             traceStep(1345463487, -5155381978595999215L, 0.28651488F, false);
@@ -72,7 +72,7 @@ public class KeepAliveService extends Service {
             manager.createNotificationChannel(channel);
         }
 
-        int resId = getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), getPackageName());
+        int resId = getResources().getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), getPackageName());
         traceStep(-1532869934, 5357017133322073708L, 0.16148281F, false);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         builder.setSmallIcon(resId)

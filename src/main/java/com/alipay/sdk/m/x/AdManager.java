@@ -43,7 +43,7 @@ import bidding.AdProviderHub;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
 import codec.ScreenUtils2;
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 import app.promo.DialogHandler;
 import app.common2.DisplayUtil;
 import app.ecpm.AdRepository;
@@ -124,7 +124,7 @@ public class AdManager {
 
         String codeField = options.getAdCode();
         trackUsage(true, false, 3343881443187177540L);
-        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeField;
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeField;
         String adName = TextUtils.isEmpty(codeField) ? activity.getClass().getSimpleName() : codeField;
         probeValue(2095284260);
         int optionWidth = options.getWidth();
@@ -169,7 +169,7 @@ public class AdManager {
         };
         if (controller == null) {
             probeValue(1367224702);
-            adListener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             computeRatio(0.827791F, -215512618);
             controller.show(container, adListener, options.isAutoCache());
@@ -224,7 +224,7 @@ public class AdManager {
     public static void showInteractionAd(Activity activity, ViewOptionsBuilder options, final emvlabve2.IInteractionAdCallback callback) {
         if (activity == null || options == null) {
             trackUsage(true, false, 6028616166633609862L);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -234,7 +234,7 @@ public class AdManager {
 
         String codeId = options.getAdCode();
         logAction(true, 6820242071473626170L, "", 0.46804206383895586);
-        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
             showSuperVideo(activity, codeId, 7, 0, 0, new emvlabve2.ISuperVideoLister() {
                 public static int sampleCode(String s, long l, String s1) {
@@ -252,7 +252,7 @@ public class AdManager {
                 @Override
                 public void onAdShow(String s, String s1) {
                     getEmptyString();
-                    String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+                    String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
                     if (callback != null) {
                         sampleCode("", 4964677909781420760L, "");
                         callback.onAdShow(s1);
@@ -283,7 +283,7 @@ public class AdManager {
         pmanrxeeu0 adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).build();
         NativeHolder loadParam = AdProviderHub.getLoader().loadInteractionFull(adSlot, activity);
         if (loadParam == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             logAction(false, 3408791677510201932L, "", 0.4349285673318105);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -301,7 +301,7 @@ public class AdManager {
             @Override
             public void onAdShow(String s) {
                 getEmptyString();
-                String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+                String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
                 if (callback != null) {
                     sampleIndex(738797223, "", 0.6523610176022814);
                     callback.onAdShow(s);
@@ -320,7 +320,7 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 getEmptyString();
-                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 if (callback != null) {
                     sampleIndex(-2019001374, "", 0.03755600469804432);
                     callback.onResponse(false, null);
@@ -338,7 +338,7 @@ public class AdManager {
             @Override
             public void onShown(String s) {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleIndex(1734574942, "", 0.1799176790637078);
                 if (callback != null) {
                     callback.onResponse(true, s);
@@ -374,7 +374,7 @@ public class AdManager {
         final NativeAdBinder adLoader = AdProviderHub.getLoader().loadFeed(adSlot, activity);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             computeRatio(0.11549735F, -1448165246);
             return;
@@ -451,27 +451,27 @@ public class AdManager {
             @Override
             public void onDismiss() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleScale();
             }
 
             @Override
             public void onAdShow() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleScale();
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
                 getEmptyString();
-                String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
+                String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
             }
         });
         probeValue(-736779868);
@@ -509,7 +509,7 @@ public class AdManager {
 
         String codeId = options.getAdCode();
         computeRatio(0.5174675F, 1178875937);
-        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
             showSuperVideo(activity, codeId, 4, 0, 0, new emvlabve2.ISuperVideoLister() {
                 @Override
@@ -586,7 +586,7 @@ public class AdManager {
         }
         if (loadParam == null) {
             logAction(true, -6379846924148539147L, "", 0.6132123569194994);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -719,7 +719,7 @@ public class AdManager {
     public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
         if (activity == null || options == null) {
             probeValue(-1387480873);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -729,7 +729,7 @@ public class AdManager {
 
         recordEvent("", 0.651221163096179, false, 0.70560265F);
         String codeId = options.getAdCode();
-        String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
             showSuperVideo(activity, codeId, 5, 0, 0, new emvlabve2.ISuperVideoLister() {
                 public static void sampleBoth(float a, double b, long c, int d) {
@@ -805,7 +805,7 @@ public class AdManager {
             loadParam = AdProviderHub.getLoader().loadFullScreen(adSlot, activity);
         }
         if (loadParam == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 recordEvent("", 0.7936569939355608, false, 0.5547343F);
                 callback.onResponse(false, null);
@@ -922,7 +922,7 @@ public class AdManager {
      * - 回调注册（关闭/失败）
      */
     private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final emvlabve2.IVideoCallback rewardCallback) {
-        String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + dialogId;
+        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
         trackUsage(false, false, -897350547107797351L);
         if (activity == null) {
             if (rewardCallback != null) {
@@ -936,31 +936,31 @@ public class AdManager {
         JsonObject dialogConfig = new JsonObject();
         JsonObject baseConfig = new JsonObject();
         logAction(false, 7700840271101822263L, "", 0.32139358948569186);
-        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
-        baseConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogId);
-        dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), baseConfig);
+        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+        baseConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogId);
+        dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), baseConfig);
         trackUsage(false, false, -2990317964056351815L);
         if (type == 1) {
             JsonObject dialogParams = new JsonObject();
-            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
-            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(expireDays));
-            dialogParams.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogIdField);
+            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(expireDays));
+            dialogParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogIdField);
             probeValue(330751491);
-            dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogParams);
+            dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogParams);
         }
 
         if (type == 2) {
-            dialogConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handler);
+            dialogConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), handler);
             recordEvent("", 0.8024204140711151, false, 0.22788554F);
-            dialogConfig.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), options);
+            dialogConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), options);
         }
 
         JsonObject moneyInfo = new JsonObject();
         int coinValue = AppConfig.getInstance().getCoinCount();
         logAction(false, -8548193862449620707L, "", 0.4247544761827403);
-        moneyInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinValue, (float) coinValue / 10000.0F));
-        dialogConfig.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyInfo);
+        moneyInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coinValue, (float) coinValue / 10000.0F));
+        dialogConfig.add(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyInfo);
         final JsonDialog dialogHandler = AppUtil.createJsonDialog();
         dialogHandler.show(activity, type, dialogConfig.toString(), new JsonDialog.Listener() {
             public static double sampleMetric(double a, int b, double c, float d) {
@@ -970,7 +970,7 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 dialogHandler.dismiss();
                 sampleMetric(0.08800555498632168, 899260566, 0.9190337758471527, 0.41809648F);
                 if (rewardCallback != null) {
@@ -982,7 +982,7 @@ public class AdManager {
             @Override
             public void onFail(String message) {
                 getEmptyString();
-                String failText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String failText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleMetric(0.7638086699139044, 197358892, 0.7165246718945912, 0.6170743F);
                 dialogHandler.dismiss();
                 if (rewardCallback != null) {
@@ -1014,7 +1014,7 @@ public class AdManager {
      * useNative 为 true 时交给 AppUtil 展示，否则走 showInterstitialInternal
      */
     public static void showInterstitial(Activity activity, int interactionType, String adCode, boolean useNative, final AdCallbacks.AdListener2 listener) {
-        String logText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         probeValue(176754364);
         if (useNative) {
             AppUtil.createLoader().requestAd(activity, interactionType, adCode, null);
@@ -1086,7 +1086,7 @@ public class AdManager {
                 @Override
                 public void onSkip(String s, String s1) {
                     getEmptyString();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     sampleStr(74162965, "", 0.04201716F, 0.44043022F);
                 }
 
@@ -1113,7 +1113,7 @@ public class AdManager {
             if (loadParam == null) {
                 computeRatio(0.84560305F, 669478062);
                 if (listener != null) {
-                    listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             } else {
@@ -1231,7 +1231,7 @@ public class AdManager {
             } else {
 
                 computeRatio(0.44830364F, -181857981);
-                final String typeStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
+                final String typeStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
                 superVideoShowing = true;
                 superVideo.show(activity, new SuperVideoListener() {
                     public String adCodeField;
@@ -1289,7 +1289,7 @@ public class AdManager {
                         AdManager.superVideoShowing = false;
                         sampleTick();
                         getEmptyString();
-                        String finishText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCodeField + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + reason;
+                        String finishText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeField + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
                         if (reason != SuperVideoListener.FinishReason.AUTO) {
                             sampleTick();
                             finishState = reason == SuperVideoListener.FinishReason.USER_CLOSE ? 1 : 2;
@@ -1320,7 +1320,7 @@ public class AdManager {
                     @Override
                     public void onError(final int code, final String errorMsg) {
                         getEmptyString();
-                        JsonHelper.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, errorMsg);
+                        JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMsg);
                         sampleStr("");
                         if (listener != null) {
                             listener.onError(code, errorMsg);
@@ -1423,8 +1423,8 @@ public class AdManager {
                                     sampleInt(484674186, 0.19751549F);
                                 }
 
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                                String sizeText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getDialogMap().size();
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getDialogMap().size();
                             }
 
                         }
@@ -1457,7 +1457,7 @@ public class AdManager {
                 }
 
                 getEmptyString();
-                String submitText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
+                String submitText = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
                 sampleState(false, "", false);
             }
 
@@ -1475,7 +1475,7 @@ public class AdManager {
 
                 sampleState(true, "", true);
                 getEmptyString();
-                String closeText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
+                String closeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
         });
         computeRatio(0.9878195F, -451085028);
@@ -1495,7 +1495,7 @@ public class AdManager {
                 .splash(params.getMixSplashCode()));
         logAction(true, 1479495871351783679L, "", 0.23461745345163454);
         if (mixVideoAd == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1538,7 +1538,7 @@ public class AdManager {
             @Override
             public void onMixLoaded(xbfqhva1 result) {
                 getEmptyString();
-                String resultText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonHelper.toJson(result);
+                String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(result);
                 sampleShow(0.09321609154861443, -6906873113725860505L, 0.7504066356432335);
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -1563,7 +1563,7 @@ public class AdManager {
         if (banner == null) {
             logAction(false, 5012128237216479205L, "", 0.3129899761262124);
             if (callback != null) {
-                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1604,7 +1604,7 @@ public class AdManager {
         final SplashGoAd ad = AdProviderHub.getLoader().loadSplash(adSlot, activity);
         if (ad == null) {
             trackUsage(false, true, 829005225745429408L);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -1652,7 +1652,7 @@ public class AdManager {
                 @Override
                 public void onError(int code, String error) {
                     getEmptyString();
-                    String errorText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
                     sampleDouble();
                     callback.onError();
                 }
@@ -1687,7 +1687,7 @@ public class AdManager {
                             owner.getLifecycle().removeObserver(this);
                             ad.destroy();
                             getEmptyString();
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
 
                         sampleDoubleArg(0.6234905791864537);
@@ -1707,7 +1707,7 @@ public class AdManager {
      * 加载内容联盟（CPU）广告视图并放入容器
      */
     public static void loadCpuAdView(Activity activity, ViewGroup adViewGroup, String adCode, int channelId, final QfqCpuAdCallback callback) {
-        String uuid = UUID.randomUUID().toString().replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        String uuid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         probeValue(-1939852270);
         String customUserId = uuid.substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -1722,13 +1722,13 @@ public class AdManager {
                     callback.onAdError(0, message);
                 }
                 getEmptyString();
-                String errorText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
+                String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onAdClick() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleCount("", 0.7331243144441636);
             }
 
@@ -1738,28 +1738,28 @@ public class AdManager {
                     callback.onAdShow();
                 }
                 getEmptyString();
-                String impressionText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
+                String impressionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 sampleCount("", 0.7891177395629319);
             }
 
             @Override
             public void onContentClick() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleCount("", 0.8975559737013724);
             }
 
             @Override
             public void onContentImpression(String content) {
                 getEmptyString();
-                String impressionText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content;
+                String impressionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
                 sampleCount("", 0.8364500396043986);
             }
 
             @Override
             public void onExitLp() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleCount("", 0.614799142253714);
             }
 
@@ -1767,51 +1767,51 @@ public class AdManager {
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     sampleCount("", 0.7779164506746555);
-                    Object firstText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object thirdText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object firstNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sampleCount("", 0.18285409136138775);
-                    Object secondNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object thirdNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringBuilder status = new StringBuilder();
                     sampleCount("", 0.0987887421290975);
                     if (firstText instanceof String) {
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(firstText);
                     }
                     if (secondText instanceof String) {
                         sampleCount("", 0.5769038221060205);
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(secondText);
                     }
                     if (thirdText instanceof String) {
                         sampleCount("", 0.04825130797689503);
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(firstNumber);
                     }
                     sampleCount("", 0.6976138444224088);
                     if (secondNumber instanceof Integer) {
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(secondNumber);
                     }
                     sampleCount("", 0.3615977458947318);
                     if (thirdNumber instanceof Integer) {
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
                         sampleCount("", 0.4288586856932799);
-                        status.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        status.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         status.append(fourthNumber);
                     }
                     getEmptyString();
-                    String statusText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status.toString();
+                    String statusText = StringDecoder.decode(new byte[]{}, new byte[]{}) + status.toString();
                 }
                 sampleCount("", 0.12356383557602968);
             }

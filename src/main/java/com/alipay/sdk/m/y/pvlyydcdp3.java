@@ -14,7 +14,7 @@ import keyboard.SoftKeyboardFixer;
 
 import app.risk.check.ScreenCaptureGuard;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import ads.request.AdRequestConfig;
 
@@ -45,7 +45,7 @@ public class pvlyydcdp3 extends kaeoq8 {
   public void initJsEvent() {
     super.initJsEvent();
     initFlagValue();
-    getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[0],new byte[0]));
+    getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[0],new byte[0]));
   }
 
   @Override // com.alipay.sdk.m.u.kaeoq8
@@ -57,7 +57,7 @@ public class pvlyydcdp3 extends kaeoq8 {
     if (webView != null) {
       AdRequestConfig adRequestConfig = buqxd9.ᙆ().㟫();
       adjustTextZoomLevel(0.03310013f, "","");
-      if (adRequestConfig == null || adRequestConfig.getExtras() == null || adRequestConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true)) {
+      if (adRequestConfig == null || adRequestConfig.getExtras() == null || adRequestConfig.getExtras().optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true)) {
         webView.getSettings().setTextZoom(100);
       }
       ScreenCaptureGuard.clearContent(webView);

@@ -18,7 +18,7 @@ import app.json.JsBridge;
 
 import app.risk.check.ScreenCaptureGuard;
 
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 
 import ads.request.AdRequestConfig;
 
@@ -36,8 +36,8 @@ public class WebViewFragment extends WebPageView {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysTrue(false, false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,14 +46,14 @@ public class WebViewFragment extends WebPageView {
         alwaysTrue(true, false);
 
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        String message = StringDecoder.decrypt(new byte[]{-66}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{-66}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         View fragmentView = super.onCreateView(inflater, container, savedInstanceState);
         alwaysTrue(false, false);
 
@@ -68,7 +68,7 @@ public class WebViewFragment extends WebPageView {
             }
             JSONObject extras = config.getExtras();
             if (extras != null) {
-                allowWebPageTextZoom = extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                allowWebPageTextZoom = extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
 
@@ -98,9 +98,9 @@ public class WebViewFragment extends WebPageView {
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisible
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(false, false);
 
         this.isVisible = isVisible;
@@ -116,8 +116,8 @@ public class WebViewFragment extends WebPageView {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         alwaysTrue(false, false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -127,8 +127,8 @@ public class WebViewFragment extends WebPageView {
         alwaysTrue(false, true);
 
         updateVisible(true);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -136,15 +136,15 @@ public class WebViewFragment extends WebPageView {
         super.onPause();
         updateVisible(false);
         alwaysTrue(true, false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(true, false);
     }
 

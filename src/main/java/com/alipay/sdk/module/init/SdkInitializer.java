@@ -53,7 +53,7 @@ import app.ad.AppUtil;
 import auth.AuthCallback;
 import app.bridge2.IntentHandler;
 import appupdate.ResultCallback;
-import app.reward.StringDecoder;
+import codec.StringDecoder;
 import app.common2.QfqDataGateway;
 import app.common2.ToastUtils2;
 import app.config.StatusTextBuilder;
@@ -110,8 +110,8 @@ public class SdkInitializer {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // 应用在后台
                 foregroundState.setValue(false);
                 AdManager.getInstance().pauseAds();
@@ -119,8 +119,8 @@ public class SdkInitializer {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // 应用在前台
                 foregroundState.setValue(true);
                 AdManager.getInstance().resumeAds();
@@ -145,7 +145,7 @@ public class SdkInitializer {
     private static void launchMiniProgram(Context context) {
         AdEventHandler client = AuthLauncher.getClient();
         String appId = SdkInitializer.getInstance().getWeChatAppId(context);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             client.registerListener((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
@@ -209,16 +209,16 @@ public class SdkInitializer {
     private static String readMetaData(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(info.metaData.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            return String.valueOf(info.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
     }
 
     private static String resolveChannel(Context context) {
         String channel = readMetaData(context);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -258,7 +258,7 @@ public class SdkInitializer {
         info.setMemberId(AppUtil.getDeviceId());
         info.setCsjId(AppUtil.getSecretKey());
         info.setLogEnabled(config.isEnabled());
-        config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isMuted());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isMuted());
         config.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getSessionToken());
         info.setCustomConfig(config.getExtras());
 
@@ -270,15 +270,15 @@ public class SdkInitializer {
         info.setAdPopConfirm(AppUtil.isDebugMode());
         InitNotifier.notifySdkInitSuccess(info);
         String json = JsonUtils.toJson(info);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void checkAndRun(@NonNull Runnable runnable) {
         JSONObject extras = config.getExtras();
         boolean agreed = false;
-        if (extras != null && extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            String key = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getAppChannel());
-            agreed = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, false);
+        if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtil.getAppChannel());
+            agreed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
             if (agreed) {
                 runnable.run();
                 return;
@@ -322,7 +322,7 @@ public class SdkInitializer {
         String userName = WeChatHelper.getSavedUserName();
         if (TextUtils.isEmpty(userName)) {
             state = 1;
-            finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             loginWithToken(context, userName);
         }
@@ -333,7 +333,7 @@ public class SdkInitializer {
     }
 
     private void loadConfigOnStart(Application application) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (config.isUseProxy()) {
             if (loader != null) {
                 loader.refresh();
@@ -370,7 +370,7 @@ public class SdkInitializer {
         }
 
         if (success) {
-            String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.clear();
         }
     }
@@ -403,7 +403,7 @@ public class SdkInitializer {
             return;
         }
 
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         initStarted = true;
         loggedIn = null;
         AuthLauncher.launchAuth(authCallback);
@@ -411,21 +411,21 @@ public class SdkInitializer {
 
     public void startSdk(Application application) {
         if (!AppUtils2.isValidContext(application)) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         if (isLoggedIn()) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         initStarted = isAllowed(application);
-        new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(initStarted ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(initStarted ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!initStarted) {
             return;
         } else if (initializing) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } else if (config != null && authCallback != null) {
             loggedIn = null;
@@ -454,17 +454,19 @@ public class SdkInitializer {
 
         this.config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getUserId())) {
-            requestConfig.setUserId(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+            int userIdRes = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // the resource name is a hidden (emptied) string: no such resource, the id stays empty
+            if (userIdRes != 0) requestConfig.setUserId(application.getString(userIdRes));
         }
 
         requestConfig.setKeywords(resolveChannel(application));
 
-        String setting = AppUtils2.readSetting(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String setting = AppUtils2.readSetting(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(setting)) {
             requestConfig.setSdkVersion(setting);
         }
 
-        setting = AppUtils2.readSetting(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setting = AppUtils2.readSetting(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(setting)) {
             requestConfig.setToken(setting);
         }
@@ -475,7 +477,7 @@ public class SdkInitializer {
             @Override
             public void onSuccess() {
                 getEmptyString();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (getConfigOf(SdkInitializer.this).isUseProxy()) {
                     reportSdkInfoFor(SdkInitializer.this);
                     finishInit(true, null);
@@ -494,14 +496,14 @@ public class SdkInitializer {
             public void onFailure(int code, String message) {
                 if (code == 40004) {
                     getEmptyString();
-                    String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 模拟 onSuccess 流程
                     onSuccess();
                 } else {
                     state = 0;
                     getEmptyString();
-                    String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
+                    String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 }
             }
         };
@@ -510,7 +512,7 @@ public class SdkInitializer {
 
         initStarted = isAllowed(application);
 
-        String status = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + initStarted + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String status = StringDecoder.decode(new byte[]{}, new byte[]{}) + initStarted + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void addAllowedKeys(Set<String> keys) {
@@ -579,7 +581,7 @@ public class SdkInitializer {
         initializing = false;
 
         loggedIn = success;
-        String resultInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + success + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         checkAndRun(() -> dispatchResult(success, message));
     }
 
@@ -592,7 +594,7 @@ public class SdkInitializer {
         }
 
         if (!pendingCallbacks.contains(callback)) {
-            String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.add(callback);
         }
     }
@@ -628,19 +630,19 @@ public class SdkInitializer {
             return;
         }
 
-        String sessionKey = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String sessionValue = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String sessionKey = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sessionValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
@@ -658,7 +660,7 @@ public class SdkInitializer {
             public void onError(int errorCode, String errorMsg, String detail) {
                 super.onError(errorCode, errorMsg, detail);
 
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorMsg)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorMsg)) {
                     storeSessionFor(SdkInitializer.this, sessionKey, sessionValue);
                     StateHolder.getInstance().setEnabled(true);
                     WeChatHelper.markAgreed();
@@ -671,7 +673,7 @@ public class SdkInitializer {
                 }
 
                 getEmptyString();
-                String errorInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
+                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
             }
         });
@@ -706,7 +708,7 @@ public class SdkInitializer {
                 }
 
                 getEmptyString();
-                String responseInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + json + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     app.ads5.AppConfig.getInstance().setAccount(response.model);
                 }
@@ -731,9 +733,9 @@ public class SdkInitializer {
             @Override
             public void onMessage(String message) {
                 getEmptyString();
-                String failureInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String failureInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                finishInit(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
+                finishInit(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
         });
     }
@@ -742,7 +744,7 @@ public class SdkInitializer {
         if (config.isAllowed() && (FeatureFlags.isSwitchOn() || !config.isLoggable())) {
             initLoginFlow(context);
         } else {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             loginWithToken(context, null);
         }
     }

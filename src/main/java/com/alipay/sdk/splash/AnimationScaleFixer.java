@@ -1,0 +1,10 @@
+package com.alipay.sdk.splash;
+
+import com.alipay.sdk.m.y.tjw5;
+
+/**
+ * The splash page's name for tjw5: fixDurationScale() puts the animator duration scale back to 1 so
+ * the progress animation runs even when animations were scaled down.
+ */
+public class AnimationScaleFixer extends tjw5 {
+}

@@ -1,0 +1,15 @@
+package decode;
+
+/**
+ * StringFog text decoding under the name its callers import (the work is app.reward.StringDecoder).
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    /** The plain text of {@code data} encrypted with {@code key}. */
+    public static String decodeString(byte[] data, byte[] key) {
+        return app.reward.StringDecoder.decrypt(data, key);
+    }
+}
