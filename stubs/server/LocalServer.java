@@ -230,7 +230,7 @@ public final class LocalServer {
             if (tabbed) data.put("tabType", tab);
             items.add(obj("title", tab, "isUserTrial", it.getOrDefault("isUserTrial", false), "isDemo", false, "data", data));
         }
-        return Api.ok(withBase(obj("tabList", new ArrayList<>(tabs.keySet()), "data", items), base));
+        return Api.ok(withBase(obj("tab", new ArrayList<>(tabs.keySet()), "data", items), base));
     }
 
     /** api/photo/face-change: tab list plus page pn (from 1) of the tab named by Title; empty past the end. */
@@ -244,6 +244,6 @@ public final class LocalServer {
         List<Object> items = new ArrayList<>();
         for (int i = (pn - 1) * size; i < Math.min(all.size(), pn * size); i++)
             items.add(obj("title", tab, "isUserTrial", false, "isDemo", false, "data", all.get(i)));
-        return Api.ok(withBase(obj("tabList", new ArrayList<>(tabs.keySet()), "data", items), base));
+        return Api.ok(withBase(obj("tab", new ArrayList<>(tabs.keySet()), "data", items), base));
     }
 }

@@ -56,5 +56,11 @@ public interface NativeHolder {
 
     interface AdLoadListener extends AdShowListener, RewardAdListener {
         void onAdClick(String templateInfo);
+
+        /** The video was closed: its users take that as onAdClick(codeId), the video's result. */
+        @Override
+        default void onAdClose(String codeId) {
+            onAdClick(codeId);
+        }
     }
 }

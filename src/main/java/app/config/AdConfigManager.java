@@ -53,6 +53,7 @@ public class AdConfigManager {
     private Context context;
     private AdRequest request;
     private volatile jepxd9.AdConfigModel configModel;
+    private volatile PackageInfo packageInfo;
     private final List<GuideDialog> eventBridges = new ArrayList<>();
     private final Map<String, Integer> clicks = new HashMap<>();
     private final List<AdPlatformChecker> configListeners = new ArrayList<>();
@@ -196,12 +197,20 @@ public class AdConfigManager {
         if (context == null) {
             return 0;
         }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionCode;
-        } catch (Exception e) {
-            return 0;
+        PackageInfo info = packageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    // Read once: every request and ad report asks for the version, and it stays the same while the app runs.
+    private PackageInfo packageInfo() {
+        if (packageInfo == null && context != null) {
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (Exception e) {
+                return null;
+            }
         }
+        return packageInfo;
     }
 
     private TelephonyManager telephony() {
@@ -252,11 +261,8 @@ public class AdConfigManager {
         if (context == null) {
             return "";
         }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        PackageInfo info = packageInfo();
+        return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     /** Test-mode starts log their traffic. */

@@ -660,7 +660,7 @@ public class PictureHelper {
         mark(762236286875473307L);
         values.put(MediaStore.Images.Media.TITLE, fileName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timestamp);
         trace(false, 106859731, -2415130829792001775L);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp);

@@ -26,7 +26,7 @@ public class ResourceIds {
     }
 
     public static int getId(Context context, String id) {
-        return getIdentifier(context, id, "");
+        return getIdentifier(context, id, "id");
     }
 
     public static int getColorId(Context context, String id) {
