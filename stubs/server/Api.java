@@ -49,6 +49,11 @@ final class Api {
     static final String SIGN_SECRET = "local-test-secret";
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** Platform status of a user its risk control has marked (the app reads it as the risk answer). */
+    static final int RISK_USER = 1;
+    /** Scheme of the number-verification service the session token is for. */
+    static final String FUSION_SCHEME = "local-fusion-scheme";
+
     private final State st;
 
     Api(State st) {
@@ -91,7 +96,7 @@ final class Api {
     Reply handle(String path, Map<String, String> p, State.User u, String base) throws Exception {
         String today = st.today();
         switch (path) {
-            case "": return ok(union(u, base));
+            case "": return u.riskUser ? fail(RISK_USER, "risk user") : ok(union(u, base));
             // ---- V2 / withdraw base ----
             case "Home/SetMemberFlag":
                 if (!p.containsKey("type")) return fail(1001, "missing type");
@@ -151,17 +156,22 @@ final class Api {
                 return ok(r);
             }
             case "api/pay/pay-user-detail": return ok(obj("isvip", u.isVip()));
-            case "api/hong-bao-withdraw/is-award":
+            case "api/hong-bao-withdraw/is-award": // firstAwardCount: newcomer awards claimed so far (0 = none yet)
                 return ok(obj("hasFirstAward", u.firstAwarded, "hasSignAward", u.signAwardDays.contains(today),
-                        "isSupportSign", true, "firstAwardCount", u.firstAwarded ? 0 : rule("firstAwardCount"),
-                        "isNoReceiveFirstAward", !u.firstAwarded));
+                        "isSupportSign", true, "firstAwardCount", u.firstAwards.size()));
             case "api/hong-bao-withdraw/first-award": {
-                if (u.firstAwarded) return fail(1011, "already received");
-                long asked = (long) num(p, "awardcount", rule("firstAwardCount"));
-                long coin = Math.max(0, Math.min(asked, rule("firstAwardCount")));
-                u.firstAwarded = true;
-                u.coins += coin;
-                return ok(obj("coin", coin));
+                // awardcount = the awards the app has claimed: that many claims the next one (at most
+                // firstAwardTimes, the award and its one repeat), fewer shows a claimed one again unpaid.
+                int n = (int) num(p, "awardcount", -1), claimed = u.firstAwards.size();
+                if (n < 0 || n > claimed || n == claimed && n >= rule("firstAwardTimes")) return fail(1011, "already received");
+                if (n == claimed) {
+                    long coin = rule("firstAwardCount");
+                    u.firstAwards.add(obj("name", n == 0 ? "新人红包" : "再领一次", "pic", "", "coin", coin,
+                            "time", LocalDateTime.now().withNano(0).toString().replace('T', ' ')));
+                    u.firstAwarded = true;
+                    u.coins += coin;
+                }
+                return ok(obj("coin", u.firstAwards.get(n).get("coin"), "list", new ArrayList<>(u.firstAwards.subList(0, n + 1))));
             }
             case "api/hong-bao-withdraw/sign-award":
                 if (!u.signAwardDays.add(today)) return fail(1012, "already signed today");
@@ -177,7 +187,7 @@ final class Api {
             }
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
                 return ok(obj("isShowFloatHongBao", u.floatAwards.getOrDefault(today, 0) < rule("floatPerDay"),
-                        "isShowMyWallet", true));
+                        "isShowMyWallet", true, "coin", u.coins, "cash", u.cash)); // balance: the ext the wallet shows
             case "api/hong-bao-withdraw/alipay-entrance": return ok(obj("isSupportAlipay", st.alipaySupported));
             case "api/hong-bao-withdraw/withdraw-detail": {
                 List<Map<String, Object>> list = new ArrayList<>(u.withdrawRecords);
@@ -425,6 +435,12 @@ final class Api {
         return sb.toString();
     }
 
+    /** The number-verification session the platform gives a user: top-level fields of a hidden-path reply. */
+    static Map<String, Object> session(State.User u) {
+        if (u.authToken == null) u.authToken = "auth-" + Long.toHexString(RANDOM.nextLong() & 0xffffffffffffL);
+        return obj("token", u.authToken, "schemeCode", FUSION_SCHEME);
+    }
+
     /** The reply for hidden paths (bare base URL): every settings, app-config and user field read there. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> union(State.User u, String base) {
@@ -451,6 +467,7 @@ final class Api {
         m.put("needPhoneBind", false);
         m.put("phoneNumber", "");
         m.put("wechat", u.wechatBound ? 1 : 0);
+        m.put("wechatBound", u.wechatBound ? 1 : 0); // the account (app.ads8.UserAccount) read from this reply
         m.putAll(withdrawList(u));
         m.put("options", payOptions());
         return m;

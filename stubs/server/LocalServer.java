@@ -79,7 +79,7 @@ public final class LocalServer {
     // ---- what tests use ----
     public static String baseUrl() { return baseUrl; }
     /** Forgets every user, order and flag, and reloads settings and app config from the data files. */
-    public static void reset() { state.reset(); }
+    public static void reset() { state.reset(); FaceCloud.reset(); }
     /** The user the last request came from (the default one before any request). */
     public static State.User user() { return state.current(); }
     /** The user keyed by a request's token / device id ("" = default user). */
@@ -124,10 +124,18 @@ public final class LocalServer {
             if (path.startsWith("v2/") || path.equals("v2")) path = path.length() > 2 ? path.substring(3) : "";
             String host = ex.getRequestHeaders().getFirst("Host");
             String base = host != null ? "http://" + host + "/" : baseUrl;
+            if (path.startsWith("cloud/face/") || path.startsWith("static/cloud/")) { // the face-effect cloud's stand-in
+                FaceCloud.serve(ex, path, path.startsWith("cloud/") ? params(ex) : new LinkedHashMap<>(), state, base);
+                return;
+            }
             if (path.startsWith("static/") && path.endsWith(".png")) {
                 Path file = state.dataDir().resolve("img").resolve(Paths.get(path.substring(7)).getFileName());
                 if (Files.isRegularFile(file)) send(ex, 200, "image/png", Files.readAllBytes(file));
                 else send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (TencentCloud.handles(path)) { // the image cloud's stand-in
+                TencentCloud.serve(ex, path, base);
                 return;
             }
             if (path.matches("(h5|game|raise|bbyq|personal|page)/.*")) {
@@ -138,15 +146,19 @@ public final class LocalServer {
             Map<String, String> p = params(ex);
             String id = first(ex, p, "token", "deviceId", "deviceid", "device_id");
             Api.Reply r;
+            State.User user;
             synchronized (state) {
                 state.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", p));
                 if (state.received.size() > 1000) state.received.remove(0);
-                r = api.handle(path, p, state.user(id), base);
+                user = state.user(id);
+                r = api.handle(path, p, user, base);
             }
             if (r == null) r = new Api.Reply(404, 404, null, "no such path: " + path);
             Map<String, Object> body = r.code == 0
                     ? obj("", r.data, "code", 0, "msg", r.msg, "data", r.data)
                     : obj("", r.code, "code", r.code, "msg", r.msg);
+            // the session (TokenInfo) is read from the top level of a hidden-path reply
+            if (r.code == 0 && path.isEmpty()) synchronized (state) { body.putAll(Api.session(user)); }
             send(ex, r.http, "application/json; charset=utf-8", Json.write(body).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             String msg = e.getClass().getSimpleName() + ": " + e.getMessage();
@@ -154,7 +166,7 @@ public final class LocalServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -26,6 +26,7 @@ public final class State {
         public double cash;
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
         public boolean firstAwarded, doFirstDone, questionDoFirstDone, wechatBound;
+        public final List<Map<String, Object>> firstAwards = new ArrayList<>();
         public final Set<String> signAwardDays = new HashSet<>();
         public final Set<String> checkinDays = new HashSet<>();
         public String cycleStart;
@@ -46,6 +47,10 @@ public final class State {
         public final Map<String, Integer> walk = new HashMap<>();
         public final Set<String> answered = new HashSet<>();
         public String verifyCode;
+        /** Marked by the platform's risk control: its hidden-path requests are refused with status 1 (risk user). */
+        public boolean riskUser;
+        /** The number-verification session token the platform hands this user (asked for on the hidden paths). */
+        public String authToken;
 
         User(String id) {
             this.id = id;

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -160,5 +162,10 @@ public class DisplayUtil {
 
     public static String emptyText(String text, boolean flag, float value) {
         return "";
+    }
+
+    /** Color.parseColor, where a hidden (emptied) colour string gives black, the paint's default colour. */
+    public static int parseColor(String color) {
+        return TextUtils.isEmpty(color) ? Color.BLACK : Color.parseColor(color);
     }
 }

@@ -63,7 +63,11 @@ public class AdConfigManager {
         return instance;
     }
 
-    public void preInit(Application application, AdRequest request) {
+    public synchronized void preInit(Application application, AdRequest request) {
+        if (this.context != application.getApplicationContext()) {
+            configModel = null; // a new application is a new process: the configuration is asked for again
+            configListeners.clear();
+        }
         this.context = application.getApplicationContext();
         this.request = request;
     }

@@ -3,6 +3,7 @@ package app.face;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.alipay.sdk.interior.eljnduscv5;
 import com.alipay.sdk.m.b0.xrqqg9;
 import com.google.gson.Gson;
 
@@ -17,16 +18,15 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import app.api.ImageApi;
-import app.bidding.AdManager;
-import app.promo.BridgeCallback;
-import app.util3.StringFogDecoder;
+import app.net.RequestParams;
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
 
 /**
- * The face-effect functions, run by the platform: each request carries the picture (its URL, or the local file
- * inline) and the function's values; the answer is the result picture's URL.
+ * The face-effect functions of the image cloud (its host is the app's server setting): each function is a POST to
+ * cloud/face/&lt;function&gt; carrying the picture (its URL, or the local file inline) and the function's values; the
+ * answer's Data is the result picture's URL (a face box for detectFace, the access token for token).
  */
 public class FaceEffectService implements ImageApi {
 
@@ -52,7 +52,7 @@ public class FaceEffectService implements ImageApi {
         }
         JSONObject params = new JSONObject();
         put(params, "key", key);
-        return call(params, false)
+        return call("token", params, false)
                 .map(data -> new Gson().fromJson(data, AliYunSTSToken.class))
                 .map(new SaveTokenFunction(this, key))
                 .cast(AliYunSTSToken.class);
@@ -134,12 +134,11 @@ public class FaceEffectService implements ImageApi {
         return run("enhance", imagePath, new JSONObject());
     }
 
-    private Observable<String> run(String action, String imagePath, JSONObject params) {
+    private Observable<String> run(String function, String imagePath, JSONObject params) {
         return Observable.fromCallable(() -> {
-            put(params, "action", action);
             put(params, "image", imageOf(imagePath));
             return params;
-        }).subscribeOn(Schedulers.io()).flatMap(body -> call(body, true));
+        }).subscribeOn(Schedulers.io()).flatMap(body -> call(function, body, true));
     }
 
     // A URL is sent as it is, a local file inline as a data URI
@@ -162,37 +161,34 @@ public class FaceEffectService implements ImageApi {
         return "data:image/jpeg;base64," + Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
-    // The platform's answer: the data of the response envelope, as text
-    private Observable<String> call(JSONObject params, boolean post) {
-        return Observable.create(emitter -> {
-            BridgeCallback callback = new BridgeCallback() {
-                @Override
-                public void onSuccess(String body) {
-                    try {
-                        Object data = new JSONObject(body).opt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    // The cloud's answer: {"RequestId", "Data": the result (a picture's URL, or an object)}; a failure is
+    // {"RequestId", "Code", "Message"}
+    private Observable<String> call(String function, JSONObject params, boolean post) {
+        return Observable.create(emitter -> new RequestParams(!post)
+                .setBaseUrl(xrqqg9.getBaseUrlV4() + "cloud/face/" + function)
+                .setParams(params)
+                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        Object data = response.opt("Data");
                         if (data == null || data == JSONObject.NULL) {
-                            emitter.onError(new RuntimeException("empty answer"));
+                            emitter.onError(new RuntimeException(response.optString("Message", "数据异常，请重试")));
                         } else {
                             emitter.onNext(data.toString());
                             emitter.onComplete();
                         }
-                    } catch (Exception e) {
-                        emitter.onError(e);
                     }
-                }
 
-                @Override
-                public void onError(int code, String message, String errorBody) {
-                    emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? String.valueOf(code) : message));
-                }
-            };
-            String path = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            if (post) {
-                AdManager.getInstance().requestPost(xrqqg9.getBaseUrlV4(), path, params, callback);
-            } else {
-                AdManager.getInstance().requestGet(xrqqg9.getBaseUrlV4(), path, params, callback);
-            }
-        });
+                    @Override
+                    public void onError(int code, String message, String body) {
+                        String text = message;
+                        try {
+                            text = new JSONObject(body).optString("Message", message);
+                        } catch (Exception ignored) {
+                        }
+                        emitter.onError(new RuntimeException(TextUtils.isEmpty(text) ? "网络错误" : text));
+                    }
+                }));
     }
 
     private static void put(JSONObject json, String key, Object value) {

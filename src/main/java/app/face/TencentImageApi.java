@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import app.api.ImageApi;
 
 import app.net.RequestParams;
+import app.net2.RemoteStrings;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -161,7 +162,7 @@ public class TencentImageApi implements ImageApi {
 
     /**
      * The signature and timestamp must be the pair returned by signRequest for this exact payload,
-     * and the request is sent over HTTPS to info.host.
+     * and the request is sent to info.host, whose address comes from the hosts setting.
      */
     private void sendRequest(SignInfo info, ObservableEmitter<String> emitter) throws Exception {
         new RequestParams(false)
@@ -171,7 +172,7 @@ public class TencentImageApi implements ImageApi {
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
-                .setBaseUrl("https://" + info.host)
+                .setBaseUrl(RemoteStrings.lookupCached(null, info.host, false) + info.host)
                 .setParams(info.requestPayload)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -7,6 +7,7 @@ public final class StringDecoder {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
+        if (key.length == 0) return ""; // a hidden string whose key was emptied stays empty (the XOR needs a key)
         return decoder.decrypt(data, key);
     }
 

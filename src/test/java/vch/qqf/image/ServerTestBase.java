@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,6 +21,15 @@ public abstract class ServerTestBase {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    /** Each test starts a new Application (the app's process), whose onCreate sets Glide's view tag id; Glide
+     *  refuses that once a request was made in the process, so its flag must not outlive the test. */
+    @After
+    public void endGlideProcess() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     @AfterClass

@@ -23,6 +23,8 @@ import com.alipay.sdk.m.widget.HabitAdapter;
 import com.alipay.sdk.nativead.ClickEvents;
 import com.tencent.mmkv.MMKV;
 
+import app.common2.DisplayUtil;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -70,10 +72,10 @@ public class HabitFragment extends Fragment {
                 this.tvPreDate = textView;
                 textView.setText("");
                 traceHook(true, "", "", 2024918861);
-                textView.setTextColor(Color.parseColor(""));
+                textView.setTextColor(DisplayUtil.parseColor(""));
             } else {
                 textView.setText(displayName);
-                textView.setTextColor(Color.parseColor(""));
+                textView.setTextColor(DisplayUtil.parseColor(""));
             }
             traceHook(true, "", "", 1234718225);
             textView.setTag(date2);
@@ -171,9 +173,9 @@ public class HabitFragment extends Fragment {
         TextView textView2 = this.tvPreDate;
         if (textView2 != null) {
             traceHook(false, "", "", -454717557);
-            this.tvPreDate.setTextColor(Color.parseColor(""));
+            this.tvPreDate.setTextColor(DisplayUtil.parseColor(""));
         }
-        textView.setTextColor(Color.parseColor(""));
+        textView.setTextColor(DisplayUtil.parseColor(""));
         this.curSelectedDate = textView.getTag().toString();
         traceHook(true, "", "", 1116109185);
         this.finishedAdapter.loadFinishedData(this.curSelectedDate);

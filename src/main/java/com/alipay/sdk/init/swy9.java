@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import ads.feed.GuideDialog;
 import app.ad.AppUtil;
 import app.ads2.AdPlatformChecker;
+import app.config.AdConfigManager;
 import appupdate.AdListener2;
 
 /**
@@ -37,6 +38,7 @@ public abstract class swy9 extends FragmentActivity implements AdListener2, Base
     public boolean firstOnResume = true;
     public WeakReference<swy9> mWeakReference;
     private boolean autoRefreshSettings;
+    private boolean tabsBuilt;
 
     public abstract int getLayoutId();
 
@@ -48,20 +50,12 @@ public abstract class swy9 extends FragmentActivity implements AdListener2, Base
         mWeakReference = new WeakReference<>(this);
         setContentView(getLayoutId());
         qfqPager = findViewById(ygkhh0.id.qfq_pager);
-        if (qfqPager != null) {
-            // The tabs come from the platform's app config: built once it is there (at once if it already is).
-            AppUtil.addListener(new AdPlatformChecker() {
-                @Override
-                public void callback() {
-                    if (!isFinishing() && !isDestroyed()) {
-                        qfqPager.refreshTabs(swy9.this);
-                        qfqPager.setCurPage(GuideDialog.getInstance().getSelectedIndex());
-                    }
-                }
-            });
-        }
-        // The splash ad runs in front of this activity; its end arrives in onAdFinished.
+        // The splash ad runs in front of this activity; its end arrives in onAdFinished, and the tabs are
+        // built then (at once when no splash is in front).
         SplashAdManager.getInstance().addAdListener(this);
+        if (!SplashAdManager.getInstance().isColdSplashRunning()) {
+            buildTabs();
+        }
         onMainActivityCreate(savedInstanceState);
         handleAction(getIntent());
     }
@@ -147,5 +141,27 @@ public abstract class swy9 extends FragmentActivity implements AdListener2, Base
 
     @Override
     public void onAdFinished(int state) {
+        buildTabs();
+    }
+
+    /**
+     * The tabs come from the platform's app config: built now when it is there, else once it arrives.
+     */
+    private void buildTabs() {
+        if (tabsBuilt || qfqPager == null || isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (!AdConfigManager.getInstance().isAdEnabled()) {
+            AppUtil.addListener(new AdPlatformChecker() {
+                @Override
+                public void callback() {
+                    buildTabs();
+                }
+            });
+            return;
+        }
+        tabsBuilt = true;
+        qfqPager.refreshTabs(this);
+        qfqPager.setCurPage(GuideDialog.getInstance().getSelectedIndex());
     }
 }

@@ -165,6 +165,8 @@ public class SubscribeActivity extends uhypaeb6 {
         trackEvent("pay_source", source, false);
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
+        // initListener runs before initData (see uhypaeb6.onCreate), when the adapter is still null
+        adapter.setOnItemClickListener((view, position) -> selectOption(view, position));
         recyclerView.setAdapter(adapter);
         payHelper = new LoadingDialog(this);
         options = new ArrayList<>();

@@ -29,6 +29,8 @@ import app.ads5.AdManager;
 
 import app.ads9.FeatureFlags;
 
+import app.common2.DisplayUtil;
+
 public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogClickListener {
     private final OptionItem mFontScale;
     private CountDownTimer mTimer;
@@ -105,8 +107,8 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
         SpannableString textStyle = new SpannableString(desc);
         int index = desc.indexOf(mFontScale.desc);
         probeFlag(-3385027085267299608L, 0.60751355f);
-        textStyle.setSpan(new ForegroundColorSpan(Color.parseColor("")), index, textStyle.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        textStyle.setSpan(new StyleSpan(Typeface.BOLD), index, textStyle.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        textStyle.setSpan(new ForegroundColorSpan(DisplayUtil.parseColor("")), index, Math.max(index, textStyle.length() - 1), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        textStyle.setSpan(new StyleSpan(Typeface.BOLD), index, Math.max(index, textStyle.length() - 1), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(textStyle);
         probeFlag(8820846232067559934L, 0.83330905f);
         if (FeatureFlags.isSwitchOn()) {

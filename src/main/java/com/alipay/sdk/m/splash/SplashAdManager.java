@@ -61,6 +61,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
     private boolean adShowing;
     private String showingCode;
     private boolean coldSplashStarted;
+    private boolean coldSplashRunning;
 
     public static SplashAdManager getInstance() {
         if (sInstance == null) {
@@ -91,8 +92,15 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
      */
     public void init(Application app, tvdnw9 config) {
         splashConfig = config;
-        if (application == null && app != null) {
+        if (app != null && application != app) {
+            // a new application is a new process: nothing of the last one's splash state holds
             application = app;
+            coldSplashStarted = false;
+            coldSplashRunning = false;
+            startedCount = 0;
+            wentBackground = false;
+            setAdShowing(false);
+            listeners.clear();
             app.registerActivityLifecycleCallbacks(this);
         }
     }
@@ -136,6 +144,11 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    /** The splash page started at cold start is in front of the launch activity and has not ended yet. */
+    public boolean isColdSplashRunning() {
+        return coldSplashRunning;
+    }
+
     public boolean isAdShowing() {
         return adShowing;
     }
@@ -159,6 +172,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
      */
     public void finishAd(int state) {
         setAdShowing(false);
+        coldSplashRunning = false;
         for (AdListener2 listener : listeners) {
             listeners.remove(listener);
             listener.onAdFinished(state);
@@ -268,6 +282,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
         Class<?> launchActivity = DeviceUtils.getLaunchActivity(activity);
         if (launchActivity != null && launchActivity.isInstance(activity)) {
             coldSplashStarted = true;
+            coldSplashRunning = true;
             activity.startActivity(new Intent(activity, splashConfig.getSplashActivity()));
         }
     }

@@ -41,9 +41,9 @@ public class fyoejwov1 extends View {
     lineRatio = f;
     float f2 = 0.6060606f;
     textRatio = f2;
-    lineColor = Color.parseColor("");
+    lineColor = DisplayUtil.parseColor("");
     animationFraction(0.16075116814285606d);
-    textColor = Color.parseColor("");
+    textColor = DisplayUtil.parseColor("");
   }
 
   public fyoejwov1(Context context) {

@@ -456,7 +456,7 @@ public class SdkInitializer {
         if (TextUtils.isEmpty(requestConfig.getUserId())) {
             int userIdRes = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // the resource name is a hidden (emptied) string: no such resource, the id stays empty
-            if (userIdRes != 0) requestConfig.setUserId(application.getString(userIdRes));
+            requestConfig.setUserId(userIdRes != 0 ? application.getString(userIdRes) : "");
         }
 
         requestConfig.setKeywords(resolveChannel(application));

@@ -1,0 +1,169 @@
+// Local stand-in for the face-effect cloud the app's FaceEffectService calls (it can't be had here); served by the
+// local server under the app's server setting. No real effect is imitated: a result is the picture sent (re-encoded
+// as PNG), except the portrait cut-out, whose background (the pixels close to the corner's colour) becomes
+// transparent, the face box, which is the box of the other pixels, and the face merge, which answers the template.
+//   cloud/face/<function>   POST {image: URL or data URI, values...}  -> {"RequestId", "Data": result URL | face box}
+//   cloud/face/token        GET  {key}                                -> {"RequestId", "Data": access token}
+//   failures: HTTP 400 {"RequestId", "Code", "Message"}
+// Result pictures are kept in memory and served at static/cloud/<id>.png.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+import static server.Json.obj;
+
+final class FaceCloud {
+    private static final Map<String, byte[]> results = new ConcurrentHashMap<>();
+    private static final AtomicInteger ids = new AtomicInteger();
+    /** How far (per colour channel) a pixel may be from the corner's colour and still count as background. */
+    private static final int KEY_TOLERANCE = 40;
+
+    private FaceCloud() {
+    }
+
+    static void reset() {
+        results.clear();
+    }
+
+    /** Answers a cloud path (true), or leaves the request to the backend (false). */
+    static boolean serve(HttpExchange ex, String path, Map<String, String> p, State st, String base) throws IOException {
+        if (path.startsWith("static/cloud/")) {
+            byte[] png = results.get(path.substring(13).replace(".png", ""));
+            LocalServer.send(ex, png == null ? 404 : 200, png == null ? "text/plain" : "image/png",
+                    png == null ? "not found".getBytes(StandardCharsets.UTF_8) : png);
+            return true;
+        }
+        if (!path.startsWith("cloud/face/")) return false;
+        synchronized (st) {
+            st.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", p));
+            if (st.received.size() > 1000) st.received.remove(0);
+        }
+        String requestId = UUID.randomUUID().toString();
+        Object reply;
+        int http = 200;
+        try {
+            reply = obj("RequestId", requestId, "Data", face(path.substring(11), p, st, base));
+        } catch (IllegalArgumentException e) {
+            http = 400;
+            reply = obj("RequestId", requestId, "Code", "InvalidParameter", "Message", e.getMessage());
+        }
+        LocalServer.send(ex, http, "application/json; charset=utf-8", Json.write(reply).getBytes(StandardCharsets.UTF_8));
+        return true;
+    }
+
+    private static Object face(String function, Map<String, String> p, State st, String base) throws IOException {
+        switch (function) {
+            case "token":
+                if (p.getOrDefault("key", "").isEmpty()) throw new IllegalArgumentException("missing key");
+                return obj("accesskeyid", "local-access-key", "accesskeysecret", "local-access-secret",
+                        "securitytoken", "local-" + ids.incrementAndGet());
+            case "mergeFace": // the template (a video) itself
+                picture(p.get("image"), st);
+                if (p.getOrDefault("template", "").isEmpty()) throw new IllegalArgumentException("missing template");
+                return p.get("template");
+            case "detectFace": {
+                BufferedImage in = decode(picture(p.get("image"), st));
+                int[] box = foreground(in);
+                return obj("x", box[0], "y", box[1], "width", box[2] - box[0], "height", box[3] - box[1]);
+            }
+            case "segment":
+                return store(cutOut(picture(p.get("image"), st)), base);
+            case "beautify": case "filter": case "reshapeFace": case "cartoon": case "makeup": case "changeAge": case "enhance":
+                return store(png(picture(p.get("image"), st)), base);
+            default:
+                throw new IllegalArgumentException("no such function: " + function);
+        }
+    }
+
+    /** The picture sent: a data URI, plain base64, or a URL of this server (a template or an earlier result). */
+    private static byte[] picture(String src, State st) throws IOException {
+        if (src == null || src.isEmpty()) throw new IllegalArgumentException("missing image");
+        if (src.startsWith("http://") || src.startsWith("https://")) {
+            String path = src.replaceFirst("^https?://[^/]+/", "");
+            if (path.startsWith("static/cloud/")) {
+                byte[] r = results.get(path.substring(13).replace(".png", ""));
+                if (r != null) return r;
+            } else if (path.startsWith("static/")) {
+                Path file = st.dataDir().resolve("img").resolve(Paths.get(path.substring(7)).getFileName());
+                if (Files.isRegularFile(file)) return Files.readAllBytes(file);
+            }
+            throw new IllegalArgumentException("image url not reachable: " + src);
+        }
+        int comma = src.startsWith("data:") ? src.indexOf(',') : -1;
+        try {
+            return Base64.getDecoder().decode(src.substring(comma + 1));
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("image is not base64");
+        }
+    }
+
+    private static BufferedImage decode(byte[] data) throws IOException {
+        BufferedImage in = ImageIO.read(new ByteArrayInputStream(data));
+        if (in == null) throw new IllegalArgumentException("image can't be decoded");
+        return in;
+    }
+
+    private static byte[] png(byte[] data) throws IOException {
+        return encode(decode(data));
+    }
+
+    private static byte[] cutOut(byte[] data) throws IOException {
+        BufferedImage in = decode(data);
+        int key = in.getRGB(0, 0);
+        BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < in.getHeight(); y++)
+            for (int x = 0; x < in.getWidth(); x++) {
+                int c = in.getRGB(x, y);
+                out.setRGB(x, y, near(c, key) ? 0 : c | 0xff000000);
+            }
+        return encode(out);
+    }
+
+    /** left, top, right, bottom of the pixels that are not background (the whole picture when all are). */
+    private static int[] foreground(BufferedImage in) {
+        int key = in.getRGB(0, 0), l = in.getWidth(), t = in.getHeight(), r = 0, b = 0;
+        for (int y = 0; y < in.getHeight(); y++)
+            for (int x = 0; x < in.getWidth(); x++)
+                if (!near(in.getRGB(x, y), key)) {
+                    l = Math.min(l, x);
+                    t = Math.min(t, y);
+                    r = Math.max(r, x + 1);
+                    b = Math.max(b, y + 1);
+                }
+        return r == 0 ? new int[]{0, 0, in.getWidth(), in.getHeight()} : new int[]{l, t, r, b};
+    }
+
+    private static boolean near(int c, int key) {
+        for (int shift = 0; shift <= 16; shift += 8)
+            if (Math.abs((c >> shift & 0xff) - (key >> shift & 0xff)) > KEY_TOLERANCE) return false;
+        return true;
+    }
+
+    private static byte[] encode(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private static String store(byte[] png, String base) {
+        String id = "r" + ids.incrementAndGet();
+        results.put(id, png);
+        return base + "static/cloud/" + id + ".png";
+    }
+}
