@@ -138,6 +138,12 @@ public final class LocalServer {
                 TencentCloud.serve(ex, path, base);
                 return;
             }
+            if (path.equals(Geocoder.PATH)) { // the reverse geocoder's stand-in (its requests are kept as the others)
+                Map<String, String> q = params(ex);
+                synchronized (state) { state.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", q)); }
+                send(ex, 200, "application/json; charset=utf-8", Json.write(Geocoder.answer(q)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.matches("(h5|game|raise|bbyq|personal|page)/.*")) {
                 String html = new String(Files.readAllBytes(state.dataDir().resolve("h5.html")), StandardCharsets.UTF_8);
                 send(ex, 200, "text/html; charset=utf-8", html.replace("{{path}}", escape(path)).getBytes(StandardCharsets.UTF_8));

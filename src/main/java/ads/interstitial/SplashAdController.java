@@ -184,7 +184,6 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
 
     @Override
     public void onLoadFailed(int errorCode, String msg, AdEventListener listener) {
-        System.err.println("DBGSPLASH failed " + errorCode + " " + msg + " win=" + (container == null ? -1 : container.getWindowVisibility()) + " vis=" + (container == null ? -1 : container.getVisibility()));
         reportCall(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

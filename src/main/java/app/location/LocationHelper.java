@@ -19,6 +19,7 @@ import com.alipay.sdk.ui2.iwujpenow0;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.m.z.qlvjss5;
+import app.net2.RemoteStrings;
 
 import java.util.List;
 import java.util.Locale;
@@ -170,7 +171,7 @@ public class LocationHelper {
                 getCode("txngapmu", 4356344484291123500L, "tgu");
                 getCode("hothvgem", 3818812199461002914L, "mxelydnce");
                 final Location resolved = location;
-                eljnduscv5.㡌("http://api.tianditu.gov.cn/", "geocoder")
+                eljnduscv5.㡌(RemoteStrings.lookupCached(null, "api.tianditu.gov.cn/", false) + "api.tianditu.gov.cn/", "geocoder")
                         .addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                         .㠛("type", "geocode")
                         .㠛("tk", qlvjss5.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))

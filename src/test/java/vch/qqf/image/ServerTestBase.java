@@ -1,21 +1,23 @@
 package vch.qqf.image;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
 import server.LocalServer;
 
-/** Starts the local replacement server for a test class and points the app at it (the qqf.server setting). */
+/** Starts the local replacement server once and points the app at it (the qqf.server setting); the app's singletons
+ *  keep the base URL they saw, so every test class of one run shares the one server, reset before each test. */
 public abstract class ServerTestBase {
 
     protected static String baseUrl;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        baseUrl = LocalServer.start(0);
-        System.setProperty("qqf.server", baseUrl);
+        if (baseUrl == null) {
+            baseUrl = LocalServer.start(0);
+            System.setProperty("qqf.server", baseUrl);
+        }
     }
 
     @Before
@@ -30,11 +32,5 @@ public abstract class ServerTestBase {
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LocalServer.stop();
-        System.clearProperty("qqf.server");
     }
 }

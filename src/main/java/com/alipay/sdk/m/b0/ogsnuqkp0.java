@@ -127,7 +127,7 @@ public class ogsnuqkp0 {
     private isptugqt0 mMicrAppConfig;
     public void bindPlatform(Activity activity, qkf2 info, final bysvqiyh2.OnFunctionCallback callback) {
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) { // one per wallet page: an older page is gone
                 mWithdrawChoiceDialog = new fosdv2(activity, ygkhh0.layout.dialog_withdraw_choice);
                 mWithdrawChoiceDialog.setOnDialogClickListener(new fosdv2.OnDialogClickListener() {
 

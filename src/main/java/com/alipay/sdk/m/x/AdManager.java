@@ -1602,7 +1602,6 @@ public class AdManager {
         trackUsage(false, false, 306857836283457504L);
         pmanrxeeu0 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         final SplashGoAd ad = AdProviderHub.getLoader().loadSplash(adSlot, activity);
-        System.err.println("DBGSPLASH go ad=" + ad + " code=[" + adCode + "] container=" + adViewGroup);
         if (ad == null) {
             trackUsage(false, true, 829005225745429408L);
             StringDecoder.decode(new byte[]{}, new byte[]{});

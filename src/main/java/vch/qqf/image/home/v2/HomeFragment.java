@@ -214,9 +214,9 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
             refreshLayout.finishRefresh();
         } else {
             if(needLoadMore) {
-                refreshLayout.finishLoadMore();
-            } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
             }
         }
     }

@@ -53,6 +53,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     @Override
+    public void initView() {
+        super.initView();
+        progressBar = findViewById(R.id.progress_bar);
+    }
+
+    @Override
     public void initData() {
         super.initData();
         authSkipped = !FeatureFlags.isSwitchOn();
