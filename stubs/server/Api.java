@@ -262,13 +262,15 @@ final class Api {
                 for (Object o : (List<?>) rules().get("products")) {
                     Map<?, ?> prod = (Map<?, ?>) o;
                     chips.add(obj("productName", prod.get("productName"), "productPic", LocalServer.withBase(prod.get("productPic"), base),
-                            "chip", u.chips.getOrDefault((String) prod.get("productName"), 0), "need", prod.get("need")));
+                            "chip", u.chips.getOrDefault((String) prod.get("productName"), 0), "need", prod.get("need"),
+                            "chips", String.valueOf(u.chips.getOrDefault((String) prod.get("productName"), 0)), "price", prod.get("price")));
                 }
                 return ok(obj("isAwardBigGift", today.equals(u.bigGiftDay), "chipList", chips));
             }
             case "api/lucky-draw/award-big-gift":
                 if (today.equals(u.bigGiftDay)) return fail(1019, "big gift already received today");
                 u.bigGiftDay = today;
+                for (Object o : (List<?>) rules().get("products")) u.chips.merge((String) ((Map<?, ?>) o).get("productName"), 1, Integer::sum); // the gift: a chip of each product
                 return ok(obj("isAwardBigGift", true));
             case "api/lucky-draw/award-energy":
                 if (!"1".equals(p.get("isDeductTime"))) u.energy++;
@@ -470,6 +472,41 @@ final class Api {
         m.put("wechatBound", u.wechatBound ? 1 : 0); // the account (app.ads8.UserAccount) read from this reply
         m.putAll(withdrawList(u));
         m.put("options", payOptions());
+        m.putAll(update(u, base));
         return m;
+    }
+
+    /** The app update offered to this user: the latest release when it is newer than the user's app, else nothing. */
+    private Map<String, Object> update(State.User u, String base) {
+        String latest = String.valueOf(st.release.get("version"));
+        if (u.appVersion == null || compareVersions(latest, u.appVersion) <= 0) return obj();
+        return obj("version", latest, "content", st.release.get("content"), "must", st.release.get("must"),
+                "ignore", st.release.get("ignore"), "apk", base + "static/app-" + latest + ".apk");
+    }
+
+    /** Dotted versions compared part by part as numbers ("1.10" > "1.9"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Long.compare(i < x.length ? versionPart(x[i]) : 0, i < y.length ? versionPart(y[i]) : 0);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    private static long versionPart(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    /** The installer of a release: a zip (as an APK is) whose manifest names the version. */
+    static byte[] apk(String version) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nPackage: vch.qqf.image\nVersion-Name: " + version + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
     }
 }

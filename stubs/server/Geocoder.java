@@ -2,7 +2,7 @@
 // GET <base>api.tianditu.gov.cn/geocoder?postStr={'lon':..,'lat':..,'ver':1}&type=geocode&tk=<key>. It answers in the
 // service's shape ({status, msg, result{formatted_address, location, addressComponent{nation, province, city,
 // county}}}) with the nearest of a few Chinese cities to the coordinates sent; outside China, or for a request it
-// can't read, a non-zero status.
+// can't read, a non-zero status; while it is down (a test's LocalServer.setGeocoderDown), HTTP 503.
 package server;
 
 import java.util.Map;
@@ -13,6 +13,8 @@ import static server.Json.obj;
 
 final class Geocoder {
     static final String PATH = "api.tianditu.gov.cn/geocoder";
+    /** The service is out: LocalServer answers HTTP 503 (LocalServer.setGeocoderDown, cleared by reset). */
+    static volatile boolean down;
 
     /** province, city, county, latitude, longitude */
     private static final Object[][] PLACES = {

@@ -79,7 +79,9 @@ public final class LocalServer {
     // ---- what tests use ----
     public static String baseUrl() { return baseUrl; }
     /** Forgets every user, order and flag, and reloads settings and app config from the data files. */
-    public static void reset() { state.reset(); FaceCloud.reset(); }
+    public static void reset() { state.reset(); FaceCloud.reset(); Geocoder.down = false; }
+    /** The reverse geocoder's service is out (it answers HTTP 503) until reset. */
+    public static void setGeocoderDown(boolean v) { Geocoder.down = v; }
     /** The user the last request came from (the default one before any request). */
     public static State.User user() { return state.current(); }
     /** The user keyed by a request's token / device id ("" = default user). */
@@ -104,6 +106,10 @@ public final class LocalServer {
     public static void setSetting(String key, Object value) { synchronized (state) { state.settings.put(key, value); } }
     public static void setAppConfig(String key, Object value) { synchronized (state) { state.appConfig.put(key, value); } }
     public static Map<String, Object> getSettings() { return state.settings; }
+    /** Publishes a release of the app (offered to users on an older version; must = 1 forces the update). */
+    public static void setRelease(String version, String content, int must) {
+        synchronized (state) { state.release.put("version", version); state.release.put("content", content); state.release.put("must", must); }
+    }
     /** The params of every request the server received on this path ("" = bare base URL; analytics events land
      *  on their event name), oldest first. */
     @SuppressWarnings("unchecked")
@@ -134,6 +140,14 @@ public final class LocalServer {
                 else send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith("static/app-") && path.endsWith(".apk")) { // the releases' installers
+                String version = path.substring(11, path.length() - 4);
+                boolean known;
+                synchronized (state) { known = version.equals(state.release.get("version")); }
+                if (known) send(ex, 200, "application/vnd.android.package-archive", Api.apk(version));
+                else send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (TencentCloud.handles(path)) { // the image cloud's stand-in
                 TencentCloud.serve(ex, path, base);
                 return;
@@ -141,7 +155,8 @@ public final class LocalServer {
             if (path.equals(Geocoder.PATH)) { // the reverse geocoder's stand-in (its requests are kept as the others)
                 Map<String, String> q = params(ex);
                 synchronized (state) { state.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", q)); }
-                send(ex, 200, "application/json; charset=utf-8", Json.write(Geocoder.answer(q)).getBytes(StandardCharsets.UTF_8));
+                byte[] out = Json.write(Geocoder.down ? obj("msg", "service unavailable") : Geocoder.answer(q)).getBytes(StandardCharsets.UTF_8);
+                send(ex, Geocoder.down ? 503 : 200, "application/json; charset=utf-8", out);
                 return;
             }
             if (path.matches("(h5|game|raise|bbyq|personal|page)/.*")) {
@@ -157,6 +172,8 @@ public final class LocalServer {
                 state.received.add(obj("method", ex.getRequestMethod(), "path", path, "params", p));
                 if (state.received.size() > 1000) state.received.remove(0);
                 user = state.user(id);
+                String version = ex.getRequestHeaders().getFirst("version");
+                if (version != null && !version.isEmpty()) user.appVersion = version;
                 r = api.handle(path, p, user, base);
             }
             if (r == null) r = new Api.Reply(404, 404, null, "no such path: " + path);

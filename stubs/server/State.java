@@ -51,6 +51,8 @@ public final class State {
         public boolean riskUser;
         /** The number-verification session token the platform hands this user (asked for on the hidden paths). */
         public String authToken;
+        /** The app version (versionName) the user's requests carry in their "version" header. */
+        public String appVersion;
 
         User(String id) {
             this.id = id;
@@ -69,6 +71,8 @@ public final class State {
     final Map<String, User> users = new LinkedHashMap<>();
     String lastUser = "default";
     Map<String, Object> settings, appConfig;
+    /** The app's latest release (data/app-update.json): version, content, must, ignore. */
+    Map<String, Object> release;
     boolean paymentSucceeds;
     /** "first" (default): a withdraw asks for a captcha until one has been passed; "always"; "never". */
     String captchaMode = "first";
@@ -94,6 +98,8 @@ public final class State {
         appConfig = (Map<String, Object>) data("app-config.json");
         appConfig.putAll((Map<String, Object>) data("ad-slots.json"));
         settings.remove("_comment");
+        release = (Map<String, Object>) data("app-update.json");
+        release.remove("_comment");
         appConfig.remove("_comment");
         paymentSucceeds = false;
         captchaMode = "first";

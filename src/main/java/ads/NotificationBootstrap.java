@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.appwidget.AppWidgetManager;
@@ -8,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -66,7 +68,7 @@ public class NotificationBootstrap {
     }
 
     /**
-     * 通知未开启时打开本应用的通知设置页，然后继续后续流程
+     * 通知未开启时打开本应用的通知设置页，用户从设置页回到本页面时再继续后续流程；已开启时直接继续
      *
      * @param iconRes 设置页引导图
      */
@@ -82,11 +84,61 @@ public class NotificationBootstrap {
             }
             try {
                 activity.startActivity(intent);
+                if (next != null) {
+                    activity.getApplication().registerActivityLifecycleCallbacks(new ReturnWatcher(activity, next));
+                }
+                return;
             } catch (Exception ignored) {
             }
         }
         if (next != null) {
             next.run();
+        }
+    }
+
+    /** Runs the next step once the page that opened the settings is resumed again (dropped with the page). */
+    private static final class ReturnWatcher implements Application.ActivityLifecycleCallbacks {
+        private final Activity page;
+        private final Runnable next;
+
+        ReturnWatcher(Activity page, Runnable next) {
+            this.page = page;
+            this.next = next;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            if (activity == page) {
+                page.getApplication().unregisterActivityLifecycleCallbacks(this);
+                next.run();
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (activity == page) {
+                page.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
 }

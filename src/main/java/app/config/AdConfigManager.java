@@ -98,6 +98,7 @@ public class AdConfigManager {
             params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getChannel());
         } catch (Exception ignored) {
         }
+        final Context askedBy = context;
         AdManager.getInstance().requestGet(RemoteStrings.getPrimaryValue(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params, new BridgeCallback() {
                     @Override
@@ -105,7 +106,8 @@ public class AdConfigManager {
                         try {
                             JSONObject data = new JSONObject(body)
                                     .optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            if (data != null) {
+                            // an answer asked for by an earlier application (process) is not this one's
+                            if (data != null && askedBy == context) {
                                 configModel = new Gson().fromJson(data.toString(), jepxd9.AdConfigModel.class);
                                 AdRepository.load(data);
                                 notifyConfigListeners();

@@ -211,6 +211,12 @@ public class LocationHelper {
                                 getScoreValue(-4760051695631534597L, 0.5550728f, "jrhyc", "wgw");
                             }
 
+                            // unreachable geocoder: answered as one without a place, so busy is cleared and the caller hears
+                            @Override
+                            public void onError(String message) {
+                                onResponse(null);
+                            }
+
                             public static String getTagName(int tag, long id, boolean st) {
                                 return "vnlddr";
                             }

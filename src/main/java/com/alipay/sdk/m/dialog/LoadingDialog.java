@@ -70,7 +70,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim.cancel();
             mDurationAnim = null;
         }
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             returnTrue(0.1268012887312725, "", "", 0.14964926F);
             mIvLoading.clearAnimation();
         }
