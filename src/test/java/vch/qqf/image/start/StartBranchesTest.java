@@ -1,0 +1,92 @@
+package vch.qqf.image.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.util.PrivacyUtils;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads9.FeatureFlags;
+import server.LocalServer;
+import vch.qqf.image.AppStart;
+import vch.qqf.image.R;
+import vch.qqf.image.ServerTestBase;
+
+/**
+ * The start's branches with the platform switch off (review mode): the review tabs, camera tab and
+ * report entrance; and the privacy consent refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartBranchesTest extends ServerTestBase {
+
+    /** The app asks for its configuration while the application starts, before any test method runs. */
+    @BeforeClass
+    public static void reviewMode() {
+        LocalServer.setAppConfig("turn", 0);
+    }
+
+    /** Not reset before each test: the switch must hold from the application's start on. */
+    @Override
+    public void resetServer() {
+    }
+
+    @After
+    public void afterStart() {
+        AppStart.endProcess();
+    }
+
+    @Test
+    public void switchOffStartsInReviewModeWithCameraTabAndReportEntrance() {
+        AppStart.Start start = new AppStart.Start("review");
+        start.run(true);
+        jlwnwxjojl6 main = start.mainScreen();
+        assertTrue("main screen not reached: " + start.log, start.reachedMain());
+        assertFalse(FeatureFlags.isSwitchOn());
+        assertEquals(AppStart.serverTabs("verifyBottomNavigationList"), start.tabNames(main));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_tab_camera).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_customer_service).getVisibility());
+        assertTrue(PrivacyUtils.isAgreed());
+    }
+
+    @Test
+    public void backToForegroundShowsTheSplashAgainInFrontOfTheMainScreen() {
+        AppStart.Start start = new AppStart.Start("hot");
+        start.run(true);
+        assertTrue("main screen not reached: " + start.log, start.reachedMain());
+        start.stack.get(0).pause().stop(); // the app goes to the background
+        start.stack.get(0).restart().resume(); // and comes back
+        start.settle(true);
+        assertTrue("no hot splash: " + start.log, start.log.toString().matches(".*MainActivity / tab .* > com\\.alipay\\.sdk\\.habit\\.jqqfcvecrm0 > .*MainActivity / tab .*"));
+        assertNull(start.splash());
+    }
+
+    @Test
+    public void consentRefusedClosesTheSplashWithoutShowingAnAd() {
+        AppStart.Start start = new AppStart.Start("refused");
+        start.run(false);
+        assertNull("the splash page stays open: " + start.log, start.splash());
+        assertFalse(PrivacyUtils.isAgreed());
+        jlwnwxjojl6 main = start.mainScreen();
+        assertNotNull(main);
+        assertFalse("no splash ad ran, so the main screen never heard its end", main.isSplashAdFinished());
+        boolean exitBroadcast = false;
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            exitBroadcast |= "".equals(sent.getAction());
+        }
+        assertTrue("the splash asks the app's pages to close", exitBroadcast);
+    }
+}

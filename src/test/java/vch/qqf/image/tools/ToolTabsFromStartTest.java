@@ -1,0 +1,71 @@
+package vch.qqf.image.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.app.jlwnwxjojl6;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import server.LocalServer;
+import vch.qqf.image.AppStart;
+import vch.qqf.image.ServerTestBase;
+
+/** The tool tabs (J32–J36) reached from the app's start when the server's bottom navigation lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolTabsFromStartTest extends ServerTestBase {
+
+    private static final List<String> TOOLS = Arrays.asList("native_habit", "native_slewing", "native_weight",
+            "native_font_zoom", "native_camera_zoom");
+
+    /** The app asks for its configuration while the application starts, before any test method runs. */
+    @BeforeClass
+    public static void toolNavigation() {
+        List<Object> list = new ArrayList<>();
+        for (String name : TOOLS) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            list.add(tab);
+        }
+        Map<String, Object> nav = new LinkedHashMap<>();
+        nav.put("defaultIndex", 0);
+        nav.put("list", list);
+        LocalServer.setAppConfig("bottomNavigationList", nav);
+    }
+
+    /** Not reset before the test: the navigation list must hold from the application's start on. */
+    @Override
+    public void resetServer() {
+    }
+
+    @After
+    public void afterStart() {
+        AppStart.endProcess();
+    }
+
+    @Test
+    public void eachToolTabOfTheServersNavigationOpensItsPage() {
+        AppStart.Start start = new AppStart.Start("tools");
+        start.run(true);
+        assertTrue("main screen not reached: " + start.log, start.reachedMain());
+        jlwnwxjojl6 main = start.mainScreen();
+        assertEquals(TOOLS, start.tabNames(main));
+        String[] pages = {"vnxwfrf8", "SlewingFragment", "WeightFragment", "FontScaleFragment", "egmheedm1"};
+        for (int i = 0; i < TOOLS.size(); i++) {
+            main.qfqPager.setCurPage(i);
+            start.settleOnMain();
+            assertEquals(TOOLS.get(i), pages[i], start.visibleTab(main).getClass().getSimpleName());
+        }
+    }
+}
