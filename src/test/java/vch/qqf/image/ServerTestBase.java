@@ -16,8 +16,9 @@ public abstract class ServerTestBase {
     public static void startServer() throws Exception {
         if (baseUrl == null) {
             baseUrl = LocalServer.start(0);
-            System.setProperty("qqf.server", baseUrl);
         }
+        // each Robolectric sandbox (e.g. AppStart's native graphics) has its own server: the app is pointed at this one
+        System.setProperty("qqf.server", baseUrl);
     }
 
     @Before

@@ -14,6 +14,7 @@ import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.util.PrivacyUtils;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +34,22 @@ import vch.qqf.image.ServerTestBase;
 @RunWith(RobolectricTestRunner.class)
 public class StartBranchesTest extends ServerTestBase {
 
-    /** The app asks for its configuration while the application starts, before any test method runs. */
+    /**
+     * The app asks for its configuration while the application starts, before any test method runs: the
+     * switch is set for the whole class (the server is not reset before each test) and the defaults come
+     * back after it.
+     */
     @BeforeClass
     public static void reviewMode() {
+        LocalServer.reset();
         LocalServer.setAppConfig("turn", 0);
     }
 
-    /** Not reset before each test: the switch must hold from the application's start on. */
+    @AfterClass
+    public static void defaults() {
+        LocalServer.reset();
+    }
+
     @Override
     public void resetServer() {
     }
