@@ -1,7 +1,7 @@
 // Local stand-in for the face-effect cloud the app's FaceEffectService calls (it can't be had here); served by the
-// local server under the app's server setting. No real effect is imitated: a result is the picture sent (re-encoded
-// as PNG), except the portrait cut-out, whose background (the pixels close to the corner's colour) becomes
-// transparent, the face box, which is the box of the other pixels, and the face merge, which answers the template.
+// local server under the app's server setting. No real effect is imitated: an effect's result is the picture sent with
+// its colours inverted (so it can be told from the input); the portrait cut-out makes the background (the pixels close
+// to the corner's colour) transparent, the face box is the box of the other pixels, the face merge answers the template.
 //   cloud/face/<function>   POST {image: URL or data URI, values...}  -> {"RequestId", "Data": result URL | face box}
 //   cloud/face/token        GET  {key}                                -> {"RequestId", "Data": access token}
 //   failures: HTTP 400 {"RequestId", "Code", "Message"}
@@ -14,10 +14,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
@@ -85,25 +84,21 @@ final class FaceCloud {
             case "segment":
                 return store(cutOut(picture(p.get("image"), st)), base);
             case "beautify": case "filter": case "reshapeFace": case "cartoon": case "makeup": case "changeAge": case "enhance":
-                return store(png(picture(p.get("image"), st)), base);
+                return store(invert(picture(p.get("image"), st)), base);
             default:
                 throw new IllegalArgumentException("no such function: " + function);
         }
     }
 
-    /** The picture sent: a data URI, plain base64, or a URL of this server (a template or an earlier result). */
+    /** The picture sent: a data URI, plain base64, or a URL (a template, or an earlier result of either cloud). */
     private static byte[] picture(String src, State st) throws IOException {
         if (src == null || src.isEmpty()) throw new IllegalArgumentException("missing image");
         if (src.startsWith("http://") || src.startsWith("https://")) {
-            String path = src.replaceFirst("^https?://[^/]+/", "");
-            if (path.startsWith("static/cloud/")) {
-                byte[] r = results.get(path.substring(13).replace(".png", ""));
-                if (r != null) return r;
-            } else if (path.startsWith("static/")) {
-                Path file = st.dataDir().resolve("img").resolve(Paths.get(path.substring(7)).getFileName());
-                if (Files.isRegularFile(file)) return Files.readAllBytes(file);
+            try (InputStream in = new URL(src).openStream()) {
+                return in.readAllBytes();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("image url not reachable: " + src);
             }
-            throw new IllegalArgumentException("image url not reachable: " + src);
         }
         int comma = src.startsWith("data:") ? src.indexOf(',') : -1;
         try {
@@ -119,8 +114,13 @@ final class FaceCloud {
         return in;
     }
 
-    private static byte[] png(byte[] data) throws IOException {
-        return encode(decode(data));
+    /** The effect functions' stand-in result: the picture with its colours inverted (alpha kept). */
+    private static byte[] invert(byte[] data) throws IOException {
+        BufferedImage in = decode(data);
+        BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < in.getHeight(); y++)
+            for (int x = 0; x < in.getWidth(); x++) out.setRGB(x, y, in.getRGB(x, y) ^ 0x00ffffff);
+        return encode(out);
     }
 
     private static byte[] cutOut(byte[] data) throws IOException {

@@ -186,7 +186,7 @@ public class FaceEffectService implements ImageApi {
                             text = new JSONObject(body).optString("Message", message);
                         } catch (Exception ignored) {
                         }
-                        emitter.onError(new RuntimeException(TextUtils.isEmpty(text) ? "网络错误" : text));
+                        emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(text) ? "网络错误" : text));
                     }
                 }));
     }

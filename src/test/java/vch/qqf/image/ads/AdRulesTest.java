@@ -1,0 +1,122 @@
+package vch.qqf.image.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.reward.EarnCoinsActivity;
+import com.alipay.sdk.m.x.AdManager;
+import com.alipay.sdk.ui.AdConfigBuilder;
+import com.bytedance.sdk.openadsdk.TestSwitch;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.image.ServerTestBase;
+
+/** The rules the ad job rests on: no ads while the app is in the background, a failed source gives way, the higher price wins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest extends ServerTestBase {
+
+    /** What a caller's video callback heard. */
+    static final class Heard implements emvlabve2.IVideoCallback {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onResponse(boolean success, String message) {
+            events.add("response " + success);
+        }
+
+        @Override
+        public void onMixResponse(boolean success, String message, int type) {
+            events.add("mix " + success + " " + message + " " + type);
+        }
+
+        @Override
+        public void onVideoShow(String ecpm) {
+            events.add("show");
+        }
+
+        @Override
+        public void onRewardVerify() {
+            events.add("reward");
+        }
+    }
+
+    private ActivityController<EarnCoinsActivity> page;
+
+    @Before
+    public void start() {
+        AdTestSupport.startAds();
+        page = Robolectric.buildActivity(EarnCoinsActivity.class).setup();
+    }
+
+    @After
+    public void end() {
+        TestSwitch.reset();
+    }
+
+    /** The app's process going to the background switches ads off (SdkInitializer pauses them); back in front, on. */
+    @Test
+    public void noAdWhileTheAppIsInTheBackground() {
+        // The process lifecycle's events, which the platform sends when the app leaves / returns to the screen.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        Heard heard = new Heard();
+        AdManager.showRewardVideoByCode(page.get(), "jnjb_video_reward", heard);
+        AdTestSupport.idleUntil("answer", () -> !heard.events.isEmpty());
+        assertEquals(List.of("response false"), heard.events);
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Heard again = new Heard();
+        AdManager.showRewardVideoByCode(page.get(), "jnjb_video_reward", again);
+        AdTestSupport.idleUntil("reward", () -> again.events.contains("response true"));
+        assertEquals(List.of("show", "reward", "response true"), again.events);
+    }
+
+    /** The mixed video loads every kind and shows the one whose loaded ad bids highest (here the full-screen). */
+    @Test
+    public void mixVideoShowsTheLoadedSourceWithTheHigherEcpm() {
+        TestSwitch.ecpmByCodeId.put("local-4-camera_mixed_jili", "300");
+        TestSwitch.ecpmByCodeId.put("local-5-camera_mixed_quanping", "500");
+        Heard heard = mix();
+        assertEquals("mix true local-5-camera_mixed_quanping 5", heard.events.get(heard.events.size() - 1));
+    }
+
+    /** A kind whose load fails is passed over, however high its price: the reward video (type 4) is shown. */
+    @Test
+    public void mixVideoFallsThroughAFailedSource() {
+        TestSwitch.ecpmByCodeId.put("local-5-camera_mixed_quanping", "500");
+        TestSwitch.failCodeIds.add("local-5-camera_mixed_quanping");
+        TestSwitch.ecpmByCodeId.put("local-4-camera_mixed_jili", "300");
+        Heard heard = mix();
+        assertTrue(heard.events.toString(), heard.events.get(heard.events.size() - 1).startsWith("mix true"));
+        assertTrue(heard.events.toString(), heard.events.get(heard.events.size() - 1).endsWith(" 4"));
+    }
+
+    private Heard mix() {
+        Activity activity = page.get();
+        AdConfigBuilder builder = new AdConfigBuilder(activity)
+                .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
+                .setMixSplashCode("camera_mixed_kaiping");
+        Heard heard = new Heard();
+        AdManager.loadMixVideoAd(builder, heard);
+        AdTestSupport.idleUntil("mix answer", () -> heard.events.stream().anyMatch(e -> e.startsWith("mix") || e.startsWith("response")));
+        return heard;
+    }
+}
