@@ -47,7 +47,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import ad.DefaultSettings;
 import ads.feed.GuideDialog;
+import app.notch.WithdrawSettings;
+import app.promo.CachedRequest;
 import server.LocalServer;
 
 /**
@@ -94,9 +97,10 @@ public class AppStart extends ServerTestBase {
     }
 
     /**
-     * Robolectric runs every test in one process: utilcode's Utils keeps the first test's application
-     * (it is set up by a start-up provider, which Robolectric makes only on first use), so it forgets
-     * it for the next test's application (Glide's flag: ServerTestBase).
+     * Robolectric runs every test in one process: what a new process would not have is dropped for the
+     * next test's application: utilcode's Utils forgets this application (it is set up by a start-up
+     * provider, which Robolectric makes only on first use), the tab host its app config and tab list,
+     * the settings requests what they hold in memory (Glide's flag: ServerTestBase).
      */
     public static void endProcess() {
         try {
@@ -106,6 +110,23 @@ public class AppStart extends ServerTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        forgetTabs();
+        for (CachedRequest settings : new CachedRequest[]{DefaultSettings.getInstance(), WithdrawSettings.getInstance()}) {
+            settings.cachedResult = null;
+            settings.isRequesting = false;
+            settings.pendingCallbacks.clear();
+        }
+    }
+
+    private static void forgetTabs() {
+        try {
+            java.lang.reflect.Field config = GuideDialog.class.getDeclaredField("navigationConfig");
+            config.setAccessible(true);
+            config.set(GuideDialog.getInstance(), null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        GuideDialog.getInstance().setBottomNavList(null);
     }
 
     /** The tab names of one of the server's app-config navigation lists, in order. */
@@ -156,12 +177,10 @@ public class AppStart extends ServerTestBase {
         }
 
         /**
-         * Robolectric runs every test in one process: the tab host's app config and tab list, which a
-         * new process would not have yet, are dropped (the app's own start drops the rest), and the
-         * start-up providers are made.
+         * The start-up providers run at process start on a device; Robolectric makes them on first use.
+         * What an earlier test may have left in the tab host is dropped (see endProcess).
          */
         private static void freshProcess() {
-            // the manifest's providers run at process start on a device; Robolectric makes them on first use
             Application app = RuntimeEnvironment.getApplication();
             try {
                 for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -170,14 +189,7 @@ public class AppStart extends ServerTestBase {
             } catch (PackageManager.NameNotFoundException e) {
                 throw new AssertionError(e);
             }
-            try {
-                java.lang.reflect.Field config = GuideDialog.class.getDeclaredField("navigationConfig");
-                config.setAccessible(true);
-                config.set(GuideDialog.getInstance(), null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-            GuideDialog.getInstance().setBottomNavList(null);
+            forgetTabs();
         }
 
         /** Runs on until the main screen has stayed in front with a tab for 3 s of app time (~60 s at most). */

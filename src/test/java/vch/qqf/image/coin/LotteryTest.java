@@ -33,10 +33,13 @@ import java.util.ArrayList;
 
 import server.LocalServer;
 import server.State;
+import com.alipay.sdk.ui2.egrfsdlvoj8;
+
 import vch.qqf.image.AppStart;
+import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
 
-/** J27 lottery: the H5 chip draw and the big gift of four chips, each after a reward video. */
+/** J27 lottery: the turntable entrance, the H5 chip draw, the big gift of four chips and the energy, after reward videos. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest extends ServerTestBase {
 
@@ -66,13 +69,16 @@ public class LotteryTest extends ServerTestBase {
         return found[0];
     }
 
-    /** J27 from the start in coin mode: the main screen's page asks for the chips, and the big gift's four chips show. */
+    /** J27 from the start in coin mode: the floating entrance opens the turntable; the main page's chips show the big gift's four. */
     @Test
     public void theMainScreensPageOpensTheBigGift() {
         LocalServer.setSetting("isCoinOn", true);
+        LocalServer.setSetting("floatEntrance", "TurntableRaffle");
         AppStart.Start start = new AppStart.Start("lottery");
         start.run(true);
         start.settleOnMain();
+        start.mainScreen().findViewById(R.id.iv_wallet).performClick(); // the turntable's floating entrance
+        assertEquals(baseUrl + "game/wheel", asked(egrfsdlvoj8.class).getStringExtra("ext_webView_from_url"));
         new ocoef5(start.mainScreen()).showChips(); // as the main tab's page calls DRQFQ.showChips()
         ArrayList<vnvpwexj9> shown = asked(bpx6.class).getParcelableArrayListExtra(bpx6.PRODUCT_CHIPS);
         assertEquals(4, shown.size());
