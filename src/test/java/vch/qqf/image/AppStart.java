@@ -31,7 +31,6 @@ import com.blankj.utilcode.util.Utils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +43,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import ad.DefaultSettings;
@@ -59,24 +57,9 @@ import server.LocalServer;
  * main screen shows its first tab. Each screen reached is printed and saved as target/screens/*.png
  * (Robolectric native graphics).
  */
-@RunWith(AppStart.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart extends ServerTestBase {
-
-    /**
-     * Robolectric; on Linux on Arm, for which its native graphics runtime does not ship, the same test
-     * runs with the legacy graphics (the pictures stay blank).
-     */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass == AppStart.class && System.getProperty("os.name").toLowerCase(Locale.ROOT).contains("linux")
-                    && System.getProperty("os.arch").matches("aarch64|arm64") ? LegacyGraphics.class : testClass);
-        }
-    }
-
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
-    public static class LegacyGraphics extends AppStart {
-    }
 
     @Test
     public void launcherReachesMainScreenWithTabs() {

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.config.AdConfigManager;
+import app.ads5.AppConfig;
 import server.LocalServer;
 import server.State;
 
@@ -41,14 +42,14 @@ final class CoinTestSupport {
     static void startSdk() {
         SdkInitializer.getInstance().startSdk(RuntimeEnvironment.getApplication());
         idleUntil("platform config", () -> AdConfigManager.getInstance().isSwitchOn());
-        long[] seen = {-1, 0}; // the start's requests on the hidden path (config, session, account): settled when none came for 0.5 s
-        idleUntil("start settled", () -> {
+        long[] seen = {-1, 0}; // the start's requests on the hidden path (config, session, account): settled once the account
+        idleUntil("start settled", () -> { // is in and no request came for 1 s (a later answer would overwrite a test's account)
             int n = LocalServer.getRequests("").size();
             if (n != seen[0]) {
                 seen[0] = n;
                 seen[1] = System.currentTimeMillis();
             }
-            return System.currentTimeMillis() - seen[1] > 500;
+            return AppConfig.getInstance().getAccount() != null && System.currentTimeMillis() - seen[1] > 1000;
         });
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads9.FeatureFlags;
 import server.LocalServer;
 import vch.qqf.image.AppStart;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
 
@@ -82,6 +83,20 @@ public class StartBranchesTest extends ServerTestBase {
         start.settle(true);
         assertTrue("no hot splash: " + start.log, start.log.toString().matches(".*MainActivity / tab .* > com\\.alipay\\.sdk\\.habit\\.jqqfcvecrm0 > .*MainActivity / tab .*"));
         assertNull(start.splash());
+    }
+
+    @Test
+    public void homePageIntentBringsUpTheTabOfItsUrl() {
+        AppStart.Start start = new AppStart.Start("home");
+        start.run(true);
+        jlwnwxjojl6 main = start.mainScreen();
+        int history = start.tabNames(main).indexOf("qfq_web_history");
+        assertTrue(start.tabNames(main).toString(), history > 0);
+        main.startActivity(new Intent("action_home_page").setClass(main, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("home_page_url", "h5/history"));
+        start.settle(true);
+        assertEquals(history, main.qfqPager.getCurPageIndex());
+        assertNotNull(start.visibleTab(main));
     }
 
     @Test
