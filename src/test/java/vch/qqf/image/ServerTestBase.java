@@ -1,8 +1,16 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
 
@@ -24,6 +32,23 @@ public abstract class ServerTestBase {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    /** Runs the main looper, app time moving on by step each round, while the server's answers (other threads) arrive,
+     *  until the condition holds; fails after 20 s of real time (Robolectric's clock only moves as the test moves it). */
+    public static void idleUntil(String what, BooleanSupplier done, Duration step) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+        }
     }
 
     /** Each test starts a new Application (the app's process), whose onCreate sets Glide's view tag id; Glide

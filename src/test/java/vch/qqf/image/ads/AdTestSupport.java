@@ -1,6 +1,5 @@
 package vch.qqf.image.ads;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,10 +13,12 @@ import com.bytedance.sdk.openadsdk.TestSwitch;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.bidding.AdManager;
 import app.config.AdConfigManager;
+import vch.qqf.image.ServerTestBase;
 
 /** What the ad tests share: the SDK start the launcher makes after consent, and waiting for the app. */
 final class AdTestSupport {
@@ -38,21 +39,8 @@ final class AdTestSupport {
 
     /** Runs the main looper (and lets the server's answers arrive) until the condition holds. */
     static void idleUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ServerTestBase.idleUntil(what, condition, Duration.ZERO);
     }
 
     /** Waits until the activity starts one of the given class; returns its intent. */

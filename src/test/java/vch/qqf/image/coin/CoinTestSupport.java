@@ -1,11 +1,9 @@
 package vch.qqf.image.coin;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -23,6 +21,7 @@ import app.config.AdConfigManager;
 import app.ads5.AppConfig;
 import server.LocalServer;
 import server.State;
+import vch.qqf.image.ServerTestBase;
 
 /** What the coin-mode tests share: the SDK start the launcher makes, waiting for the app, following its pages. */
 final class CoinTestSupport {
@@ -60,16 +59,7 @@ final class CoinTestSupport {
 
     /** Runs the main looper (letting app time pass and the server's answers arrive) until the condition holds. */
     static void idleUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        ServerTestBase.idleUntil(what, condition, Duration.ofMillis(50));
     }
 
     /** Waits until the application is asked to start the given page, then starts it (other pages asked for are left). */

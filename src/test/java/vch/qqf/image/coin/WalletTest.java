@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.ads5.AppConfig;
 import server.LocalServer;
 import server.State;
@@ -67,14 +69,18 @@ public class WalletTest extends ServerTestBase {
                 && AppConfig.getInstance().getAccount().isWechatBound() == wechatBound);
     }
 
-    /** Opens the wallet and taps the first (smallest) withdraw option once the list and the balance are shown. */
+    /** Opens the wallet and taps the first (smallest) withdraw option once the list and the balance are shown (the
+     *  list the page fetched: the process keeps the last one, also an earlier test's). */
     private oix4 openWalletAndTapFirstOption() {
+        Object before = bysvqiyh2.getWithdrawList().getValue();
         bysvqiyh2.openWalletDialog(host, "挂件");
         oix4 wallet = CoinTestSupport.follow(oix4.class);
         RecyclerView list = wallet.findViewById(ygkhh0.id.rv_list);
         TextView balance = wallet.findViewById(ygkhh0.id.tv_money), views = wallet.findViewById(ygkhh0.id.tv_remain_count);
-        CoinTestSupport.idleUntil("wallet", () -> list.getChildCount() > 0 && views.getText().toString().startsWith("今天剩余观看次数")
+        CoinTestSupport.idleUntil("wallet", () -> bysvqiyh2.getWithdrawList().getValue() != before
+                && list.getChildCount() > 0 && views.getText().toString().startsWith("今天剩余观看次数")
                 && String.valueOf(user.coins).contentEquals(balance.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list laid out again with it
         list.getChildAt(0).findViewById(ygkhh0.id.iv_withdraw).performClick();
         return wallet;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.config.AdConfigManager;
@@ -45,12 +45,7 @@ public class LoginTest extends ServerTestBase {
 
     /** Runs the main looper and lets the server's answers arrive until the condition holds. */
     private static void idleUntil(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        fail("timed out waiting for " + what);
+        idleUntil(what, done, Duration.ZERO);
     }
 
     /** Opens the screen as the app does (VerifyCodeActivity.open) and waits for the server's code image. */

@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import server.LocalServer;
 
 import vch.qqf.image.AppStart;
+import vch.qqf.image.ServerTestBase;
 
 /** What the photo tests share: the app started from the launcher, its tabs, waiting for the app, the activities it starts. */
 final class PhotoTestSupport {
@@ -96,18 +97,7 @@ final class PhotoTestSupport {
 
     /** Runs the main looper (app time moves on, the server's answers arrive) until the condition holds. */
     static void idleUntil(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 20_000_000_000L; // real time: Robolectric's clock only moves as the test moves it
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        ServerTestBase.idleUntil(what, condition, Duration.ofMillis(100));
     }
 
     /** The next activity the app started, of this class; fails if none was. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,12 +43,7 @@ import vch.qqf.image.ServerTestBase;
 public class RiskTest extends ServerTestBase {
 
     private static void idleUntil(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        fail("timed out waiting for " + what);
+        idleUntil(what, done, Duration.ZERO);
     }
 
     @Before

@@ -372,16 +372,7 @@ public class WatermarkTest extends ServerTestBase {
     // ---- waiting, started pages, the gallery ----
 
     private static void idleUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        idleUntil(what, condition, Duration.ofMillis(100));
     }
 
     private static void settle() {
