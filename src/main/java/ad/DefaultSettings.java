@@ -6,7 +6,7 @@ import app.json.GsonHelper;
 import app.platform.AdSdk;
 import app.promo.CachedRequest;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 /**
 * 默认设置获取类。

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.feed.ResourceUtils2;
 

@@ -11,6 +11,15 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
+    /** The same, under the names other callers use. */
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static void padVoidString(String string, long j, long j2, String string2) {
     }
 

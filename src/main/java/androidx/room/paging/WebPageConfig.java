@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class WebPageConfig {
     private String bottomTabName;

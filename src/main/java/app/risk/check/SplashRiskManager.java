@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.promo.BridgeCallback;
 import app.promo.Toaster;
 
-import util.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.utils.VerifyCallback;
 

@@ -10,6 +10,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
@@ -32,6 +36,25 @@ public abstract class ServerTestBase {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    /** Puts a bottom-navigation list into the server's app config under listKey ("bottomNavigationList", or
+     *  "verifyBottomNavigationList" for review mode), its first tab shown; each tab is {name} or {name, url}. */
+    public static void setNavigation(String listKey, String[]... tabs) {
+        List<Object> list = new ArrayList<>();
+        for (String[] t : tabs) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("name", t[0]);
+            tab.put("title", t[0]);
+            if (t.length > 1) {
+                tab.put("url", t[1]);
+            }
+            list.add(tab);
+        }
+        Map<String, Object> nav = new LinkedHashMap<>();
+        nav.put("defaultIndex", 0);
+        nav.put("list", list);
+        LocalServer.setAppConfig(listKey, nav);
     }
 
     /** Runs the main looper, app time moving on by step each round, while the server's answers (other threads) arrive,

@@ -13,7 +13,7 @@ import com.alipay.sdk.reward2.RewardBaseActivity;
 import com.alipay.sdk.m.r0.ygkhh0;
 import com.bytedance.android.live.base.api.PopupInfo;
 
-import util3.StringDecoder;
+import app.reward.StringDecoder;
 
 public class PackRewardPopActivity extends RewardBaseActivity {
 

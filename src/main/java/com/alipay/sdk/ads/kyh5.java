@@ -33,7 +33,7 @@ import app.notch.WithdrawSettings;
 
 import com.alipay.sdk.m.popad.AdConfigManager;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 

@@ -39,7 +39,7 @@ import app.bidding.AdManager;
 
 import interceptor.HeaderInterceptor;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.config.StatusTextBuilder;
 

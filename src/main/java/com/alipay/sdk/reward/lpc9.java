@@ -32,7 +32,7 @@ import app.ads5.AppConfig;
 
 import launch.LaunchHelper;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 @SuppressWarnings("deprecation")
 public class lpc9 extends AppCompatActivity {

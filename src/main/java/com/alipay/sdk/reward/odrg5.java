@@ -14,7 +14,7 @@ import com.alipay.sdk.m.z.qlvjss5;
 
 import launch.LaunchHelper;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class odrg5 extends AppCompatActivity {
     private RotateAnimation spinAnimation;

@@ -43,7 +43,7 @@ import launch.ActivityHook;
 
 import ads.reward.AdInitializer;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ToastUtils2;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.jsonviewer.JsonViewerStyle;
 import com.alipay.sdk.m.r0.ygkhh0;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 

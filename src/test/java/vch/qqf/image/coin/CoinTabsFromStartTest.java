@@ -23,11 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import server.LocalServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.ServerTestBase;
@@ -39,18 +34,8 @@ public class CoinTabsFromStartTest extends ServerTestBase {
     /** The app asks for its configuration while the application starts, before any test method runs. */
     @BeforeClass
     public static void coinNavigation() {
-        List<Object> list = new ArrayList<>();
-        for (String[] t : new String[][]{{"qfq_web_game", "game/idiom3"}, {"qfq_web_walk", "game/walk"}}) {
-            Map<String, Object> tab = new LinkedHashMap<>();
-            tab.put("name", t[0]);
-            tab.put("title", t[0]);
-            tab.put("url", "{base}" + t[1]);
-            list.add(tab);
-        }
-        Map<String, Object> nav = new LinkedHashMap<>();
-        nav.put("defaultIndex", 0);
-        nav.put("list", list);
-        LocalServer.setAppConfig("bottomNavigationList", nav);
+        setNavigation("bottomNavigationList", new String[]{"qfq_web_game", "{base}game/idiom3"},
+                new String[]{"qfq_web_walk", "{base}game/walk"});
         LocalServer.setSetting("isCoinOn", true);
     }
 

@@ -16,10 +16,7 @@ import com.alipay.sdk.module.init.SdkInitializer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import server.LocalServer;
@@ -28,26 +25,16 @@ import vch.qqf.image.AppStart;
 import vch.qqf.image.ServerTestBase;
 
 /** What the photo tests share: the app started from the launcher, its tabs, waiting for the app, the activities it starts. */
-final class PhotoTestSupport {
+public final class PhotoTestSupport {
 
     private PhotoTestSupport() {
     }
 
     /** Review mode (the platform's switch off) with these bottom tabs, as the platform's config names them. */
-    static void reviewTabs(String... names) {
-        List<Object> list = new ArrayList<>();
-        for (String name : names) {
-            Map<String, Object> tab = new HashMap<>();
-            tab.put("name", name);
-            tab.put("title", name);
-            tab.put("url", "");
-            list.add(tab);
-        }
-        Map<String, Object> nav = new HashMap<>();
-        nav.put("list", list);
-        nav.put("defaultIndex", 0);
+    public static void reviewTabs(String... names) {
         LocalServer.setAppConfig("turn", 0);
-        LocalServer.setAppConfig("verifyBottomNavigationList", nav);
+        ServerTestBase.setNavigation("verifyBottomNavigationList",
+                Arrays.stream(names).map(name -> new String[]{name, ""}).toArray(String[][]::new));
     }
 
     /** The main screen as the launcher opens it (consent given, splash done); returns once its first tab shows. */

@@ -77,14 +77,19 @@ public class VideoTest extends ServerTestBase {
         return SkillSupport.tab("qfq_native_video_mix");
     }
 
+    /** The video tab's cover page shown, once its view is there. */
+    static Fragment coverPage(Fragment tab) throws Exception {
+        ViewPager pager = tab.getView().findViewById(R.id.vp_video);
+        SkillSupport.await(() -> pager.getAdapter() != null && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null
+                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView() != null);
+        return ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment();
+    }
+
     @Test
     public void coverListPagesUntilAnEmptyPage() throws Exception {
         Fragment tab = SkillSupport.mainScreenTab(2); // 视频, in the server's bottom navigation
         assertTrue(tab instanceof VideoMixFragment);
-        ViewPager pager = tab.getView().findViewById(R.id.vp_video);
-        SkillSupport.await(() -> pager.getAdapter() != null && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null
-                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView() != null);
-        Fragment page = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment();
+        Fragment page = coverPage(tab);
         RecyclerView grid = page.getView().findViewById(R.id.rv_bg_image);
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refresh_layout);
         SkillSupport.await(() -> grid.getAdapter().getItemCount() == 2);
@@ -105,11 +110,7 @@ public class VideoTest extends ServerTestBase {
     @Test
     public void faceIsMergedIntoTheCoverVideoAndDownloaded() throws Exception {
         SkillSupport.freeUses(true);
-        Fragment tab = videoTab();
-        ViewPager pager = tab.getView().findViewById(R.id.vp_video);
-        SkillSupport.await(() -> pager.getAdapter() != null && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null
-                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView() != null);
-        RecyclerView grid = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView().findViewById(R.id.rv_bg_image);
+        RecyclerView grid = coverPage(videoTab()).getView().findViewById(R.id.rv_bg_image);
         SkillSupport.await(() -> grid.getAdapter().getItemCount() == 2);
         tap(grid, 0);
         Intent open = SkillSupport.awaitStarted(VideoMixActivity.class.getName());
@@ -142,11 +143,7 @@ public class VideoTest extends ServerTestBase {
 
     @Test
     public void faceSwapWithoutFreeUsesOrVipOpensTheSubscribePage() throws Exception {
-        Fragment tab = videoTab();
-        ViewPager pager = tab.getView().findViewById(R.id.vp_video);
-        SkillSupport.await(() -> pager.getAdapter() != null && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null
-                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView() != null);
-        RecyclerView grid = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView().findViewById(R.id.rv_bg_image);
+        RecyclerView grid = coverPage(videoTab()).getView().findViewById(R.id.rv_bg_image);
         SkillSupport.await(() -> grid.getAdapter().getItemCount() == 2);
         tap(grid, 1);
         Intent open = SkillSupport.awaitStarted(VideoMixActivity.class.getName());

@@ -11,13 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import server.LocalServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.ServerTestBase;
 
@@ -31,17 +27,7 @@ public class ToolTabsFromStartTest extends ServerTestBase {
     /** The app asks for its configuration while the application starts, before any test method runs. */
     @BeforeClass
     public static void toolNavigation() {
-        List<Object> list = new ArrayList<>();
-        for (String name : TOOLS) {
-            Map<String, Object> tab = new LinkedHashMap<>();
-            tab.put("name", name);
-            tab.put("title", name);
-            list.add(tab);
-        }
-        Map<String, Object> nav = new LinkedHashMap<>();
-        nav.put("defaultIndex", 0);
-        nav.put("list", list);
-        LocalServer.setAppConfig("bottomNavigationList", nav);
+        setNavigation("bottomNavigationList", TOOLS.stream().map(name -> new String[]{name}).toArray(String[][]::new));
     }
 
     /** Not reset before the test: the navigation list must hold from the application's start on. */

@@ -61,9 +61,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.location.LocationHelper;
@@ -71,6 +69,7 @@ import server.LocalServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
+import vch.qqf.image.photos.PhotoTestSupport;
 import vch.qqf.image.review.watermark.AddMarkActivity;
 import vch.qqf.image.review.watermark.HomeFragment;
 import vch.qqf.image.review.watermark.dress.DressHomeFragment;
@@ -227,19 +226,7 @@ public class WatermarkTest extends ServerTestBase {
         ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         AppStart.endProcess();
-        List<Object> list = new ArrayList<>();
-        for (String name : new String[]{"native_wm_home", "native_wm_wear_style", "native_wm_photo_skill"}) {
-            Map<String, Object> tab = new HashMap<>();
-            tab.put("name", name);
-            tab.put("title", name);
-            tab.put("url", "");
-            list.add(tab);
-        }
-        Map<String, Object> nav = new HashMap<>();
-        nav.put("list", list);
-        nav.put("defaultIndex", 0);
-        LocalServer.setAppConfig("turn", 0);
-        LocalServer.setAppConfig("verifyBottomNavigationList", nav);
+        PhotoTestSupport.reviewTabs("native_wm_home", "native_wm_wear_style", "native_wm_photo_skill");
     }
 
     /** The main screen as the launcher opens it (consent given, splash done), once its first tab shows. */

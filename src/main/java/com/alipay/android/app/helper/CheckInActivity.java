@@ -59,7 +59,7 @@ import launch.LaunchHelper;
 import app.net2.VideoAdCallback;
 
 import text.TimeFormatter;
-import text.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 import app.common2.ToastUtils2;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 /**
  * Config model

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.y.pvlyydcdp3;
 import com.alipay.sdk.util.skjdtu3;
 
 import codec.AdLifecycle;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.ScreenUtils;
 

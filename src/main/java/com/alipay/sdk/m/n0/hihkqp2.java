@@ -37,7 +37,7 @@ import app.risk.check.OaidCheck;
 
 import common.WebLauncher;
 import common.AdLifecycle;
-import common.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.request.AdRequestConfig;
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.ads3.StatusBarUtils;
 
-import common.StringDecoder;
+import app.reward.StringDecoder;
 
 
 public abstract class ufvbhxm6 extends AppCompatActivity {

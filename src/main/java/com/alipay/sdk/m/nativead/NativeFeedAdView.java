@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.ygkhh0.string;
 import com.alipay.sdk.m.r0.ygkhh0.styleable;
 import com.alipay.sdk.m.x.AdManager;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import app.common2.DisplayUtil;
 

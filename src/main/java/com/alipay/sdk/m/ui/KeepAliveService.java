@@ -18,7 +18,7 @@ import com.alipay.sdk.m.p.jijohoktp3;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import decode.StringDecoder;
+import app.reward.StringDecoder;
 
 import launcher.ActivityLauncher;
 

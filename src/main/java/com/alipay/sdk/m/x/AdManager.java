@@ -43,7 +43,7 @@ import bidding.AdProviderHub;
 import app.net2.RedPacketCallback;
 import app.net2.VideoAdCallback;
 import codec.ScreenUtils2;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.promo.DialogHandler;
 import app.common2.DisplayUtil;
 import app.ecpm.AdRepository;

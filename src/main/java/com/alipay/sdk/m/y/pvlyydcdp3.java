@@ -14,7 +14,7 @@ import keyboard.SoftKeyboardFixer;
 
 import app.risk.check.ScreenCaptureGuard;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.request.AdRequestConfig;
 

@@ -18,7 +18,7 @@ import app.json.JsBridge;
 
 import app.risk.check.ScreenCaptureGuard;
 
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 
 import ads.request.AdRequestConfig;
 

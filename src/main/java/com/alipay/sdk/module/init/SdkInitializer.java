@@ -53,7 +53,7 @@ import app.ad.AppUtil;
 import auth.AuthCallback;
 import app.bridge2.IntentHandler;
 import appupdate.ResultCallback;
-import codec.StringDecoder;
+import app.reward.StringDecoder;
 import app.common2.QfqDataGateway;
 import app.common2.ToastUtils2;
 import app.config.StatusTextBuilder;
