@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -13,6 +11,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
+
+import com.alipay.sdk.m.p.jijohoktp3;
+import com.alipay.sdk.m.ui.KeepAliveService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ import app.risk.check.AdSessionState;
 public class NotificationBootstrap {
 
     private static AdSessionState sessionState;
-    private static final List<Class<?>> widgetProviders = new ArrayList<>();
+    private static final List<Class<? extends jijohoktp3>> widgetProviders = new ArrayList<>();
 
     /** 保存宿主回调，并让宿主开始预加载 */
     public static void initialize(Context context, AdSessionState state) {
@@ -37,22 +38,14 @@ public class NotificationBootstrap {
         }
     }
 
-    /** 登记桌面小组件，并刷新已添加到桌面的实例 */
-    public static void registerHandlers(Context context, List<Class<?>> providers) {
+    /** 登记桌面小组件，并由保活服务刷新已添加到桌面的实例 */
+    public static void registerHandlers(Context context, List<Class<? extends jijohoktp3>> providers) {
         widgetProviders.clear();
         if (providers != null) {
             widgetProviders.addAll(providers);
         }
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (Class<?> provider : widgetProviders) {
-            ComponentName component = new ComponentName(context, provider);
-            int[] ids = manager.getAppWidgetIds(component);
-            if (ids == null || ids.length == 0) {
-                continue;
-            }
-            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
-            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-            context.sendBroadcast(update);
+        for (Class<? extends jijohoktp3> provider : widgetProviders) {
+            KeepAliveService.start(context, provider);
         }
     }
 

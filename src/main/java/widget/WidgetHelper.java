@@ -6,19 +6,16 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads2.AdManager;
-import com.tencent.mmkv.MMKV;
+import com.alipay.sdk.m.app.SplashActivity;
 
 import java.util.List;
 
 /**
- * 桌面小组件：刷新本应用的小组件；小组件上报的事件（如刚被添加到桌面）记下来，回到应用时展示开屏广告
+ * 桌面小组件：刷新本应用的小组件；按事件展示开屏广告
  */
 public class WidgetHelper {
-
-    private static final String EVENT_PREFIX = "widget_event_";
 
     /** 刷新本应用所有已添加到桌面的小组件 */
     public static void initialize(Context context) {
@@ -38,23 +35,13 @@ public class WidgetHelper {
         }
     }
 
-    /** 记下一个事件，下次 openWithCallback 同名事件时处理 */
+    /** 小组件上报的事件（如刚被添加到桌面）：在开屏页展示该事件的开屏广告 */
     public static void notifyEvent(Context context, String event, String extra) {
-        MMKV.defaultMMKV().encode(EVENT_PREFIX + event, extra == null ? "" : extra);
+        SplashActivity.startSplash(context, event, null);
     }
 
-    /**
-     * 有记下的事件时，在当前页面上展示开屏广告；没有时直接回调 onClose
-     */
+    /** 在开屏页展示该事件的开屏广告，广告结束或出错时回调 */
     public static void openWithCallback(Activity activity, String event, AdManager.QfqSplashGoCallback callback) {
-        String key = EVENT_PREFIX + event;
-        MMKV mmkv = MMKV.defaultMMKV();
-        if (!mmkv.containsKey(key)) {
-            callback.onClose();
-            return;
-        }
-        mmkv.removeValueForKey(key);
-        ViewGroup container = activity.findViewById(android.R.id.content);
-        com.alipay.sdk.m.x.AdManager.showSplashGoAd(activity, container, event, callback);
+        SplashActivity.startSplash(activity, event, callback);
     }
 }

@@ -21,8 +21,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.app.SplashActivity;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
+import com.alipay.sdk.m.ui.KeepAliveService;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -49,8 +51,9 @@ import vch.qqf.image.widget.pullback.UnreadMsgWidget;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
 
 /**
- * J23: the home-screen widgets (render, refresh at the application's start, tap through the trampoline; their
- * manifest declarations), and the pull-back step of the main screen's start in coin mode (notification permission).
+ * J23: the home-screen widgets (render, a splash when one is set, refresh at the application's start through the
+ * keep-alive service, tap through the trampoline with their own name; their manifest declarations), and the pull-back
+ * step of the main screen's start in coin mode (notification permission, then the splash once they are allowed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PullbackTest extends ServerTestBase {
@@ -76,16 +79,27 @@ public class PullbackTest extends ServerTestBase {
         View view = widgets.getViewFor(id);
         assertEquals(app.getString(R.string.widget_banner_1), ((TextView) ((android.view.ViewGroup) view.findViewById(R.id.fl_root)).getChildAt(0)).getText().toString());
         assertEquals(app.getString(R.string.widget_banner_1), events("widget_added").get(0).get("name"));
+        // a widget just set shows the splash ad
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals("showSplashAfterSetWidget", splash.getStringExtra(SplashActivity.class.getSimpleName()));
         int updates = events("widget_updated").size();
+        // a second widget is placed after it (updated last)
+        widgets.createWidget(UnreadMsgWidget.class, R.layout.layout_widget_ball_unread);
 
-        // the application's start asks every placed widget of its four providers to update (manifest receivers;
-        // Robolectric hands the explicit broadcast to all four, a device to Banner1Widget only)
+        // the application's start hands each of its four providers to the keep-alive service, which asks their
+        // placed widgets to update (manifest receivers; Robolectric hands the explicit broadcast to all four)
         NotificationBootstrap.registerHandlers(app, List.of(UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class, Banner3Widget.class));
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            assertEquals(KeepAliveService.class.getName(), service.getComponent().getClassName());
+            Robolectric.buildService(KeepAliveService.class, service).create().startCommand(0, 1);
+        }
         assertTrue(events("widget_updated").size() > updates);
 
         view.findViewById(R.id.fl_root).performClick();
         Intent trampoline = shadowOf(app).getNextStartedActivity();
         assertEquals(uwwyfjdj7.class.getName(), trampoline.getComponent().getClassName());
+        assertEquals("the tap names its own widget", app.getString(R.string.widget_banner_1), trampoline.getStringExtra("launch_name"));
         Activity page = Robolectric.buildActivity(uwwyfjdj7.class, trampoline).setup().get();
         Intent target = shadowOf(app).getNextStartedActivity();
         assertEquals(PrivacySplashActivity.class.getName(), target.getComponent().getClassName());
@@ -143,7 +157,9 @@ public class PullbackTest extends ServerTestBase {
         assertTrue("the notification settings were not opened: " + start.log, start.log.toString().contains("NotificationSettingsPage"));
         assertEquals(app.getPackageName(), NotificationSettingsPage.packageExtra);
         assertFalse("the start went on before the user was back", NotificationSettingsPage.fontCheckBeforeReturn);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog);
+        // once the user is back, the splash shows (notifications were off and are on now), then the start goes on
+        assertTrue(start.runUntil(() -> ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog));
+        assertTrue("no splash after notifications were allowed: " + start.log, start.log.indexOf(SplashActivity.class.getName()) > start.log.indexOf("NotificationSettingsPage"));
         assertTrue(NotificationBootstrap.isSupported(app));
     }
 }

@@ -29,7 +29,7 @@ public abstract class jijohoktp3 extends AppWidgetProvider {
         try {
             Intent intent = uwwyfjdj7.createIntent(context, xctj4.WIDGET, و(), targetIntent);
             ӽ();
-            pending = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            pending = PendingIntent.getActivity(context, و().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable t) {
             // no pending intent when the launch intent can't be built
         }
