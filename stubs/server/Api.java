@@ -127,6 +127,7 @@ final class Api {
             case "Vipc/Verify": {
                 boolean good = u.verifyCode != null && u.verifyCode.equalsIgnoreCase(p.getOrDefault("code", "").trim());
                 u.verifyCode = null; // one try per code
+                if (good) u.captchaPassed = true; // a passed image code counts as a passed captcha for withdraws
                 return ok(obj("ok", good));
             }
             case "Withdraw/WithdrawList2": return ok(withdrawList(u));

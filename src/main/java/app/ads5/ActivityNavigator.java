@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.reward2.WithdrawDetailActivity;
 import com.alipay.sdk.m.u.kaeoq8;
 import com.alipay.sdk.ui2.WebJsBridge;
 import com.google.gson.Gson;
@@ -163,8 +164,9 @@ public class ActivityNavigator {
         openPath(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    /** The withdraw records page. */
     public static void openDetail(Activity activity) {
-        openPath(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        activity.startActivity(new Intent(activity, WithdrawDetailActivity.class));
     }
 
     public static void openCoupons(Activity activity) {

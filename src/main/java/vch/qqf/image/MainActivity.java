@@ -394,6 +394,7 @@ public class MainActivity extends jlwnwxjojl6 {
                     this,
                     AppConstants.SHOW_PHONE_PERMISSION_ENTRANCE.booleanValue() && (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname()))
             );
+            app.ads5.AppConfig.getInstance().attachActivity(this);
             // 设置红包入口
             setFloatEntranceView();
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,9 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.popad.CaptchaActivity;
 import com.alipay.sdk.m.r0.oix4;
 import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.reward2.WithdrawDetailActivity;
 import com.alipay.sdk.module.init.SdkInitializer;
+import com.alipay.sdk.ui2.VerifyCodeActivity;
 
 import org.junit.Before;
 import org.junit.After;
@@ -110,6 +113,11 @@ public class WalletTest extends ServerTestBase {
         TextView balance = wallet.findViewById(ygkhh0.id.tv_money);
         CoinTestSupport.idleUntil("new balance and success toast", () -> "7000".contentEquals(balance.getText())
                 && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().toString().contains("0.3"));
+        wallet.findViewById(ygkhh0.id.iv_detail).performClick(); // the records page lists it
+        RecyclerView records = CoinTestSupport.follow(WithdrawDetailActivity.class).findViewById(ygkhh0.id.rv_list);
+        CoinTestSupport.idleUntil("withdraw records", () -> records.getChildCount() == 1);
+        assertEquals(user.withdrawRecords.get(0).get("text"),
+                ((TextView) records.getChildAt(0).findViewById(ygkhh0.id.tv_title)).getText().toString());
     }
 
     /** WeChat and Alipay both offered: a choice, whose WeChat button goes on to the withdraw, also in a reopened wallet. */
@@ -152,6 +160,28 @@ public class WalletTest extends ServerTestBase {
         new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, "captcha-token");
         CoinTestSupport.idleUntil("withdraw", () -> !user.withdrawRecords.isEmpty());
         assertEquals("captcha-token", LocalServer.getRequests("Withdraw/Withdraw2").get(1).get("qfq-captchaid"));
+        assertEquals(7000, user.coins);
+    }
+
+    /** A captcha not passed (three wrong answers) asks for the image code; typed right, the wallet withdraws again. */
+    @Test
+    public void aFailedCaptchaAsksForTheImageCodeThenTheWithdrawIsRetried() {
+        LocalServer.setCaptchaMode("first");
+        userWith(10000, true);
+        oix4 wallet = openWalletAndTapFirstOption();
+        finishAnimation(wallet);
+        CaptchaActivity captcha = CoinTestSupport.follow(CaptchaActivity.class);
+        for (int i = 0; i < 3; i++) {
+            new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(false, null);
+        }
+        VerifyCodeActivity verify = CoinTestSupport.follow(VerifyCodeActivity.class);
+        CoinTestSupport.idleUntil("image code", () -> LocalServer.getVerifyCode() != null);
+        ((EditText) verify.findViewById(ygkhh0.id.et_verify_code)).setText(LocalServer.getVerifyCode());
+        verify.findViewById(ygkhh0.id.tv_ok).performClick();
+        CoinTestSupport.idleUntil("code checked", verify::isFinishing);
+        shadowOf(wallet).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), null);
+        finishAnimation(wallet);
+        CoinTestSupport.idleUntil("withdraw", () -> !user.withdrawRecords.isEmpty());
         assertEquals(7000, user.coins);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.viewpager.widget.CheckInInfo;
+
 import com.alipay.sdk.app.jlwnwxjojl6;
 
 import org.junit.After;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads5.AppConfig;
 import app.ads9.FeatureFlags;
 import app.prisania.PrisaNiaManager;
 import server.LocalServer;
@@ -19,7 +22,8 @@ import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
 
-/** Switch on with the coin settings on: after the splash the main screen sets up the coin mode's floating entrance. */
+/** Switch on with the coin settings on: after the splash the main screen sets up the coin mode's floating entrance and
+ *  fetches the day's check-in state. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinModeStartTest extends ServerTestBase {
 
@@ -41,5 +45,8 @@ public class CoinModeStartTest extends ServerTestBase {
         assertTrue("the wallet pendant of the receivecash entrance (the withdraw list has items): " + start.log,
                 start.runUntil(() -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE));
         assertTrue(PrisaNiaManager.getInstance().isFreeCountAvailable());
+        assertTrue("today's check-in state: " + start.log, start.runUntil(() -> AppConfig.getInstance().getPagerData().getValue() != null));
+        CheckInInfo checkin = AppConfig.getInstance().getPagerData().getValue();
+        assertTrue(checkin.isCheckinIsOpen() && checkin.getCheckinRemain() == 1);
     }
 }

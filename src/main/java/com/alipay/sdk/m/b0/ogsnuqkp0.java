@@ -19,6 +19,7 @@ import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.init.buqxd9;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ads.xvrhjeqi1;
+import com.alipay.sdk.ui2.VerifyCodeActivity;
 
 import app.ad.AppUtil;
 
@@ -107,6 +108,7 @@ public class ogsnuqkp0 {
                             withdraw(activity, info, callback);
                         } else {
                             ToastUtils2.showToast(activity, "");
+                            VerifyCodeActivity.open(activity); // the image code instead; the wallet (oix4) withdraws again on its result
                         }
                     });
                 } else {
