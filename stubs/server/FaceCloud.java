@@ -1,7 +1,8 @@
 // Local stand-in for the face-effect cloud the app's FaceEffectService calls (it can't be had here); served by the
 // local server under the app's server setting. No real effect is imitated: an effect's result is the picture sent with
 // its colours inverted (so it can be told from the input); the portrait cut-out makes the background (the pixels close
-// to the corner's colour) transparent, the face box is the box of the other pixels, the face merge answers the template.
+// to the corner's colour) transparent, the face box is the box of the other pixels, the face merge is the template with
+// the face sent (its face box) drawn over the template's face box.
 //   cloud/face/<function>   POST {image: URL or data URI, values...}  -> {"RequestId", "Data": result URL | face box}
 //   cloud/face/token        GET  {key}                                -> {"RequestId", "Data": access token}
 //   failures: HTTP 400 {"RequestId", "Code", "Message"}
@@ -10,6 +11,7 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -72,10 +74,11 @@ final class FaceCloud {
                 if (p.getOrDefault("key", "").isEmpty()) throw new IllegalArgumentException("missing key");
                 return obj("accesskeyid", "local-access-key", "accesskeysecret", "local-access-secret",
                         "securitytoken", "local-" + ids.incrementAndGet());
-            case "mergeFace": // the template (a video) itself
-                picture(p.get("image"), st);
+            case "mergeFace": { // the face over the template's face
+                byte[] face = picture(p.get("image"), st);
                 if (p.getOrDefault("template", "").isEmpty()) throw new IllegalArgumentException("missing template");
-                return p.get("template");
+                return store(merge(face, picture(p.get("template"), st)), base);
+            }
             case "detectFace": {
                 BufferedImage in = decode(picture(p.get("image"), st));
                 int[] box = foreground(in);
@@ -120,6 +123,18 @@ final class FaceCloud {
         BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
         for (int y = 0; y < in.getHeight(); y++)
             for (int x = 0; x < in.getWidth(); x++) out.setRGB(x, y, in.getRGB(x, y) ^ 0x00ffffff);
+        return encode(out);
+    }
+
+    /** The face merge's stand-in result: the template with the face's box scaled into the template's face box. */
+    private static byte[] merge(byte[] face, byte[] template) throws IOException {
+        BufferedImage in = decode(face), back = decode(template);
+        BufferedImage out = new BufferedImage(back.getWidth(), back.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        int[] from = foreground(in), to = foreground(back);
+        Graphics2D g = out.createGraphics();
+        g.drawImage(back, 0, 0, null);
+        g.drawImage(in, to[0], to[1], to[2], to[3], from[0], from[1], from[2], from[3], null);
+        g.dispose();
         return encode(out);
     }
 

@@ -49,9 +49,13 @@ public class IdPhotoHistoryTest extends ServerTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
                 .putExtra("syvaVikType", "证件照").putExtra("action", 1).putExtra("displayName", PictureHelper.getFunctionTitle(1));
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        assertEquals(View.GONE, preview.findViewById(R.id.tv_continue).getVisibility()); // shown once saved
+        assertEquals(View.GONE, preview.findViewById(R.id.tv_back_home).getVisibility());
         PhotoTestSupport.later();
         preview.findViewById(R.id.tv_save).performClick();
         PhotoTestSupport.idleUntil("saved", () -> !MMKV.defaultMMKV().decodeString("id_photo_history", "").isEmpty());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_back_home).getVisibility());
 
         IdPhotoHistoryFragment history = (IdPhotoHistoryFragment) PhotoTestSupport.openTab(main, 1);
         RecyclerView days = history.getView().findViewById(R.id.recyclerView);

@@ -1,6 +1,7 @@
 package vch.qqf.image.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,7 @@ public class SettingsTest extends ServerTestBase {
         assertEquals(List.of("联系客服", "个人资料", withdraw, "隐私权限管理", "隐私政策", "用户协议", "个人信息收集清单", "第三方信息共享清单", "当前版本"),
                 rows(settings, R.id.titleTv));
         assertEquals("V1.0", rows(settings, R.id.moreTv).get(8));
+        assertFalse("the user row shows outside login mode", settings.findViewById(R.id.tv_user_name).isShown());
 
         tap(settings.findViewById(R.id.iv_logo), 15);
         assertEquals(kyh5.class.getName(), nextStarted().getComponent().getClassName());

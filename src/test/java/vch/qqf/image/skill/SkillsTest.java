@@ -159,6 +159,7 @@ public class SkillsTest extends ServerTestBase {
         Bitmap saved = previewAndSave(hair);
         assertEquals(Color.RED, saved.getPixel(2, 2)); // the photo
         assertTrue(centre(saved) != Color.RED); // the hair style over it
+        assertEquals(Color.RED, saved.getPixel(saved.getWidth() - 1, saved.getHeight() - 1)); // no floating entrance in it
     }
 
     private static void layout(RecyclerView list) {

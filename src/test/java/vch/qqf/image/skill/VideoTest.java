@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -127,7 +129,7 @@ public class VideoTest extends ServerTestBase {
         SkillSupport.settle();
         faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
         LocalMedia face = new LocalMedia();
-        face.setPath(SkillSupport.photo(Color.RED));
+        face.setPath(SkillSupport.photo(Color.BLUE));
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(face);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked); // the user's pick
@@ -138,7 +140,10 @@ public class VideoTest extends ServerTestBase {
         SkillSupport.settle();
         done.performClick();
         SkillSupport.await(() -> ShadowDialog.getLatestDialog() instanceof fosdv2 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(SkillSupport.lastSaved(MediaStore.Video.Media.EXTERNAL_CONTENT_URI).length > 0);
+        byte[] saved = SkillSupport.lastSaved(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+        Bitmap merged = BitmapFactory.decodeByteArray(saved, 0, saved.length); // the cloud stand-in's merge is a picture
+        assertEquals(Color.BLUE, merged.getPixel(32, 32)); // the face, over the template's face
+        assertEquals(Color.rgb(40, 40, 40), merged.getPixel(0, 0)); // the template's background
     }
 
     @Test

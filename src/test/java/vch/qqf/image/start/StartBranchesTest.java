@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.alipay.sdk.app.jlwnwxjojl6;
 import com.alipay.sdk.util.PrivacyUtils;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -71,6 +72,10 @@ public class StartBranchesTest extends ServerTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_tab_camera).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_customer_service).getVisibility());
         assertTrue(PrivacyUtils.isAgreed());
+        main.findViewById(R.id.iv_tab_camera).performClick(); // opens the picture selector's gallery
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        assertNotNull("not in the manifest", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(picker, 0));
     }
 
     @Test

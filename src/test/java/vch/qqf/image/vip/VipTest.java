@@ -163,6 +163,13 @@ public class VipTest extends ServerTestBase {
         assertEquals("VIP会员仅需29.9元", price.getText().toString());
     }
 
+    /** The app's start copies the video the older page plays (assets video/ to cache/local). */
+    @Test
+    public void startCopiesThePagesVideo() {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video.mp4");
+        idleUntil("the video copied", () -> video.length() > 0);
+    }
+
     // ---- helpers ----
 
     private static Intent skillIntent() throws Exception {
