@@ -3,6 +3,11 @@ package vch.qqf.image.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.app.jlwnwxjojl6;
 
 import org.junit.After;
@@ -14,15 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads5.AppConfig;
+
 import vch.qqf.image.AppStart;
+import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
 
-/** The tool tabs (J32–J36) reached from the app's start when the server's bottom navigation lists them. */
+/** The tool tabs (J32–J36) and the user centre (QFQ_MINE) reached from the app's start when the server's bottom navigation lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsFromStartTest extends ServerTestBase {
 
     private static final List<String> TOOLS = Arrays.asList("native_habit", "native_slewing", "native_weight",
-            "native_font_zoom", "native_camera_zoom");
+            "native_font_zoom", "native_camera_zoom", "QFQ_MINE");
 
     /** The app asks for its configuration while the application starts, before any test method runs. */
     @BeforeClass
@@ -47,11 +55,14 @@ public class ToolTabsFromStartTest extends ServerTestBase {
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
         jlwnwxjojl6 main = start.mainScreen();
         assertEquals(TOOLS, start.tabNames(main));
-        String[] pages = {"vnxwfrf8", "SlewingFragment", "WeightFragment", "FontScaleFragment", "egmheedm1"};
+        String[] pages = {"vnxwfrf8", "SlewingFragment", "WeightFragment", "FontScaleFragment", "egmheedm1", "UserCenterFragment"};
         for (int i = 0; i < TOOLS.size(); i++) {
             main.qfqPager.setCurPage(i);
             start.settleOnMain();
             assertEquals(TOOLS.get(i), pages[i], start.visibleTab(main).getClass().getSimpleName());
         }
+        View mine = start.visibleTab(main).requireView();
+        assertEquals(9, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(AppConfig.getInstance().getCoinCount() + "", ((TextView) mine.findViewById(R.id.totalBeanTv)).getText().toString());
     }
 }

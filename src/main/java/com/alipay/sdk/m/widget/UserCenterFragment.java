@@ -130,6 +130,7 @@ public class UserCenterFragment extends com.alipay.sdk.habit.UserCenterFragment 
         findViewById(ygkhh0.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         logEvent(0.09822591144228532, -1324218647);
         registerUserInfoListener();
+        AppConfig.getInstance().buildMenuItems(getContext());
         View coinIv = findViewById(ygkhh0.id.coin_iv);
         coinIv.setOnClickListener(this::onCoinClick);
         logEvent(0.9160862164635822, -1615638161);
