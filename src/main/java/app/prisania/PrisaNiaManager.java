@@ -152,9 +152,9 @@ public class PrisaNiaManager {
         return vipChecked != null && vipChecked.get();
     }
 
-    /** Whether the user holds the video VIP (stored like the image VIP, under its own key). */
+    /** Whether the user holds the video VIP: the server's user detail tells one VIP state, the one kept here. */
     public boolean isVideoVip() {
-        return MMKV.defaultMMKV().decodeBool("is_video_vip", false);
+        return isPrisaNia();
     }
 
     public boolean isVipRequired() {

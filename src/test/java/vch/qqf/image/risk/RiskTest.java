@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.AnswerGuideActivity;
 import com.alipay.sdk.m.dialog.vhsrbjd6;
 import com.alipay.sdk.m.n0.ppbmulcnyl5;
 import com.alipay.sdk.module.init.SdkInitializer;
@@ -106,6 +108,16 @@ public class RiskTest extends ServerTestBase {
         }
         assertNull(nextStarted(host, vhsrbjd6.class));
         assertFalse(ppbmulcnyl5.showRiskTip(host));
+    }
+
+    /** A page showing an ad (the quiz's answer guide) keeps its window from screen capture unless the server allows it. */
+    @Test
+    public void adPageIsGuardedAgainstScreenCapture() throws Exception {
+        startSdk();
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnswerGuideActivity.open(host, 1);
+        AnswerGuideActivity page = Robolectric.buildActivity(AnswerGuideActivity.class, nextStarted(host, AnswerGuideActivity.class)).setup().get();
+        idleUntil("the capture guard", () -> (page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Map;
 
 
 import org.junit.After;
@@ -39,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.AdConfigManager;
 import app.navigation.ImageRouter;
 import server.LocalServer;
 import vch.qqf.image.R;
@@ -107,9 +109,11 @@ public class VideoTest extends ServerTestBase {
         assertEquals("1", LocalServer.getRequests("api/photo/face-change").get(4).get("pn"));
     }
 
+    /** A VIP (the server's user detail, after a confirmed payment) merges and downloads without a paywall. */
     @Test
     public void faceIsMergedIntoTheCoverVideoAndDownloaded() throws Exception {
-        SkillSupport.freeUses(true);
+        String token = AdConfigManager.getInstance().getUserToken();
+        LocalServer.user(token.isEmpty() ? AdConfigManager.getInstance().getDeviceId() : token).payRecords.add(Map.of("paid", true)); // a paid order
         RecyclerView grid = coverPage(videoTab()).getView().findViewById(R.id.rv_bg_image);
         SkillSupport.await(() -> grid.getAdapter().getItemCount() == 2);
         tap(grid, 0);

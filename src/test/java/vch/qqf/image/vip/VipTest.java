@@ -77,14 +77,22 @@ public class VipTest extends ServerTestBase {
         taps.setBoolean(null, true);
     }
 
-    /** J20: pay from the page the repair skill's paywall opens: it ends unpaid and the paywall still holds. */
+    /**
+     * J20: pay from the page the repair skill's paywall opens: the Alipay third-app id comes from the backend through the
+     * SDK's network loader, the order is made and the Alipay SDK answers unpaid; the paywall still holds.
+     */
     @Test
     public void paymentEndsUnpaidAndPaywallHolds() throws Exception {
+        // The id is read under a hidden key (emptied): the app reads it under "", where the settings hold the discount.
+        LocalServer.setSetting("", java.util.Map.of("position", 6, "count", 1, "countdown", 3));
         SubscribeV2Activity page = openFromPaywall();
         page.findViewById(R.id.ll_action).performClick();
         idleUntil("the pay result", () -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> order = LocalServer.getPayRecords().get(0);
+        assertEquals("2", order.get("channel")); // Alipay
+        assertTrue(order.get("thirdAppId").toString().contains("\"position\":6"));
         assertFalse(page.isFinishing());
         assertTrue(LocalServer.getRequests("api/pay/pay-callback").isEmpty());
         assertFalse(LocalServer.isVip());

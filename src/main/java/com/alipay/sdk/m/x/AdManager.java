@@ -173,7 +173,7 @@ public class AdManager {
         } else {
             computeRatio(0.827791F, -215512618);
             controller.show(container, adListener, options.isAutoCache());
-            ScreenCaptureGuard.clearContent(container);
+            ScreenCaptureGuard.applyCaptureGuard(activity.getWindow().getAttributes(), null);
             computeRatio(0.9261688F, -90208731);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -435,7 +435,7 @@ public class AdManager {
             }
         });
         recordEvent("", 0.5400205310246994, true, 0.69556165F);
-        ScreenCaptureGuard.clearContent(adViewGroup);
+        ScreenCaptureGuard.applyCaptureGuard(activity.getWindow().getAttributes(), null);
     }
 
     public static void showInterstitialAd(Activity activity, int interactionType, String content, boolean show) {
