@@ -149,7 +149,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         trackEvent("pay_platform", TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : eventName, false);
         decoyString(0.0763883F, true);
         // KEY maps to 2 and every other type to 1, which matches the label tracked above.
-        qfjwucs4.getInstance().pay(activityRef.get(), position, payAmount, payType, source, SdkInitializer.getInstance().getConfig().getUserId(), TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? 2 : 1, (success, errorCode, errorMsg) -> onPayResult(payAmount, success, errorCode, errorMsg));
+        qfjwucs4.getInstance().pay(activityRef.get(), position, payAmount, payType, source, SdkInitializer.getInstance().getConfig().getSdkVersion(), TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? 2 : 1, (success, errorCode, errorMsg) -> onPayResult(payAmount, success, errorCode, errorMsg));
         decoyDouble(0.54113936F, true, 4402003322762862331L, 0.41214252F);
     }
 

@@ -66,7 +66,7 @@ public abstract class CachedRequest extends JsonCache {
         eljnduscv5 request = eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(),
                 getRequestPath())
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        SdkInitializer.getInstance().getConfig().getUserId());
+                        SdkInitializer.getInstance().getConfig().getSdkVersion());
 
         eljnduscv5.u4fd<JSONObject> requestCallback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             @Override

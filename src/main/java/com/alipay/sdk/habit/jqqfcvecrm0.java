@@ -31,7 +31,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
     private void startLauncherSplash() {
         loadSplash();
         getSessionMark(6425772881148554122L);
-        String platformId = SdkInitializer.getInstance().getConfig().getUserId();
+        String platformId = SdkInitializer.getInstance().getConfig().getSdkVersion();
 
         // Only the two known platform ids get a config id. Any other id leaves -1, and the mode
         // comes from DefaultSettings instead.

@@ -62,7 +62,7 @@ public class AgreementTipsDialog extends uhypaeb6 {
                 ActivityNavigator.putOptions(param, true, true, true, false, false);
                 // The page URL takes the app id as a query parameter. The title color and title
                 // travel as JSON.
-                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getUserId(), JsonUtils.toJson(param));
+                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getSdkVersion(), JsonUtils.toJson(param));
             }
 
             @Override

@@ -171,7 +171,7 @@ public class SubscribeActivity extends uhypaeb6 {
         payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getUserId(), "6302003")) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getSdkVersion(), "6302003")) {
             uwfoytgdtt9.getInstance().fetchData(215, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
@@ -514,9 +514,9 @@ public class SubscribeActivity extends uhypaeb6 {
     // Some app ids fetch a remote config before the options are loaded; the response itself is not used.
     private void requestPayConfig() {
         int configId;
-        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getUserId(), "6302003")) {
+        if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getSdkVersion(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getUserId(), "6302005")) {
+        } else if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getSdkVersion(), "6302005")) {
             configId = 211;
         } else {
             configId = -1;
@@ -771,7 +771,7 @@ public class SubscribeActivity extends uhypaeb6 {
         ActivityNavigator.setFlag(map, false);
         ActivityNavigator.setOptions(map, true, true, true, false, false);
         String url = xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                + SdkInitializer.getInstance().getConfig().getUserId();
+                + SdkInitializer.getInstance().getConfig().getSdkVersion();
         ActivityNavigator.openWebPage(this, 0, url, xvrhjeqi1.toJson(map));
     }
 
@@ -787,7 +787,7 @@ public class SubscribeActivity extends uhypaeb6 {
         // every other channel string is tracked as WeChat and sends 1.
         trackEvent("pay_platform", TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : "微信支付", false);
         qfjwucs4.getInstance().pay(this, position, amount, channel, payTag,
-                SdkInitializer.getInstance().getConfig().getUserId(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
+                SdkInitializer.getInstance().getConfig().getSdkVersion(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
                 (success, orderId, error) -> {
                     onPayResult(amount, success, orderId, error);
                 });

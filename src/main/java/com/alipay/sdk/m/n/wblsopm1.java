@@ -258,7 +258,7 @@ public class wblsopm1 extends ufvbhxm6 {
             // When the string from the buqxd9 chain matches either listed value, the ad type comes
             // from SplashAdManager instead of the config. This check runs only while mHandler is
             // non-null, which means before onDestroy.
-            if (SdkInitializer.getInstance().getConfig().getUserId().matches("(2802059|2302353)")) {
+            if (SdkInitializer.getInstance().getConfig().getSdkVersion().matches("(2802059|2302353)")) {
                 adType = SplashAdManager.getInstance().getLoadMode();
             }
             int finalType = adType;
