@@ -20,13 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads9.FeatureFlags;
+import app.discount.CountdownDiscountManager;
+import app.prisania.PrisaNiaManager;
 import server.LocalServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
+import vch.qqf.image.subscribe.SubscribeV2Activity;
 
 /**
  * The start's branches with the platform switch off (review mode): the review tabs, camera tab and
@@ -87,8 +91,15 @@ public class StartBranchesTest extends ServerTestBase {
 
     @Test
     public void homePageIntentBringsUpTheTabOfItsUrl() {
+        // a first start, as in a new process: no earlier test's VIP check or discount is held
+        ReflectionHelpers.setStaticField(PrisaNiaManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(CountdownDiscountManager.class, "instance", null);
         AppStart.Start start = new AppStart.Start("home");
         start.run(true);
+        // the first tab's VIP check opens the VIP offer after the main screen shows; leaving it opens the home
+        // page at its default tab, so the intent comes once the offer has come and gone
+        assertTrue("no VIP offer at the first start: " + start.log,
+                start.runUntil(() -> start.log.indexOf(SubscribeV2Activity.class.getName()) >= 0 && start.reachedMain()));
         jlwnwxjojl6 main = start.mainScreen();
         int history = start.tabNames(main).indexOf("qfq_web_history");
         assertTrue(start.tabNames(main).toString(), history > 0);
