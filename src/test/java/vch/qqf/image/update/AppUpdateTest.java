@@ -79,6 +79,14 @@ public class AppUpdateTest extends ServerTestBase {
         return dialog instanceof UpdateDialog ? (UpdateDialog) dialog : null;
     }
 
+    /** The next download the app started; the widgets' keep-alive starts (at SDK init, any time) are passed over. */
+    private Intent nextDownload() {
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            if (wmlg6.class.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
     private Notification notification() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0x5550);
     }
@@ -92,7 +100,7 @@ public class AppUpdateTest extends ServerTestBase {
         dialog.findViewById(R.id.positiveButton).performClick();
         assertFalse("an optional update's dialog closes on confirm", dialog.isShowing());
 
-        Intent download = shadowOf(app).getNextStartedService();
+        Intent download = nextDownload();
         assertEquals(wmlg6.class.getName(), download.getComponent().getClassName());
         ServiceController<wmlg6> service = Robolectric.buildService(wmlg6.class, download).create().startCommand(0, 1);
         assertTrue("download in progress", (notification().flags & Notification.FLAG_ONGOING_EVENT) != 0);
@@ -130,8 +138,8 @@ public class AppUpdateTest extends ServerTestBase {
         dialog.findViewById(R.id.positiveButton).performClick();
         dialog.findViewById(R.id.positiveButton).performClick();
         assertTrue(dialog.isShowing());
-        assertTrue(shadowOf(app).getNextStartedService().getStringExtra("").endsWith("static/app-1.10.apk"));
-        assertNull("one download only", shadowOf(app).getNextStartedService());
+        assertTrue(nextDownload().getStringExtra("").endsWith("static/app-1.10.apk"));
+        assertNull("one download only", nextDownload());
     }
 
     @Test
@@ -139,7 +147,7 @@ public class AppUpdateTest extends ServerTestBase {
         LocalServer.setRelease("1.1", "修复问题", 0);
         checkForUpdate().findViewById(R.id.positiveButton).performClick();
         LocalServer.setRelease("1.2", "新版本", 0); // the 1.1 installer is gone from the server
-        ServiceController<wmlg6> service = Robolectric.buildService(wmlg6.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ServiceController<wmlg6> service = Robolectric.buildService(wmlg6.class, nextDownload()).create().startCommand(0, 1);
         settleUntil(() -> shadowOf(service.get()).isStoppedBySelf());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertNull(shadowOf(app).getNextStartedActivity());
