@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -121,6 +122,8 @@ public class LocationHelper {
                 String networkLog = "使用网络获取" + location;
             }
             getCode("oxgvgv", -6484705014837607443L, "nocu");
+            // Updates are kept over requestLocation's retries, then ended even when no fix came.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> manager.removeUpdates(locationListener), 10000);
             return location;
         } catch (Exception e) {
             isReady(true, "bhceu", "vtfxpu", true);
