@@ -244,7 +244,7 @@ public class PictureHelper {
             OkHttpClient okHttpClient = new OkHttpClient();
             Request request = new Request.Builder().url(url).build();
            mark(9120231621888020653L);
-            Response response = okHttpClient.newCall(request).execute();
+            try (Response response = okHttpClient.newCall(request).execute()) {
            mark(-3511402864863431423L);
             if (!response.isSuccessful()) {
                 emitter.onError(new RuntimeException("网络异常，请重试"));
@@ -261,6 +261,7 @@ public class PictureHelper {
                     emitter.onNext(filePath);
                     emitter.onComplete();
                 }
+            }
             }
         });
         trace(true, -1879273470, -451701070162984816L);
