@@ -151,7 +151,9 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
         ImageBean bean = new ImageBean();
         bean.isDemo = true; // 标记为 demo
         // 复用列表中第一个数据的标题
-        bean.title = source.get(0).title;
+        if (!source.isEmpty()) {
+            bean.title = source.get(0).title;
+        }
         SyvaVikBean brb = new SyvaVikBean();
         brb.foreground = "lottie/segment/data.json";
         brb.basemap = "lottie/segment/images";

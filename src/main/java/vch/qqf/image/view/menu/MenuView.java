@@ -238,9 +238,8 @@ public class MenuView extends FrameLayout {
     public void showResponse(ImageResponse<SyvaVikBean> data, SyvaVikBean defaultData) {
         if (defaultData == null) {
             probe(true, 0.96629304F, -5161192261865984895L, -644528213717977904L);
-            // Without a default, one is built from the first fetched image's title. This requires
-            // data.data to be non-empty.
-            defaultData = new SyvaVikBean(data.data.get(0).title, null);
+            // Without a default, one is built from the first fetched image's title, if any.
+            defaultData = new SyvaVikBean(data.data.isEmpty() ? null : data.data.get(0).title, null);
         }
         log("gygjuo");
         TabLayout.Tab defaultTab = null;
