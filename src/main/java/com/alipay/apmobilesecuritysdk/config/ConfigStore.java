@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,11 +88,11 @@ public class ConfigStore {
                     // The value is stored encrypted with the same key getFileConfig decrypts with.
                     configJson.put(key, CryptoHelper.encrypt(CryptoHelper.getKey(), value));
 
-                    configJson.toString();
+                    String json = configJson.toString();
 
-                    // Clears the System property copy, then removes the file on external storage
+                    // Updates the System property copy, then writes the file on external storage
                     try {
-                        System.clearProperty(path);
+                        System.setProperty(path, json);
                     } catch (Throwable th) {
                     }
 
@@ -105,10 +106,19 @@ public class ConfigStore {
                                     final File storageDir = Environment.getExternalStorageDirectory();
                                     File dataFile = new File(storageDir, relPath);
 
-                                    // Only a regular file is deleted; a directory at that path is
+                                    // Only a regular file is written; a directory at that path is
                                     // left in place.
-                                    if (dataFile.exists() && dataFile.isFile()) {
-                                        dataFile.delete();
+                                    if (!dataFile.isDirectory()) {
+                                        File parentDir = dataFile.getParentFile();
+                                        if (parentDir != null && !parentDir.exists()) {
+                                            parentDir.mkdirs();
+                                        }
+                                        FileWriter writer = new FileWriter(dataFile, false);
+                                        try {
+                                            writer.write(json);
+                                        } finally {
+                                            writer.close();
+                                        }
                                     }
                                 }
                             } catch(Exception e) {
