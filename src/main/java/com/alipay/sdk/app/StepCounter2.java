@@ -120,7 +120,9 @@ public class StepCounter2 {
             dummyDouble();
             return;
         }
-        stepCountChangeCallbacks.add(configChangeListener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(configChangeListener);
+        }
         // today stays empty until the first notify, so a listener added before then gets no
         // immediate callback.
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
@@ -188,7 +190,7 @@ public class StepCounter2 {
         if (stepInfo == null) {
             dummyFloat(-1851517810, "wxhgf", "rvqvfdhu", 699542312);
             virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepInfo.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(today, virtualStepInfo.today)) {
                 StepInfo stepInfo1 = new StepInfo();
                 virtualStepInfo = stepInfo1;
                 stepInfo1.today = today;
@@ -222,7 +224,9 @@ public class StepCounter2 {
             dummyDouble();
             return;
         }
-        stepCountChangeCallbacks.remove(configChangeListener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(configChangeListener);
+        }
     }
 
     public void updateStepRewardCoin(int n) {
