@@ -839,9 +839,12 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
     }
 
     /**
-     * config is not null-checked here. An unknown entrance value leaves mDvWallet as it was.
+     * A null config is ignored. An unknown entrance value leaves mDvWallet as it was.
      */
     private void applyFloatEntrance(mdtqtppkq4 config) {
+        if (config == null) {
+            return;
+        }
         String entrance = config.getFloatEntrance();
         placeholderLong("nsgaxxc");
         if ("receivecash".equals(entrance)) {
