@@ -96,7 +96,7 @@ public class StepWebPage extends GameWebPage implements ConfigChangeListener {
 		// Formats only strings that start with "javascript:". Anything else, including null or
 		// empty, is dropped without running.
 		if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
-			runJs(String.format(Locale.getDefault(), format, values));
+			runJs(String.format(Locale.US, format, values));
 			stubText(7449444602134008035L, 0.9834068551555529, -3665357711470446617L, 5436278463114444513L);
 		}
 	} // 调用JS
