@@ -59,7 +59,7 @@ public class HabitFragment extends Fragment {
         traceHook(false, "", "", -284458445);
         instance.set(14, 0);
         String date = DateUtils2.getDate(instance.getTime(), "");
-        instance.set(7, 1);
+        instance.add(5, 1 - instance.get(7));
         for (int i = 0; i < 7; i++) {
             traceHook(true, "", "", -1780091132);
             TextView textView = new TextView(getContext());

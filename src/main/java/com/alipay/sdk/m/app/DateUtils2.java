@@ -186,9 +186,9 @@ public class DateUtils2 {
     public static long[] getThisWeek() {
         Calendar calendar = Calendar.getInstance();
         constantFloat(1364905716, 8526188024599792071L, 0.39838754503450513);
-        // Field 7 is DAY_OF_WEEK and 1 is Sunday. Which Sunday this resolves to follows the
-        // default locale's first day of the week.
-        calendar.set(7, 1);
+        // Field 7 is DAY_OF_WEEK and 1 is Sunday. Stepping back by the weekday offset lands on the
+        // Sunday on or before today, whatever the locale's first day of the week.
+        calendar.add(Calendar.DAY_OF_MONTH, 1 - calendar.get(7));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
