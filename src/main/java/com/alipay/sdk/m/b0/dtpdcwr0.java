@@ -80,7 +80,7 @@ public class dtpdcwr0 extends FrameLayout {
         int cw = getWidth();
         float transX = getX();
         //初始化时动力到右侧
-        if (transX == 0) {
+        if (transX == movingRange.left) {
             toLeft = false;
         }
         //到右侧准备向左
@@ -130,15 +130,15 @@ public class dtpdcwr0 extends FrameLayout {
      */
     private void setRandomPosition() {
         int w = getWidth(), h = getHeight();
-        int xOffset = movingRange.right - w, yOffset = movingRange.bottom - h;
+        int xOffset = movingRange.width() - w, yOffset = movingRange.height() - h;
         if (xOffset > 0) {
-            // Picks x in [left, left + right - w), so the view stays inside the range.
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            // Picks x in [left, right - w), so the view stays inside the range.
+            int x = movingRange.left + random.nextInt(xOffset);
             setX(x);
             String msg = "setRandomPosition x:" + x;
         }
         if (yOffset > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(yOffset);
             setY(y);
             String msg = "setRandomPosition y:" + y;
         }
@@ -149,7 +149,10 @@ public class dtpdcwr0 extends FrameLayout {
      */
     private void startMovingAnimation() {
         // No room to travel, so no animation starts.
-        if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) return;
+        if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            isStart = false;
+            return;
+        }
         // 重置上次残余状态
         if (floatAnim != null) {
             floatAnim.removeAllListeners();
@@ -199,7 +202,7 @@ public class dtpdcwr0 extends FrameLayout {
         setX(x);
         int deltaX;
         if (toLeft) {
-            deltaX = distance - x;
+            deltaX = startX - x;
         } else {
             deltaX = x - startX;
         }
@@ -220,7 +223,7 @@ public class dtpdcwr0 extends FrameLayout {
         }
 
         // 碰撞顶部了
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
