@@ -183,9 +183,9 @@ public class bysvqiyh2 {
                         }
 
                         if (isSupportSign != null && isSupportSign) {
-                            if (hasSignAward != null && !hasSignAward) {
-                                // startActivityIntent returns early on a null context, so passing
-                                // it through here is harmless.
+                            if (hasSignAward != null && !hasSignAward && context != null) {
+                                // The intent cannot be built without a context, so a null context
+                                // skips the sign-in screen.
                                 bysvqiyh2.startActivityIntent(context, new Intent(context, uuwtr3.class));
                             }
                         }
