@@ -22,6 +22,7 @@ public class aeaursa1 extends LinearLayout implements RoundedLayout {
 
     public aeaursa1(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     private void initRound(View view, Context context, AttributeSet attributeSet) {
