@@ -145,6 +145,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             recordStep(0.106165886F);
         } catch (Exception ex) {
             ex.printStackTrace();
+            mParameters = null;
         }
     }
 
@@ -453,6 +454,11 @@ public class CameraHelper implements Camera.PreviewCallback {
         } catch (Exception e) {
             e.printStackTrace();
             tickCounter();
+            // Reload the applied parameters so the rejected mode does not stay cached.
+            try {
+                mParameters = mCamera.getParameters();
+            } catch (Exception ignored) {
+            }
         }
         return false;
     }
