@@ -48,10 +48,13 @@ public class SlewingFragment extends Fragment {
 
     // Runs on a background thread; the result is shown on the main thread.
     private void loadData() {
-        checkeredData.clear();
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData(""));
         getFlag();
-        checkeredData.addAll(ChoiceItem.getAllData(""));
-        mHandler.post(() -> showSelectedItem());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     private void onStartClick(View v) {

@@ -60,11 +60,14 @@ public class CheckeredFragment extends Fragment {
 
     private void loadData() {
         // The list is replaced wholesale on each load.
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         describeState(true, 0.2817792308698215, true, false);
-        // Posted because views may only be touched on the main thread.
-        mHandler.post(() -> applySelection());
+        // Posted because views and the shared list may only be touched on the main thread.
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            applySelection();
+        });
         updateProgress(false, 7912218481363843689L, 0.9022604730244211);
     }
 
