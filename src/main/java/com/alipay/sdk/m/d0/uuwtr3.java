@@ -159,7 +159,7 @@ public class uuwtr3 extends ufvbhxm6 {
 
     private void onSignAbilityChecked(mdtqtppkq4 config) {
         // 支持自动签到时开始倒计时，否则允许返回
-        if (config.isSupportAutoSign()) {
+        if (config == null || config.isSupportAutoSign()) {
             recordEvent(88783359, false);
             startCountdown();
         } else {
