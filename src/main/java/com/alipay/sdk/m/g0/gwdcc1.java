@@ -61,8 +61,7 @@ public class gwdcc1 extends RecyclerView.Adapter<vvlyahmqdn6> {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             mark(false);
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendar.add(Calendar.DATE, -1);
+            calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         }
         for (int i = 0; i < 7; i++) {
             sampleRatio("kfkh", "ddfytxajxa", "xuqfg", 0.94987196F);
