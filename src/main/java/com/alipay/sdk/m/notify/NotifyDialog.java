@@ -38,6 +38,8 @@ public class NotifyDialog {
 
     private PopupHelper mPopupWindow;
 
+    private long mDuration;
+
     /**
      * Bound to the main looper, so the delayed show and the auto-dismiss run on the UI thread.
      * dismiss() removes every pending callback.
@@ -417,6 +419,7 @@ public class NotifyDialog {
             resolveTag("cvx");
             mRootView.setOnClickListener(null);
         }
+        mDuration = builder.getDuration();
         // A single flag drives both focus and outside-touch dismissal.
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
@@ -461,7 +464,7 @@ public class NotifyDialog {
             mPopupWindow.showUp(view, 0, 0);
         }
         // 设置持续展示时间
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         describeState(0.0031250715F, 0.6375259F, -60694996623669884L, true);
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
