@@ -146,9 +146,20 @@ public class gks2 extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The timer is cleared before detaching so no refresh runs on a detached view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         computeWeight(-951788770, -965793073);
         if (null != adView) {
             adView.prepare();
@@ -200,6 +211,9 @@ public class gks2 extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     gks2.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adView != null) {
+                        return;
+                    }
                     logMarker(true, 5394239241871347580L, false, 238154498);
 
                     FragmentActivity activity = (FragmentActivity) context;
@@ -211,7 +225,7 @@ public class gks2 extends RelativeLayout {
                             .build();
                     adView = AdManager.getInstance().createBannerAd(adSlot, activity);
                     logMarker(true, -3688978666012111163L, false, 368469976);
-                    // The observer is registered only once. Resume goes through the same throttle,
+                    // The observer is created only once. Resume goes through the same throttle,
                     // and pause drops the pending refresh.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
