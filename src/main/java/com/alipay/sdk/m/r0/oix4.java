@@ -288,7 +288,7 @@ public class oix4 extends ufvbhxm6 {
 
     private void onWithdrawClicked() {
         // 点击固定为列表第一个
-        qkf2 item = mAdapter.getItem(0);
+        qkf2 item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
 
