@@ -146,9 +146,9 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
         item.setList(list);
 
         mAdapter.addItem(item);
-        // Only an edited item sets the change flag here. The data is saved either way on the next
-        // line.
-        dataChange = !TextUtils.isEmpty(id);
+        // Both an edited and a new item set the change flag here. The data is saved either way on
+        // the next line.
+        dataChange = true;
         // 保存数据
         ChoiceItem.saveData(mDataType, mAdapter.getData());
     }
