@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 
 	public RoundFrameLayout(Context context) {
 		super(context, null);
+		initRoundHelper(this, context, null);
 		unusedRoundString();
 	}
 

@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         computeRadiusFactor(-9189478201502116318L);
     }
 
