@@ -89,12 +89,14 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     private void onItemClick(CheckeredDataViewHolder holder, ChoiceItem item, View v) {
         int adapterPosition = holder.getAdapterPosition();
         // Tapping the row that is already selected does nothing.
-        if (adapterPosition == selectPos) {
+        if (adapterPosition == selectPos && item.isSelected()) {
             return;
         }
         // The old row is cleared before the new one is marked, so only one item stays selected.
-        ChoiceItem oldItem = data.get(selectPos);
-        oldItem.setSelected(false);
+        if (selectPos < data.size()) {
+            ChoiceItem oldItem = data.get(selectPos);
+            oldItem.setSelected(false);
+        }
         
         item.setSelected(true);
         
