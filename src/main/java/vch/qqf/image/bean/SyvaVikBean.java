@@ -132,7 +132,7 @@ public class SyvaVikBean implements Parcelable {
      * OSS format-conversion parameter.
      */
     public String getAvifBasemap() {
-        return !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)
                 ? basemap + "?x-oss-process=image/format,avif"
                 : basemap;
     }
