@@ -462,10 +462,13 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
             vipIcon.setVisibility(View.VISIBLE);
             v = vipIcon;
         }
-        // The chosen view's top margin grows by the status bar height on every call rather than
-        // being set to it, so each call shifts it down again.
+        // The chosen view's top margin is set to its original margin plus the status bar height,
+        // so repeated calls leave it in the same place.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-        params.topMargin += statusBarHeight;
+        if (v.getTag(R.id.fl_container) == null) {
+            v.setTag(R.id.fl_container, params.topMargin);
+        }
+        params.topMargin = (Integer) v.getTag(R.id.fl_container) + statusBarHeight;
         v.setLayoutParams(params);
     }
 }

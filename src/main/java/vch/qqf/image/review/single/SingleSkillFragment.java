@@ -95,10 +95,12 @@ public class SingleSkillFragment extends BaseFragment {
             // The icon's parent must give it MarginLayoutParams, or this cast fails.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivVip.getLayoutParams();
             calcScore(true, 0.1725387F, 1356957394, true);
-            // The status bar height is added to the current margin rather than assigned. Each
-            // non-VIP callback adds it again: with a 72 px status bar, two callbacks move the icon
-            // 144 px below its layout margin.
-            params.topMargin += DisplayUtil.getStatusBarHeight(getContext());
+            // The top margin is set to the layout margin plus the status bar height, so repeated
+            // non-VIP callbacks leave the icon in the same place.
+            if (ivVip.getTag(R.id.iv_vip) == null) {
+                ivVip.setTag(R.id.iv_vip, params.topMargin);
+            }
+            params.topMargin = (Integer) ivVip.getTag(R.id.iv_vip) + DisplayUtil.getStatusBarHeight(getContext());
             ivVip.setLayoutParams(params);
         }
     }
