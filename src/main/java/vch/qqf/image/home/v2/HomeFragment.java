@@ -108,10 +108,10 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisible = layoutManager.findFirstVisibleItemPosition();
-                // Only the exact position 2 shows the button while scrolling down, and only
+                // A position of 2 or more shows the button while scrolling down, and only
                 // position 0 hides it while scrolling up. Checking the current visibility first
                 // skips repeated setVisibility calls.
-                if(gotoTopView.getVisibility() == View.GONE && dy > 0 && firstVisible== 2) { // 添加了header偏移了一格
+                if(gotoTopView.getVisibility() == View.GONE && dy > 0 && firstVisible >= 2) { // 添加了header偏移了一格
                     gotoTopView.setVisibility(View.VISIBLE);
                 } else if(gotoTopView.getVisibility() == View.VISIBLE && dy < 0 && firstVisible == 0){
                     gotoTopView.setVisibility(View.GONE);
