@@ -83,6 +83,7 @@ public class CoverFragment extends BaseFragment {
                                 //分页 首页
                                 ((VideoMixFragment) fragment).finishRefresh();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(result.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
@@ -99,6 +100,10 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
+                        if (pageNumber > 1) {
+                            refreshLayout.finishLoadMore(false);
+                            pageNumber--;
+                        }
                         ToastUtils2.showToast(getContext(),msg);
                     }
                 });
