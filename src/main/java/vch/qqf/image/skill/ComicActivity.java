@@ -93,7 +93,7 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> list = new ArrayList<>();
-        // The "原图" item sits at position 0, hence the i + 1 below.
+        // The "原图" item sits at position 0, so style items start at position 1.
         list.add(new FaceBodyBean("原图", "", imagePath, true));
         boolean userTrial;
         String type;
@@ -108,7 +108,7 @@ public class ComicActivity extends AgeChangeActivity {
                 type = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 if (TextUtils.equals(algoType, type)) {
                     // A later match overwrites an earlier one.
-                    selectedIndex = i + 1;
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(type, type, value, userTrial));
             }
