@@ -171,7 +171,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity
         // filePath is the editor's input image, so every call applies all three levels from
         // scratch rather than stacking. Results are observed on the main thread because they
         // update views.
-        ServiceFactory.createService(2).adjustImage(filePath, ruiHua, moPi, meiBai)
+        mDisposable = ServiceFactory.createService(2).adjustImage(filePath, ruiHua, moPi, meiBai)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> cacheResult(cacheKey, value), this::handleError);
         mix(0.23059159487223346, 0.5068473090004983, 0.5056538F);

@@ -129,7 +129,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // The dialog is dismissed in both the success and the error callback.
         editorHelper.show();
         ImageApi imageApi = ServiceFactory.createService(2);
-        imageApi.generateImage(path, "whole", format, 0.5f)
+        mDisposable = imageApi.generateImage(path, "whole", format, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> cacheAndShow(key, s), e -> onLoadError(e));
     }

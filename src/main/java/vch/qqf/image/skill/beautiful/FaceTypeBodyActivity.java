@@ -171,7 +171,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
         ImageApi imageApi = ServiceFactory.createService(2);
-        imageApi.upscaleImage(imgUrl, bestResult.shapeType, bestResult.strength / 10f)
+        mDisposable = imageApi.upscaleImage(imgUrl, bestResult.shapeType, bestResult.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onRecacheResult(bestResult, s), e -> onRecacheError(e));
     }
@@ -179,7 +179,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestShape(String filePath, int shapeType, int strength) {
         editorHelper.show("图片美化中");
         ImageApi imageApi = ServiceFactory.createService(2);
-        imageApi.upscaleImage(filePath, shapeType, strength / 10f)
+        mDisposable = imageApi.upscaleImage(filePath, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(shapeType, strength, s), e -> onShapeError(e));
 

@@ -127,7 +127,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // The dialog is dismissed in both the success and the error callback.
         editorHelper.show();
         ImageApi imageApi = ServiceFactory.createService(1);
-        imageApi.stylizeImage(path, format, 80)
+        mDisposable = imageApi.stylizeImage(path, format, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> cacheAndShow(key, s), e -> onLoadError(e));
 
