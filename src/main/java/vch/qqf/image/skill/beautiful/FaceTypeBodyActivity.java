@@ -46,6 +46,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private HashMap<String, String> formatUrlCache;
     private TypeBodyReCacheBean bestResult;
+    private int lastPosition;
+    private int lastLevel;
 
     @Override
     public int getBeautifyLayoutId() {
@@ -118,6 +120,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         int position = tabLayout.getSelectedTabPosition();
         // Read before setStrength overwrites the old level.
         boolean hadStrength = faceTypeBeans.get(position).getStrength() != 0;
+        lastPosition = position;
+        lastLevel = faceTypeBeans.get(position).getStrength();
         faceTypeBeans.get(position).setStrength(level);
         applyStrength(hadStrength, position);
     }
@@ -209,12 +213,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onRecacheError(Throwable e) throws Exception {
         editorHelper.dismiss();
+        restoreLastStrength();
         e.printStackTrace();
         ToastUtils2.showToast(this, e.getMessage());
     }
 
     private void onShapeError(Throwable e) throws Exception {
         editorHelper.dismiss();
+        restoreLastStrength();
         e.printStackTrace();
         ToastUtils2.showToast(this, e.getMessage());
     }
@@ -256,6 +262,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
         }
 
+    }
+
+    private void restoreLastStrength() {
+        faceTypeBeans.get(lastPosition).setStrength(lastLevel);
+        strengths[lastPosition] = lastLevel;
+        if (tabLayout.getSelectedTabPosition() == lastPosition) {
+            progressBar.setItems(strengthLevels, lastLevel);
+        }
     }
 
     private String lookupCache(int[] strs) {
