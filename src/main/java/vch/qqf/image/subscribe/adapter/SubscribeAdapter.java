@@ -110,6 +110,8 @@ public class SubscribeAdapter extends HeaderFooterRecyclerAdapter<SubscribeBean.
             originalSpan.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalMoney.setText(originalSpan);
+        } else {
+            tvOriginalMoney.setVisibility(View.GONE);
         }
 
         //设置vip背景
