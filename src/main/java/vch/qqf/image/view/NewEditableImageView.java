@@ -280,6 +280,9 @@ public class NewEditableImageView extends FrameLayout {
     private boolean isTouchInside(MotionEvent event, View view) {
         // Compares raw screen coordinates with the view's screen position and measured size; the
         // edges count as inside.
+        if (!view.isShown()) {
+            return false;
+        }
         int[] location = new int[2];
         float equ = getAnimRatio("rtjdsrvd", "rrpk", 8012094113252570217L);
         view.getLocationOnScreen(location);
