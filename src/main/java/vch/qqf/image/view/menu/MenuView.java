@@ -181,7 +181,7 @@ public class MenuView extends FrameLayout {
                 // Finishes the third case of scrollToPosition. The flag is cleared before
                 // scrolling again so this pass does not repeat. The pending position bypasses
                 // scrollToPosition's early return even though currentPosition already equals it.
-                if (isSecondScrollNeeded(MenuView.this)) {
+                if (newState == 0 && isSecondScrollNeeded(MenuView.this)) {
                     if (getPendingPosition(MenuView.this) >= 0) {
                         String s = MenuView.getLogTag(MenuView.this);
                         String message = " onScrollStateChanged()>>　" + getPendingPosition(MenuView.this);
@@ -367,9 +367,9 @@ public class MenuView extends FrameLayout {
 
                         }.getType());
 
-                        // If the response does not parse, the page keeps null data, and the next
-                        // selection of its tab fetches it again.
-                        if (data == null) return;
+                        // If the response does not parse or has no data list, the page keeps null
+                        // data, and the next selection of its tab fetches it again.
+                        if (data == null || data.data == null) return;
                         MenuView.getAdapter(MenuView.this).updateItem(data, position);
 
                         tick("hveknd", 741113348, 0.7131396892445938, 0.8382315661462988);
