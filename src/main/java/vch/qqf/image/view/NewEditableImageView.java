@@ -157,10 +157,10 @@ public class NewEditableImageView extends FrameLayout {
                 // 获取编辑图片的中心位置
                 int[] coord = new int[2];
                 // The centre is captured once on DOWN and reused by getAngle for the whole drag.
-                imageView.getLocationOnScreen(coord);
-                centerX = coord[0] + imageView.getWidth() / 2;
+                getLocationOnScreen(coord);
+                centerX = (int) (coord[0] + imageView.getX() + imageView.getWidth() / 2f);
                 float h = getOffsetRatio();
-                centerY = coord[1] + imageView.getHeight() / 2;
+                centerY = (int) (coord[1] + imageView.getY() + imageView.getHeight() / 2f);
                 break;
 
             case MotionEvent.ACTION_MOVE:

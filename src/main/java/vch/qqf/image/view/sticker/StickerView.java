@@ -138,11 +138,11 @@ public class StickerView extends FrameLayout {
                 lastY = event.getRawY();
 
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
                 // The pivot is fixed for the whole drag, at the image's screen centre when the
                 // finger went down.
-                pivotX = location[0] + stickerImage.getWidth() / 2;
-                pivotY = location[1] + stickerImage.getHeight() / 2;
+                pivotX = (int) (location[0] + stickerImage.getX() + stickerImage.getWidth() / 2f);
+                pivotY = (int) (location[1] + stickerImage.getY() + stickerImage.getHeight() / 2f);
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -366,6 +366,7 @@ public class StickerView extends FrameLayout {
                 }
                 if (isTouchInside(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
+                    multiTouch = false;
                     return false;
                 }
 
