@@ -2,6 +2,7 @@ package vch.qqf.image.photos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,10 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import server.LocalServer;
 
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
@@ -45,15 +52,8 @@ public class HomeTemplatesTest extends ServerTestBase {
         RecyclerView grid = root.findViewById(R.id.rv_home);
         BgImageAdapter adapter = (BgImageAdapter) grid.getAdapter();
         PhotoTestSupport.idleUntil("first page", () -> adapter.getItemCount() > 1);
-        // the user pulls up for the next pages (the next tabs)
         SmartRefreshLayout refresh = root.findViewById(R.id.view_refresh);
-        for (int page = 2; page <= 3; page++) {
-            int shown = adapter.getItemCount();
-            PhotoTestSupport.idleUntil("list idle", () -> refresh.getState() == RefreshState.None);
-            assertTrue("no page " + page + " to load", refresh.autoLoadMore());
-            PhotoTestSupport.idleUntil("page " + page, () -> adapter.getItemCount() > shown);
-        }
-        PhotoTestSupport.idleUntil("list idle", () -> refresh.getState() == RefreshState.None);
+        nextPages(refresh, adapter, 3);
         assertFalse("the last tab was the last page", refresh.autoLoadMore());
         // the demo card first, then every tab's templates in the server's order (ad cells, which go when no ad fills
         // them, left out)
@@ -76,6 +76,70 @@ public class HomeTemplatesTest extends ServerTestBase {
         assertTrue(refresh.autoRefresh());
         PhotoTestSupport.idleUntil("refreshed", () -> !entries(adapter).contains("风景 bg-sky"));
         assertTrue(entries(adapter).toString(), entries(adapter).contains("纯色 bg-blue"));
+    }
+
+    @Test
+    public void emptyFirstTabShowsTheDemoWithTheNextTab() throws Exception {
+        HomeFragment home = (HomeFragment) PhotoTestSupport.tab(PhotoTestSupport.mainScreen());
+        RecyclerView grid = home.getView().findViewById(R.id.rv_home);
+        BgImageAdapter adapter = (BgImageAdapter) grid.getAdapter();
+        SmartRefreshLayout refresh = home.getView().findViewById(R.id.view_refresh);
+        PhotoTestSupport.idleUntil("first page", () -> adapter.getItemCount() > 1);
+        // the first tab has no templates any more when the user pulls the list down
+        emptyServerTab("纯色");
+        int asked = LocalServer.getRequests("api/photo/photo").size();
+        assertTrue(refresh.autoRefresh());
+        PhotoTestSupport.idleUntil("refreshed", () -> LocalServer.getRequests("api/photo/photo").size() > asked
+                && refresh.getState() == RefreshState.None);
+        assertNull("error shown", ShadowToast.getTextOfLatestToast());
+        nextPages(refresh, adapter, 2);
+        List<String> templates = entries(adapter);
+        templates.remove("ad");
+        assertEquals(Arrays.asList("header", "demo", "风景 bg-sky"), templates);
+    }
+
+    @Test
+    public void gotoTopShowsOnceTheHeaderIsScrolledAway() throws Exception {
+        PhotoTestSupport.reviewTabs("qfq_native_new_image"); // no ad cells: the demo card's row follows the header
+        HomeFragment home = (HomeFragment) PhotoTestSupport.tab(PhotoTestSupport.mainScreen());
+        RecyclerView grid = home.getView().findViewById(R.id.rv_home);
+        BgImageAdapter adapter = (BgImageAdapter) grid.getAdapter();
+        PhotoTestSupport.idleUntil("first page", () -> adapter.getItemCount() > 1);
+        nextPages(home.getView().findViewById(R.id.view_refresh), adapter, 3);
+        View gotoTop = home.getView().findViewById(R.id.iv_goto_top);
+        GridLayoutManager rows = (GridLayoutManager) grid.getLayoutManager();
+        // dragged a little down and back to the top, the button goes
+        for (int step = 0; step < 5; step++) grid.scrollBy(0, 20);
+        for (int step = 0; step < 5; step++) grid.scrollBy(0, -20);
+        assertEquals(View.GONE, gotoTop.getVisibility());
+        // dragged down until the header and the first row are gone, it shows
+        for (int step = 0; step < 50 && rows.findFirstVisibleItemPosition() <= 2; step++) grid.scrollBy(0, 20);
+        assertEquals("first visible " + rows.findFirstVisibleItemPosition(), View.VISIBLE, gotoTop.getVisibility());
+    }
+
+    /** The user pulls up for the next pages (the next tabs) until the given one; the list is idle after. */
+    private static void nextPages(SmartRefreshLayout refresh, BgImageAdapter adapter, int last) {
+        for (int page = 2; page <= last; page++) {
+            int shown = adapter.getItemCount();
+            PhotoTestSupport.idleUntil("list idle", () -> refresh.getState() == RefreshState.None);
+            assertTrue("no page " + page + " to load", refresh.autoLoadMore());
+            PhotoTestSupport.idleUntil("page " + page, () -> adapter.getItemCount() > shown);
+        }
+        PhotoTestSupport.idleUntil("list idle", () -> refresh.getState() == RefreshState.None);
+    }
+
+    /** Empties a tab of the server's home templates (its photo.json, read once per test) until the next reset. */
+    @SuppressWarnings("unchecked")
+    private static void emptyServerTab(String tab) throws Exception {
+        Field field = LocalServer.class.getDeclaredField("state");
+        field.setAccessible(true);
+        Object state = field.get(null);
+        Field cache = state.getClass().getDeclaredField("dataCache");
+        cache.setAccessible(true);
+        synchronized (state) {
+            Map<String, Object> photo = (Map<String, Object>) ((Map<String, Object>) cache.get(state)).get("photo.json");
+            ((List<Object>) ((Map<String, Object>) ((Map<String, Object>) photo.get("1")).get("tabs")).get(tab)).clear();
+        }
     }
 
     private static int centre(ImageView image) {
