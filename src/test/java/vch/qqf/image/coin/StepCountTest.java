@@ -97,6 +97,21 @@ public class StepCountTest extends ServerTestBase {
         assertEquals(430, StepCounter2.getInstance().getCurStepCount());
     }
 
+    /** Restarted on a new day with yesterday's virtual steps stored: today's count is the sensor's steps alone. */
+    @Test
+    public void yesterdaysVirtualStepsAreNotCountedToday() {
+        CoinTestSupport.startSdk();
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":50}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        mbqrdimc9.getInstance().start(RuntimeEnvironment.getApplication());
+        sense(sensors, counter, 5000, 5350);
+        assertEquals(350, StepCounter2.getInstance().getCurStepCount());
+    }
+
     private static void sense(SensorManager sensors, Sensor counter, float... totals) {
         for (float total : totals) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{total}).build());
