@@ -109,6 +109,10 @@ public class VideoTest extends ServerTestBase {
         pull.autoRefresh(); // the tab's pull-to-refresh reloads the current page from its first page
         SkillSupport.await(() -> grid.getAdapter().getItemCount() == 2 && pull.getState() == RefreshState.None);
         assertEquals("1", LocalServer.getRequests("api/photo/face-change").get(4).get("pn"));
+        SkillSupport.settle();
+        refresh.autoLoadMore(); // the refresh lets the list page again
+        SkillSupport.await(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals("2", LocalServer.getRequests("api/photo/face-change").get(5).get("pn"));
     }
 
     /** A VIP (the server's user detail, after a confirmed payment) merges and downloads without a paywall. */

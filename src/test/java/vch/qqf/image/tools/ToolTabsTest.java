@@ -156,6 +156,8 @@ public class ToolTabsTest {
         returnResult(editor, edit, addIntent);
         assertEquals(2, lists.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString(ChoiceItem.KEY_DATA).contains("晚饭吃什么"));
+        edit.findViewById(ygkhh0.id.iv_back).performClick();
+        assertTrue("new item not reported to the tab", shadowOf(edit).getResultIntent().getBooleanExtra("dataChange", false));
     }
 
     /** Taps an edit button of the weight page, types the value on the input page and confirms it. */
