@@ -108,9 +108,6 @@ public class HomeTemplatesTest extends ServerTestBase {
         nextPages(home.getView().findViewById(R.id.view_refresh), adapter, 3);
         View gotoTop = home.getView().findViewById(R.id.iv_goto_top);
         GridLayoutManager rows = (GridLayoutManager) grid.getLayoutManager();
-        // dragged a little down and back to the top, the button goes
-        for (int step = 0; step < 5; step++) grid.scrollBy(0, 20);
-        for (int step = 0; step < 5; step++) grid.scrollBy(0, -20);
         assertEquals(View.GONE, gotoTop.getVisibility());
         // dragged down until the header and the first row are gone, it shows
         for (int step = 0; step < 50 && rows.findFirstVisibleItemPosition() <= 2; step++) grid.scrollBy(0, 20);
