@@ -125,6 +125,22 @@ public class CoinFlowsTest extends ServerTestBase {
         assertEquals(1, user.signAwardDays.size());
     }
 
+    /** J25: the first sign-in dialog, its settings refused by the server (none cached), still counts down to its award. */
+    @Test
+    public void theFirstSignInCountsDownWithoutSettings() {
+        CoinTestSupport.startSdk();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        State.User user = CoinTestSupport.user();
+        user.riskUser = true; // the server refuses this user's requests on the settings path
+        try {
+            host.startActivity(new Intent(host, uuwtr3.class).putExtra(uuwtr3.IS_FIRST_SIGN, true));
+            CoinTestSupport.follow(uuwtr3.class);
+            CoinTestSupport.idleUntil("sign-in claim", () -> LocalServer.getRequests("api/hong-bao-withdraw/sign-award").size() == 1);
+        } finally {
+            user.riskUser = false; // the next test's application asks the server before it is reset
+        }
+    }
+
     /** J28: after a video watched today the main screen's floating packet shows; a shake opens it and adds its award. */
     @Test
     public void aFloatingPacketsAwardIsAdded() {

@@ -1,6 +1,7 @@
 package vch.qqf.image.coin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,8 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 
 import app.ads5.AppConfig;
 import server.LocalServer;
@@ -99,6 +104,18 @@ public class WalletTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(LocalServer.getRequests("Withdraw/Withdraw2").isEmpty());
+    }
+
+    /** The server's withdraw rules list no amount (read so until the next reset), as a backend with none set up. */
+    @SuppressWarnings("unchecked")
+    private static void serverOffersNoAmounts() {
+        Object state = ReflectionHelpers.getStaticField(LocalServer.class, "state");
+        synchronized (state) {
+            Map<String, Object> rules = ReflectionHelpers.callInstanceMethod(state, "data",
+                    ReflectionHelpers.ClassParameter.from(String.class, "rules.json"));
+            rules.put("withdrawItems", new ArrayList<>());
+            ReflectionHelpers.<Map<String, Object>>getField(state, "dataCache").put("rules.json", rules);
+        }
     }
 
     @Test
@@ -183,5 +200,23 @@ public class WalletTest extends ServerTestBase {
         finishAnimation(wallet);
         CoinTestSupport.idleUntil("withdraw", () -> !user.withdrawRecords.isEmpty());
         assertEquals(7000, user.coins);
+    }
+
+    /** The guide's withdraw step with no amount in the server's list: its withdraw button does nothing. */
+    @Test
+    public void theGuidesWithdrawButtonWithAnEmptyListDoesNothing() {
+        serverOffersNoAmounts();
+        userWith(10000, true);
+        Object before = bysvqiyh2.getWithdrawList().getValue();
+        bysvqiyh2.openWalletDialog(host, "挂件");
+        oix4 wallet = CoinTestSupport.follow(oix4.class);
+        CoinTestSupport.idleUntil("empty list", () -> bysvqiyh2.getWithdrawList().getValue() != before
+                && bysvqiyh2.getWithdrawList().getValue().list.isEmpty());
+        wallet.findViewById(ygkhh0.id.tv_ok).performClick(); // the guide goes on from its first step to the withdraw step
+        View withdraw = wallet.findViewById(ygkhh0.id.iv_withdraw);
+        assertEquals(View.VISIBLE, withdraw.getVisibility());
+        withdraw.performClick();
+        assertNothingStarted();
+        assertFalse(wallet.isFinishing());
     }
 }
