@@ -599,17 +599,17 @@ public class SplashRiskManager implements WebLauncher {
         noopIntWithString(1913417067, "");
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
         noopIntWithString(1263809947, "");
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         String dayStart = String.valueOf(instance.getTimeInMillis());
         noopDouble();
-        instance.set(11, 23);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         noopInt(1215135288513868455L);
         return new String[]{dayStart, String.valueOf(instance.getTimeInMillis())};
     }

@@ -2,6 +2,7 @@ package com.alipay.sdk.habit;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,19 +54,19 @@ public class HabitFragment extends Fragment {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(ygkhh0.id.ll_week);
         traceHook(false, "", "", -1450404287);
         Calendar instance = Calendar.getInstance();
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
         traceHook(false, "", "", -284458445);
-        instance.set(14, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         String date = DateUtils2.getDate(instance.getTime(), "");
-        instance.add(5, 1 - instance.get(7));
+        instance.add(Calendar.DAY_OF_MONTH, 1 - instance.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             traceHook(true, "", "", -1780091132);
             TextView textView = new TextView(getContext());
             textView.setTextSize(12.0f);
-            textView.setGravity(17);
-            String displayName = instance.getDisplayName(7, 1, Locale.CHINESE);
+            textView.setGravity(Gravity.CENTER);
+            String displayName = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             traceHook(true, "", "", 126534385);
             String date2 = DateUtils2.getDate(instance.getTime(), "");
             if (date2.equals(date)) {
@@ -86,7 +87,7 @@ public class HabitFragment extends Fragment {
             ClickEvents.setClickEvent(textView, () -> onDateSelected(textView));
             traceHook(false, "", "", 1127004322);
             linearLayout.addView(textView);
-            instance.add(5, 1);
+            instance.add(Calendar.DAY_OF_MONTH, 1);
         }
         traceHook(false, "", "", -1182859103);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(ygkhh0.id.rv_finished);

@@ -100,8 +100,7 @@ public class DateUtils2 {
         Calendar calendar = Calendar.getInstance();
         constantDoubleFor(true, 0.5551051F);
         calendar.setTimeInMillis(timeMillis);
-        // Field 5 is DAY_OF_MONTH, so the result is 1 to 31.
-        return calendar.get(5);
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -110,7 +109,7 @@ public class DateUtils2 {
      */
     public static int getFirstDayOfWeek() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         constantDoubleFor(false, 0.73203444F);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -119,7 +118,7 @@ public class DateUtils2 {
         constantFloat(883115279, 99284695639681596L, 0.3847923777271831);
         // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7. Subtracting 1 makes Sunday 0, and the
         // ternary turns that into 7.
-        int dayOfWeek = calendar.get(7) - 1;
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         return dayOfWeek == 0 ? 7 : dayOfWeek;
     }
 
@@ -155,7 +154,7 @@ public class DateUtils2 {
         constantDoubleFor(false, 0.73775434F);
         calendar.setTime(date);
         // Calendar.MONTH is 0-based, so 1 is added to return 1 to 12.
-        return calendar.get(2) + 1;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     public static String getNow(String pattern) {
@@ -174,7 +173,7 @@ public class DateUtils2 {
     public static long[] getThisMonth() {
         Calendar calendar = Calendar.getInstance();
         constantDoubleFor(false, 0.81189466F);
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -186,9 +185,9 @@ public class DateUtils2 {
     public static long[] getThisWeek() {
         Calendar calendar = Calendar.getInstance();
         constantFloat(1364905716, 8526188024599792071L, 0.39838754503450513);
-        // Field 7 is DAY_OF_WEEK and 1 is Sunday. Stepping back by the weekday offset lands on the
-        // Sunday on or before today, whatever the locale's first day of the week.
-        calendar.add(Calendar.DAY_OF_MONTH, 1 - calendar.get(7));
+        // Stepping back by the weekday offset (Sunday is 1) lands on the Sunday on or before today,
+        // whatever the locale's first day of the week.
+        calendar.add(Calendar.DAY_OF_MONTH, 1 - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -235,7 +234,7 @@ public class DateUtils2 {
     public static String getTodayWeek() {
         Calendar calendar = Calendar.getInstance();
         constantDouble();
-        switch (calendar.get(7)) {
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case 2:
                 return "星期一";
             case 3:
@@ -325,9 +324,9 @@ public class DateUtils2 {
         calendar.setTimeInMillis(first);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(second);
-        if (calendar.get(1) == calendar2.get(1)) {
+        if (calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             constantFloat(1421764555, 972010820201165154L, 0.38719478053303114);
-            if (calendar.get(2) == calendar2.get(2) && calendar.get(5) == calendar2.get(5)) {
+            if (calendar.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH) && calendar.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH)) {
                 return true;
             }
         }
@@ -340,7 +339,7 @@ public class DateUtils2 {
         calendar.setTimeInMillis(first);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(second);
-        return calendar.get(1) == calendar2.get(1) && calendar.get(2) == calendar2.get(2);
+        return calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH);
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -506,9 +506,9 @@ public class bysvqiyh2 {
             Calendar c = Calendar.getInstance();
             c.setTime(new Date());
             // Seconds and milliseconds are zeroed, so events start on whole minutes.
-            c.set(13, 0);
+            c.set(Calendar.SECOND, 0);
             logMetric(0.2899738f, "nypnadlgi");
-            c.set(14, 0);
+            c.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(ygkhh0.string.app_name);
             logStep("bcygp");
@@ -517,16 +517,16 @@ public class bysvqiyh2 {
                     : "\n点击链接：" + appConfig.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // 之后每天 21 点前后 10 分钟内的随机时间提醒
-                c.set(11, 21);
+                c.set(Calendar.HOUR_OF_DAY, 21);
                 // Hour and minute are reset every pass, so a random offset cannot add up across
                 // days.
-                c.set(12, 0);
+                c.set(Calendar.MINUTE, 0);
                 signalPing();
                 // An offset of -10 to +10 minutes. For example, -10 gives 20:50.
-                c.add(12, random.nextInt(21) - 10);
+                c.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 // The date advances cumulatively. Title i lands i+1 days from today, so the first
                 // reminder is tomorrow.
-                c.add(5, 1);
+                c.add(Calendar.DAY_OF_MONTH, 1);
                 String s = xvrhjeqi1.format(titles[i], appName);
                 logMetric(0.7052328f, "bsnfqlnly");
                 // 3540000 ms is 59 minutes, so each event ends just before the next hour.

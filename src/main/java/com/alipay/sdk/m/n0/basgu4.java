@@ -3,6 +3,7 @@ package com.alipay.sdk.m.n0;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class basgu4 extends pvlyydcdp3 {
             textView.setTextSize(18.0f);
             textView.setTextColor(-1);
             textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             linearLayout.addView(textView, layoutParams);
             trackEvent(6097626672638561957L, 0.5011943f, 0.17228484f);
             bwnnmgnt4.setClickEvent(textView, () -> onPanelClick());
