@@ -305,7 +305,7 @@ public class NativeAdRenderer {
                 ViewGroup parent = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_main_content));
                 ttVideoContainer = (FrameLayout) LayoutInflater.from(hihkqp2.instance).inflate(ygkhh0.layout.qfq_ad_tt_video, parent, false);
                 int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
-                int height = (int) (width / 2);
+                int height = width / 2;
 
                 noop();
                 ViewGroup.LayoutParams params = ttVideoContainer.getLayoutParams();

@@ -14,7 +14,7 @@ public class Aojsrx0Activity extends Activity {
      * Always returns the same long and keeps no state.
      */
     public static long mbtjd0() {
-        return (long) (3655295378558304366L);
+        return 3655295378558304366L;
     }
 
     /**

@@ -69,7 +69,7 @@ public class JsBridgeInvoker {
                 Method method;
                 isDebug();
                 method = findMethod(obj.getClass(), methodName, argTypes);
-                JavascriptInterface annotation = (JavascriptInterface) method.getAnnotation(JavascriptInterface.class);
+                JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
                 if (annotation == null) {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     return false;

@@ -305,7 +305,7 @@ public class ShortcutHelper {
         } else if (Build.VERSION.SDK_INT < 25) {
         } else {
             logStep("", 0.50799036f, 0.65127385f, true);
-            ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(ShortcutManager.class);
+            ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager == null) {
                 return;
             }

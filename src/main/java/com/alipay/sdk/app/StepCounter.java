@@ -118,11 +118,11 @@ public class StepCounter implements SensorEventListener {
             long keyStepCount;
             if (latestStepMap != null) {
                 getEnvironment(false, -1283696163);
-                valueOf = (Long) latestStepMap.get(KEY_RECORD_TIME);
+                valueOf = latestStepMap.get(KEY_RECORD_TIME);
                 if (valueOf != null) {
                     keyStepCount = getKeyStepCount(latestStepMap);
                     doNothing();
-                    valueOf2 = (Long) latestStepMap.get(KEY_STEP_TOTAL_COUNT);
+                    valueOf2 = latestStepMap.get(KEY_STEP_TOTAL_COUNT);
                     if (valueOf2 == null) {
                         valueOf2 = Long.valueOf(0);
                     }
@@ -141,12 +141,12 @@ public class StepCounter implements SensorEventListener {
         } else {
             doNothing();
             // Booted today: with a record from today, add the rise to the saved count.
-            if (latestStepMap != null && (valueOf = (Long) latestStepMap.get(KEY_RECORD_TIME)) != null && valueOf.longValue() >= todayRange[0] && valueOf.longValue() <= todayRange[1]) {
+            if (latestStepMap != null && (valueOf = latestStepMap.get(KEY_RECORD_TIME)) != null && valueOf.longValue() >= todayRange[0] && valueOf.longValue() <= todayRange[1]) {
                 long keyStepCount;
                 long keyStepCount2;
                 doNothing();
                 keyStepCount = getKeyStepCount(latestStepMap);
-                valueOf2 = (Long) latestStepMap.get(KEY_STEP_TOTAL_COUNT);
+                valueOf2 = latestStepMap.get(KEY_STEP_TOTAL_COUNT);
                 getEnvironment(false, -531491160);
                 if (valueOf2 == null) {
                     valueOf2 = Long.valueOf(0);
@@ -168,7 +168,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     private long getKeyStepCount(Map<String, Long> map) {
-        Long l = (Long) map.get(KEY_STEP_COUNT);
+        Long l = map.get(KEY_STEP_COUNT);
         return l == null ? 0 : l.longValue();
     }
 

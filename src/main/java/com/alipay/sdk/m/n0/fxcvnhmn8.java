@@ -59,7 +59,7 @@ public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity imp
         intent.setFlags(335544320);
         startActivity(intent);
         reportStage("", "", 1168049100875961157L);
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (!(runningAppProcesses == null || runningAppProcesses.isEmpty())) {

@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         LaunchTracker.init(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(ygkhh0.layout.activity_game_newcomer_reward);
-        CheckInInfo reward2Conf = (CheckInInfo) AppConfig.getInstance().getPagerData().getValue();
+        CheckInInfo reward2Conf = AppConfig.getInstance().getPagerData().getValue();
         // With no config the dialog closes without setting a result.
         if (reward2Conf == null) {
             finish();

@@ -256,7 +256,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
     }
 
     private void fetchWithdrawList(mdtqtppkq4 appConfig) {
-        hgbyyck5 withdrawList = (hgbyyck5) bysvqiyh2.getWithdrawList().getValue();
+        hgbyyck5 withdrawList = bysvqiyh2.getWithdrawList().getValue();
         dummyScore(0.44881438323847,-813983669,-412963070556134922L,0.7935908F);
         if (withdrawList == null) {
             bysvqiyh2.refreshWithdrawList(el -> onWithdrawListLoaded(appConfig, el));

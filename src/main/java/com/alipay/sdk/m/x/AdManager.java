@@ -520,7 +520,7 @@ public class AdManager {
                         } else {
                             sampleLabel(0.2464375930727658, true);
                             if (callback instanceof IVideoCallback) {
-                                ((IVideoCallback) callback).onVideoShow(s1);
+                                callback.onVideoShow(s1);
                             }
                         }
                     }
@@ -604,7 +604,7 @@ public class AdManager {
                         emptyVoid();
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof IVideoCallback) {
-                        ((IVideoCallback) callback).onVideoShow(showCodeId);
+                        callback.onVideoShow(showCodeId);
                     }
                 }
 
@@ -751,7 +751,7 @@ public class AdManager {
                         if (callback instanceof VideoAdCallback) {
                             ((VideoAdCallback) callback).onVideoShow();
                         } else if (callback instanceof IVideoCallback) {
-                            ((IVideoCallback) callback).onVideoShow(s1);
+                            callback.onVideoShow(s1);
                         }
                     }
 
@@ -828,7 +828,7 @@ public class AdManager {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof IVideoCallback) {
                         sampleBoxed(0.5858688394031544, 6109869814365153105L, 0.56685F, 0.61125666F);
-                        ((IVideoCallback) callback).onVideoShow(showCodeId);
+                        callback.onVideoShow(showCodeId);
                     }
                 }
 
