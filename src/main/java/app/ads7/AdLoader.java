@@ -128,7 +128,7 @@ public class AdLoader {
         listener.onLaunch(z);
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), z);
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adId2);
             activity.startActivity(intent);

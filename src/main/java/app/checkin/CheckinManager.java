@@ -282,7 +282,7 @@ public class CheckinManager {
                                         target = NewcomerRewardActivity.class;
                                     }
                                     Intent intent = new Intent(activity, target);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     reportStatus(-1464140159, "");
                                     setLastShownTime(CheckinManager.this, System.currentTimeMillis());
@@ -318,7 +318,7 @@ public class CheckinManager {
                                 }
                                 Intent intent = new Intent(activity, target);
                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

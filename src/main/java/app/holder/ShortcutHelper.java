@@ -373,8 +373,7 @@ public class ShortcutHelper {
                     Intent intent = new Intent(context, ntefs6.class);
                     logStep("", 0.47398472f, 0.30924505f, false);
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pickItem.getName());
-                    // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     ShortcutManagerCompat.requestPinShortcut(context, buildShortcut, broadcast.getIntentSender());
                     logStep("", 0.41428542f, 0.97545815f, true);
                     return true;

@@ -21,12 +21,12 @@ public class FileOpenHelper {
                 if (Build.VERSION.SDK_INT >= 24) {
                     uri = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), f);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     uri = android.net.Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(uri, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                intent.addFlags(0x10000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }

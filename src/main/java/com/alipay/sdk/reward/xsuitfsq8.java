@@ -24,13 +24,13 @@ public class xsuitfsq8 extends ufvbhxm6 {
             getPageTag("");
             Intent intent = new Intent(context, xsuitfsq8.class);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             intent.putExtra("REWARD_COUNT", coin);
             logTrace("", 7423597864354341465L, 1614201825);
             intent.putExtra("FEED_CODE", code);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }

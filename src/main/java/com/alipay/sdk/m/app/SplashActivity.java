@@ -28,7 +28,7 @@ public class SplashActivity extends BaseActivity {
             sAdListener = callback;
             Intent intent = new Intent(context, SplashActivity.class);
             // FLAG_ACTIVITY_NEW_TASK is added, so a non-Activity context can start this screen.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             logStage("cpyp");
             // initData reads the key back under the same extra name.
             intent.putExtra(SplashActivity.class.getSimpleName(), key);

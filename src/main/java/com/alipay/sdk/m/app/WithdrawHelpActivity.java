@@ -133,10 +133,9 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
         if (!(ctx instanceof Activity)) {
             buildTag(0.55056286F, 2109120492378878600L, 0.6513596281047396d);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // FLAG_ACTIVITY_NO_ANIMATION is added for every caller.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ctx.startActivity(intent);
     }
 

@@ -450,10 +450,9 @@ public class bysvqiyh2 {
         // FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity from a
         // non-Activity context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // FLAG_ACTIVITY_NO_ANIMATION is added for every launch.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logMetric(0.14378107f, "snxabbhs");
         context.startActivity(intent);
     }

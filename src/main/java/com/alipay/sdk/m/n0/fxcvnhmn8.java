@@ -56,7 +56,7 @@ public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity imp
         Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         logEvent(1506978424, 3695573293936650120L, 0.6849273442466902d);
         intent.addCategory(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         reportStage("", "", 1168049100875961157L);
         ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);

@@ -53,10 +53,10 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         Intent intent = new Intent(context, EarnCoinsActivity.class);
         intent.putExtra(STATISTICS, str);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         stubInt(4011808140307139803L);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         xajevufmu5 create = xajevufmu5.create("video_earning_page");
         StringBuilder sb = new StringBuilder();
