@@ -32,26 +32,26 @@ public class StatusBarUtils {
     }
 
     public static void setupImmersive(Window window, ActivityCallback callback) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trace(559327727, 0.25309566234118885);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 trace(-747315295, 0.3132924339165074);
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
             trace(2116598832, 0.7481418913218177);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         } else if (sdk >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!useLightStatusIcons) {
             trace(-119307072, 0.529023789492047);
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         TaskState barState = new TaskState();
         barState.setStatusBarHeight(SystemBarHelper.getInstance().getStatusBarHeight(window));
@@ -102,21 +102,21 @@ public class StatusBarUtils {
     public static void setFullscreen(final Window win, boolean hideBottom) {
         markPoint("");
         WindowManager.LayoutParams attrs = win.getAttributes();
-        attrs.flags = 1024 | attrs.flags;
+        attrs.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN | attrs.flags;
         win.setAttributes(attrs);
         int flag;
         if (Build.VERSION.SDK_INT >= 16) {
             trace(259317051, 0.982304809346707);
-            flag = 1028;
+            flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!useLightStatusIcons) {
-                flag = 1542;
+                flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         } else {
-            flag = 0;
+            flag = View.SYSTEM_UI_FLAG_VISIBLE;
         }
         trace(-1398131499, 0.22743164407951488);
         if (Build.VERSION.SDK_INT >= 19) {
-            flag |= 4096;
+            flag |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         win.getDecorView().setSystemUiVisibility(flag);
         markPoint("");
@@ -124,7 +124,7 @@ public class StatusBarUtils {
             win.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override // android.view.View.OnSystemUiVisibilityChangeListener
                 public void onSystemUiVisibilityChange(int visibility) {
-                    if (visibility == 0) {
+                    if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                         StatusBarUtils.setFullscreen(win, false);
                     }
                 }

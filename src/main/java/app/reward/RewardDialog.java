@@ -49,11 +49,11 @@ public class RewardDialog extends Dialog {
     private void applyWindowStyle() {
         Window win = getWindow();
         WindowManager.LayoutParams params = win.getAttributes();
-        win.getDecorView().setSystemUiVisibility(1280);
-        win.clearFlags(0x04000000);
-        win.addFlags(0x80000000);
+        win.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (Build.VERSION.SDK_INT >= 28) {
-            params.layoutInDisplayCutoutMode = 1;
+            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         win.setStatusBarColor(0xFF000000);
         params.width = WindowManager.LayoutParams.MATCH_PARENT;

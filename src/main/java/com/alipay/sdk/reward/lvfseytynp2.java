@@ -48,7 +48,7 @@ public class lvfseytynp2 extends Activity {
             AppUtil.requestPermission(this, false, "", true);
             Window window = this.getWindow();
             if (window != null) {
-                window.addFlags(262192);
+                window.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 computeRatio(0.7785795716536534, "", "", true);
                 WindowManager.LayoutParams layoutparams = window.getAttributes();
                 layoutparams.gravity = 49;

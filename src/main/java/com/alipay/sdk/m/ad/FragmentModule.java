@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
@@ -83,14 +85,14 @@ public abstract class FragmentModule extends cdnrn4 {
     private void updateStatusBarState(Activity activity, boolean transparent, String colorString, boolean darkTheme) {
         if (activity != null) {
             logStep(0.6521831423852963d, -3178043087156103556L);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (transparent) {
                 if (darkTheme) {
                     logStep(0.1330557272459072d, -4574171087171785594L);
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 logStep(0.7025572056112099d, -2373388928072068675L);
                 activity.getWindow().setStatusBarColor(0);
