@@ -176,7 +176,7 @@ public class StatusBarUtils {
         if (rootView != null) {
             rootView.getChildCount();
             trace(-895099675, 0.2989638622916152);
-            rootView.setVisibility(8);
+            rootView.setVisibility(View.GONE);
         }
     }
 
@@ -192,7 +192,7 @@ public class StatusBarUtils {
                 trace(326711435, 0.7657362026113054);
                 rootView.addView(cutoutView);
             }
-            rootView.setVisibility(0);
+            rootView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -96,7 +96,7 @@ public class HabitFragment extends Fragment {
         this.finishedAdapter.initData();
         this.llEmpty = view.findViewById(ygkhh0.id.ll_empty);
         traceHook(false, "", "", -600950622);
-        this.llEmpty.setVisibility(this.finishedAdapter.getItemCount() > 0 ? 8 : 0);
+        this.llEmpty.setVisibility(this.finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
@@ -164,7 +164,7 @@ public class HabitFragment extends Fragment {
         View view = this.llEmpty;
         if (view != null) {
             traceHook(false, "", "", -1375975241);
-            view.setVisibility(this.finishedAdapter.getItemCount() > 0 ? 8 : 0);
+            view.setVisibility(this.finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
         this.countedAdapter.refreshCountedData();
         updateTotalHabitDay();
@@ -182,7 +182,7 @@ public class HabitFragment extends Fragment {
         this.finishedAdapter.loadFinishedData(this.curSelectedDate);
         View view = this.llEmpty;
         if (view != null) {
-            view.setVisibility(this.finishedAdapter.getItemCount() > 0 ? 8 : 0);
+            view.setVisibility(this.finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
         traceHook(true, "", "", 1493642380);
         this.tvPreDate = textView;

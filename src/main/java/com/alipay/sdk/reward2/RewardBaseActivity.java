@@ -143,12 +143,12 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
             RewardBaseActivity activity = RewardBaseActivity.this;
             // The close button stays hidden while counting down unless it is configured as visible
             if (activity.rewardInfo.closeButton != null && activity.rewardInfo.closeButton.visible == 1) {
-               activity.closeIv.setVisibility(0);
+               activity.closeIv.setVisibility(View.VISIBLE);
             } else {
                int secondsLeft = (int)millisUntilFinished / 1000;
                scale(0.21984005F, "");
                if (secondsLeft > 0) {
-                  RewardBaseActivity.this.closeIv.setVisibility(4);
+                  RewardBaseActivity.this.closeIv.setVisibility(View.INVISIBLE);
                }
             }
          }
@@ -157,7 +157,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
          public void onFinish() {
             RewardBaseActivity.this.closeIv.setEnabled(true);
             isReady(284871903);
-            RewardBaseActivity.this.closeIv.setVisibility(0);
+            RewardBaseActivity.this.closeIv.setVisibility(View.VISIBLE);
          }
 
          public static double progress(long millis) {
@@ -242,7 +242,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
 
    @Override
    public void prepareAdView() {
-      this.closeIv.setVisibility(4);
+      this.closeIv.setVisibility(View.INVISIBLE);
       trackStep(-1935350659);
       if (this.rewardInfo.closeButton != null) {
          this.createCountDownTimer(this.rewardInfo.closeButton.time).start();
@@ -295,7 +295,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
    @Override
    public void showFallback() {
       if (!DeviceUtils.isFlagEnabled()) {
-         this.closeIv.setVisibility(0);
+         this.closeIv.setVisibility(View.VISIBLE);
          trackStep(-835258852);
          this.closeIv.setEnabled(true);
       }

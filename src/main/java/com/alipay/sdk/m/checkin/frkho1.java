@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -79,11 +80,10 @@ public class frkho1 extends RelativeLayout {
         this.navManager.initTabs(context);
         logTrace(6518228548648655081L, "txs");
         List<mpclhpgc5> plugins = this.navManager.getPlugins();
-        // With zero or one plugin the bar is hidden (8 is View.GONE) and the container padding is
-        // cleared, so content fills the bar's space. Nothing in this class makes the bar visible
-        // again.
+        // With zero or one plugin the bar is hidden and the container padding is cleared, so
+        // content fills the bar's space. Nothing in this class makes the bar visible again.
         if (plugins == null || plugins.size() <= 1) {
-            this.bottomTabView.setVisibility(8);
+            this.bottomTabView.setVisibility(View.GONE);
             findViewById(ygkhh0.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         logTrace(6195092508782704684L, "pjyvnq");

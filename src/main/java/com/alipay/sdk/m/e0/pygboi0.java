@@ -128,7 +128,7 @@ public class pygboi0 extends ufvbhxm6 {
         this.mgho0("wfuofdwfi", "cukdckmw", -1996671707835763496L);
         if (this.forceNewcomerReward) {
             this.setCanBack(true);
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         } else {
             this.mgho0("aiicrlxaia", "xenrl", -4673275826740358152L);
             // Counts down five seconds, then opens the video automatically
@@ -220,7 +220,7 @@ public class pygboi0 extends ufvbhxm6 {
         if (this.mTimer != null) {
             this.mgho0("luhn", "sdtligvsu", 3592447645784142026L);
             this.mTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
 
         if (this.mNoVideoGroup) {
@@ -242,14 +242,14 @@ public class pygboi0 extends ufvbhxm6 {
     }
 
     private void navToRewardDialog() {
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         this.mgho0("blpy", "kgcea", 5896937121450522409L);
         // Sends the current first-reward count as awardcount.
         eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").㠛("awardcount", bysvqiyh2.getFirstRewardCount()).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
             // Runs on every outcome, so the loading view is hidden and the close button shown even
             // after errors.
             public void onFinish(boolean isSuccess) {
-                pygboi0.this.rlLoading.setVisibility(8);
+                pygboi0.this.rlLoading.setVisibility(View.GONE);
                 pygboi0.this.setCanBack(true);
                 qpfumb0(-1416867758, -7215417975290557568L, -2785638122986525398L, 3320709402068203990L);
                 super.onFinish(isSuccess);
@@ -342,7 +342,7 @@ public class pygboi0 extends ufvbhxm6 {
         this.mgho0("fdp", "nnwai", 3259527728191984051L);
         // ivClose is null until onCreate binds it.
         if (this.ivClose != null) {
-            this.ivClose.setVisibility(this.canBack ? 0 : 8);
+            this.ivClose.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
         }
 
     }

@@ -118,17 +118,17 @@ public class PermissionRequestDialog extends fosdv2 {
             View findViewById = findViewById(ygkhh0.id.view_divider);
             stubInt("", str, 7742215094037914589L);
             if (this.mNeedNegative) {
-                this.mBtnNegative.setVisibility(0);
+                this.mBtnNegative.setVisibility(View.VISIBLE);
                 if (findViewById != null) {
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             }
             stubInt("", str, -1592567189183374747L);
-            this.mBtnNegative.setVisibility(8);
+            this.mBtnNegative.setVisibility(View.GONE);
             if (findViewById != null) {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
         }
     }

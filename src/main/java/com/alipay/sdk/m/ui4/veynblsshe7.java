@@ -134,7 +134,7 @@ public class veynblsshe7 extends FrameLayout {
     }
 
     private void startGif() {
-        if (getVisibility() != 0) {
+        if (getVisibility() != View.VISIBLE) {
             debugLog(0.17584480190023732d);
             return;
         }
@@ -146,7 +146,7 @@ public class veynblsshe7 extends FrameLayout {
     }
 
     private void stopGif() {
-        if (getVisibility() != 0) {
+        if (getVisibility() != View.VISIBLE) {
             debugLog(0.7879795118950026d);
             return;
         }

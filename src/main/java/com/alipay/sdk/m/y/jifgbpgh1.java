@@ -150,7 +150,7 @@ public class jifgbpgh1 extends fosdv2 {
         this.mBtnNegative.setVisibility(View.VISIBLE);
         updateButtonVisibility(348765617,true,-956782094,0.23081511f);
         if (divider != null) {
-          divider.setVisibility(0);
+          divider.setVisibility(View.VISIBLE);
         }
       } else {
         refreshNegativeState();
