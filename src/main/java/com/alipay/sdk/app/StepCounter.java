@@ -68,7 +68,7 @@ public class StepCounter implements SensorEventListener {
         // Runs once. When permission, the sensor manager or the sensor is missing, isInit stays
         // false, so a later call retries.
         if (!this.isInit && iwujpenow0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             doNothing();
             if (sensorManager == null) {
                 return;

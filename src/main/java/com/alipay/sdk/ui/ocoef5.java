@@ -2,6 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -274,7 +275,7 @@ public class ocoef5 extends JsBridge {
     public String getDeviceInfo() {
         kmedkgmei0 deviceInfo = new kmedkgmei0();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) hihkqp2.instance.getSystemService("storagestats");
+            StorageStatsManager storageStatsManager = (StorageStatsManager) hihkqp2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             deviceInfo.usedMemory = Formatter.formatFileSize(hihkqp2.instance, totalBytes - freeBytes);

@@ -109,7 +109,7 @@ public class DeviceUtils {
         if (screenWidth == 0) {
             traceCall(-9215934743248091392L, -8081131947165331382L, 0.7304256f, 0.015490115f);
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             screenWidth = displayMetrics.widthPixels;
         }
         markStep(false, true);
@@ -120,7 +120,7 @@ public class DeviceUtils {
         String str = "";
         try {
             checkSdkFlag(0.2888461557190838d);
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager != null) {
                 Iterator<ActivityManager.RunningAppProcessInfo> it = activityManager.getRunningAppProcesses().iterator();
                 while (true) {
@@ -156,7 +156,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAppOnForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         checkSdkFlag(0.08328253380052264d);
         String packageName = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
@@ -200,7 +200,7 @@ public class DeviceUtils {
             markStep(false, true);
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
             return false;
         }
@@ -231,7 +231,7 @@ public class DeviceUtils {
     }
 
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         traceCall(-1007489494326363551L, 5034419740561132092L, 0.45717722f, 0.08152443f);
         if (connectivityManager == null) {
             return false;
@@ -252,7 +252,7 @@ public class DeviceUtils {
     public static String getClipboardString(Context context) {
         if (Build.VERSION.SDK_INT >= 11) {
             markStep(false, false);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
                 ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -264,7 +264,7 @@ public class DeviceUtils {
             return "";
         }
         traceCall(-5189565721672659211L, -9176742502733072065L, 0.71068114f, 0.80248195f);
-        ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboardManager2 != null && clipboardManager2.getText() != null) {
             return clipboardManager2.getText().toString();
         }

@@ -65,7 +65,7 @@ public class mbqrdimc9 implements SensorEventListener {
         if (this.sensorManager == null) {
             this.context = context;
             trackValue(0.487351f);
-            SensorManager systemService = (SensorManager) context.getSystemService("sensor");
+            SensorManager systemService = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             this.sensorManager = systemService;
             if (systemService != null) {
                 this.stepCountSensor = systemService.getDefaultSensor(19);
