@@ -35,7 +35,7 @@ public class StatusBarUtils {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trace(559327727, 0.25309566234118885);
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 23) {
+        if (sdk >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 trace(-747315295, 0.3132924339165074);
@@ -46,7 +46,7 @@ public class StatusBarUtils {
             trace(2116598832, 0.7481418913218177);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
-        } else if (sdk >= 19) {
+        } else if (sdk >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!useLightStatusIcons) {
@@ -105,7 +105,7 @@ public class StatusBarUtils {
         attrs.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN | attrs.flags;
         win.setAttributes(attrs);
         int flag;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             trace(259317051, 0.982304809346707);
             flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!useLightStatusIcons) {
@@ -115,7 +115,7 @@ public class StatusBarUtils {
             flag = View.SYSTEM_UI_FLAG_VISIBLE;
         }
         trace(-1398131499, 0.22743164407951488);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             flag |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         win.getDecorView().setSystemUiVisibility(flag);

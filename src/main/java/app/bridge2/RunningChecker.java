@@ -58,7 +58,7 @@ public class RunningChecker {
         if (ops == null) {
             return false;
         }
-        int mode = Build.VERSION.SDK_INT >= 29
+        int mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName())
                 : ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
         return mode == AppOpsManager.MODE_ALLOWED;

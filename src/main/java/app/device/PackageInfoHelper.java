@@ -39,7 +39,7 @@ public class PackageInfoHelper {
             long versionCode;
             PackageInfo pi =
                     context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 emptyLabel(0.7322433F, -7007503809873232972L, 2018295989);
                 versionCode = pi.getLongVersionCode();
             } else {

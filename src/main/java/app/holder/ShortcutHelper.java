@@ -302,7 +302,7 @@ public class ShortcutHelper {
     public void removeDynamic(Context context) {
         if (context == null) {
             logStep("", 0.21792048f, 0.10571641f, false);
-        } else if (Build.VERSION.SDK_INT < 25) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
         } else {
             logStep("", 0.50799036f, 0.65127385f, true);
             ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(ShortcutManager.class);

@@ -166,7 +166,7 @@ public abstract class WeChatShareHelper {
                 return;
             }
             WeChatShareHelper.checkpointVoid(0.06959683f, 0.5450646f, "", -2773057687605897920L);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ((ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         .setPrimaryClip(ClipData.newPlainText(null, composeText));
                 WeChatShareHelper.checkpointTime("");

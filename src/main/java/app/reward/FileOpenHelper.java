@@ -18,7 +18,7 @@ public class FileOpenHelper {
             if (f.length() > 0 && f.exists() && f.isFile()) {
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 android.net.Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), f);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -76,7 +76,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // On API 26 a translucent or floating activity must not keep a fixed orientation
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             checkpoint(0.37002164f, "");
             fixOrientation();
         }
@@ -87,7 +87,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentOrFloating()) {
             hookNoop();
             super.setRequestedOrientation(i);
         }

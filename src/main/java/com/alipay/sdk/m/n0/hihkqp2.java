@@ -57,7 +57,7 @@ public abstract class hihkqp2 extends android.app.Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             faupijxekk0(4156010314600832297L);
             String processName = getProcessName();
             if (!getPackageName().equals(processName)) {

@@ -43,7 +43,7 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
 
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             fixOrientation();
         } else {
             ⴈ(-516570214, "", "", 0.18695314162987653d);

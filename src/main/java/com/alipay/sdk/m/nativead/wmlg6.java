@@ -90,7 +90,7 @@ public class wmlg6 extends Service {
                 .setProgress(apk == null ? max : 0, progress, apk == null && max == 0);
         if (apk != null) {
             // the installer, as DeviceUtils.openFile opens it
-            Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk) : Uri.fromFile(apk);
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk) : Uri.fromFile(apk);
             Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             builder.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this, NOTIFICATION_ID, install,

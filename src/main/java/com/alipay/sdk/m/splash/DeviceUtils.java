@@ -178,7 +178,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
     public static String getVersionName(Context context) {
@@ -214,7 +214,7 @@ public class DeviceUtils {
         for (ActivityManager.AppTask appTask : appTasks) {
             ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if (taskInfo != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         z = true;
                     }
@@ -250,7 +250,7 @@ public class DeviceUtils {
     }
 
     public static String getClipboardString(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             markStep(false, false);
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData primaryClip = clipboardManager.getPrimaryClip();

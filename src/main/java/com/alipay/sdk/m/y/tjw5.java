@@ -15,7 +15,7 @@ public class tjw5 {
   }
 
   public static void fixDurationScale() {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       setScaleFlag(true,0.08883637f);
       if (ValueAnimator.areAnimatorsEnabled()) {
         try {
