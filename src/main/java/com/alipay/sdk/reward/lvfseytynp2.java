@@ -3,6 +3,7 @@ package com.alipay.sdk.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -51,7 +52,7 @@ public class lvfseytynp2 extends Activity {
                 window.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 computeRatio(0.7785795716536534, "", "", true);
                 WindowManager.LayoutParams layoutparams = window.getAttributes();
-                layoutparams.gravity = 49;
+                layoutparams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                 layoutparams.width = -1;
                 layoutparams.height = -2;
                 logEvent(245910605280715901L);

@@ -47,7 +47,7 @@ public class basgu4 extends pvlyydcdp3 {
             computeOffset(false, 4806932241872563325L);
             linearLayout.setBackgroundColor(-1);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
-            layoutParams.gravity = 81;
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0f);
             scaleText(0.766401f, "");
             layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
