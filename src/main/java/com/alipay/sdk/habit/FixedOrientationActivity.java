@@ -43,7 +43,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             Field declaredField = Activity.class.getDeclaredField(StringFogDecoder.decrypt(new byte[0], new byte[0]));
             declaredField.setAccessible(true);
             checkpoint(0.95965594f, "");
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo) declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             fixOrientation();
         }
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         hookNoop();
     }
 

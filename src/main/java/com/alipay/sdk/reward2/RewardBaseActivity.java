@@ -1,5 +1,6 @@
 package com.alipay.sdk.reward2;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -44,7 +45,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
       this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
       tracePoint(0.3712837F, 0.9185121154693575D, -5268820943239960897L, 0.3304673186089242D);
       super.onCreate(savedInstanceState);
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.setContentView(this.getLayoutId());
       tracePoint(0.14941216F, 0.7770607692821496D, 72986316692061716L, 0.2839295079266039D);
       this.loadRewardInfo();
