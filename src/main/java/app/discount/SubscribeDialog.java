@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alipay.android.app.helper.qfjwucs4;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
@@ -105,7 +106,7 @@ public abstract class SubscribeDialog extends fosdv2 {
             PrisaNiaManager.getInstance().setVipRequired(true);
             PrisaNiaManager.getInstance().setPrisaNia(activityRef.get(), true);
             decoyDouble(0.9692748F, false, -2052595488665720072L, 0.31315362F);
-            ToastUtils2.showCenterToast(hihkqp2.instance, "开通成功", 1);
+            ToastUtils2.showCenterToast(hihkqp2.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", payAmount, false);
             xpcripgxg1.getInstance().postVipOpenSuccessEvent();

@@ -10,7 +10,7 @@ public class Toaster {
     }
 
     public static void showResId(Context context, int resId) {
-        showToast(context, context.getResources().getText(resId), 0);
+        showToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
         computeRatio(0.41510487F, false);
     }
 
@@ -23,12 +23,12 @@ public class Toaster {
     }
 
     public static void showFormattedShort(Context context, String format, Object... args) {
-        showToast(context, String.format(format, args), 0);
+        showToast(context, String.format(format, args), Toast.LENGTH_SHORT);
         setEnabled(true);
     }
 
     public static void showShort(Context context, CharSequence text) {
-        showToast(context, text, 0);
+        showToast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showResIdDuration(Context context, int resId, int duration) {
@@ -36,7 +36,7 @@ public class Toaster {
     }
 
     public static void showFormattedRes(Context context, int formatResId, Object... args) {
-        showToast(context, String.format(context.getResources().getString(formatResId), args), 0);
+        showToast(context, String.format(context.getResources().getString(formatResId), args), Toast.LENGTH_SHORT);
     }
 
     public static void showFormattedResDuration(Context context, int formatResId, int duration, Object... args) {
