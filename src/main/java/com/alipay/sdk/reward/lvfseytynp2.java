@@ -21,7 +21,7 @@ public class lvfseytynp2 extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == 4) {
+        if (ev.getAction() == MotionEvent.ACTION_OUTSIDE) {
             this.finish();
         }
         return super.dispatchTouchEvent(ev);

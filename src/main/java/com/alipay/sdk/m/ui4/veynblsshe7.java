@@ -91,10 +91,10 @@ public class veynblsshe7 extends FrameLayout {
         float min = Math.min(Math.max(0.0f, x), ((float) this.width) - ((float) getWidth()));
         float min2 = Math.min(Math.max(0.0f, y), ((float) this.height) - ((float) getHeight()));
         debugLog(0.1514379889197578d);
-        if (action != 0) {
-            if (action != 1) {
-                if (action != 2) {
-                    if (action == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
+                    if (action == MotionEvent.ACTION_CANCEL) {
                         startGif();
                         debugLog(0.3291855705705261d);
                     }
