@@ -20,7 +20,7 @@ public class DialogUtils {
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog2, int keyCode, KeyEvent event) {
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         try {
