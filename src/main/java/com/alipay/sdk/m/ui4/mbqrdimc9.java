@@ -68,12 +68,12 @@ public class mbqrdimc9 implements SensorEventListener {
             SensorManager systemService = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             this.sensorManager = systemService;
             if (systemService != null) {
-                this.stepCountSensor = systemService.getDefaultSensor(19);
+                this.stepCountSensor = systemService.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             trackValue(0.76394814f);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
-                sensorManager.registerListener(this, this.stepCountSensor, 1);
+                sensorManager.registerListener(this, this.stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         recordSample(false, -2171152926763574149L, 1968441311, 5224321475545554733L);
