@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
@@ -18,15 +19,15 @@ public class FileOpenHelper {
             if (f.length() > 0 && f.exists() && f.isFile()) {
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 android.net.Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), f);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     uri = android.net.Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(uri, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                intent.addFlags(0x10000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
@@ -38,7 +39,7 @@ public class FileOpenHelper {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -68,19 +68,19 @@ public class StepCounter implements SensorEventListener {
         // Runs once. When permission, the sensor manager or the sensor is missing, isInit stays
         // false, so a later call retries.
         if (!this.isInit && iwujpenow0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             doNothing();
             if (sensorManager == null) {
                 return;
             }
-            Sensor defaultSensor = sensorManager.getDefaultSensor(19);
+            Sensor defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             doNothing();
             if (defaultSensor == null) {
                 return;
             }
             this.curStep = 0;
             alwaysFalse();
-            sensorManager.registerListener(this, defaultSensor, 2);
+            sensorManager.registerListener(this, defaultSensor, SensorManager.SENSOR_DELAY_UI);
             this.isInit = true;
         }
     }

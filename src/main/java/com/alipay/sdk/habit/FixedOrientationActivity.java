@@ -43,7 +43,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             Field declaredField = Activity.class.getDeclaredField(StringFogDecoder.decrypt(new byte[0], new byte[0]));
             declaredField.setAccessible(true);
             checkpoint(0.95965594f, "");
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo) declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -76,18 +76,18 @@ public class FixedOrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // On API 26 a translucent or floating activity must not keep a fixed orientation
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             checkpoint(0.37002164f, "");
             fixOrientation();
         }
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         hookNoop();
     }
 
     @Override
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentOrFloating()) {
             hookNoop();
             super.setRequestedOrientation(i);
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.reward2;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -44,7 +45,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
       this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
       tracePoint(0.3712837F, 0.9185121154693575D, -5268820943239960897L, 0.3304673186089242D);
       super.onCreate(savedInstanceState);
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.setContentView(this.getLayoutId());
       tracePoint(0.14941216F, 0.7770607692821496D, 72986316692061716L, 0.2839295079266039D);
       this.loadRewardInfo();
@@ -143,12 +144,12 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
             RewardBaseActivity activity = RewardBaseActivity.this;
             // The close button stays hidden while counting down unless it is configured as visible
             if (activity.rewardInfo.closeButton != null && activity.rewardInfo.closeButton.visible == 1) {
-               activity.closeIv.setVisibility(0);
+               activity.closeIv.setVisibility(View.VISIBLE);
             } else {
                int secondsLeft = (int)millisUntilFinished / 1000;
                scale(0.21984005F, "");
                if (secondsLeft > 0) {
-                  RewardBaseActivity.this.closeIv.setVisibility(4);
+                  RewardBaseActivity.this.closeIv.setVisibility(View.INVISIBLE);
                }
             }
          }
@@ -157,7 +158,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
          public void onFinish() {
             RewardBaseActivity.this.closeIv.setEnabled(true);
             isReady(284871903);
-            RewardBaseActivity.this.closeIv.setVisibility(0);
+            RewardBaseActivity.this.closeIv.setVisibility(View.VISIBLE);
          }
 
          public static double progress(long millis) {
@@ -242,7 +243,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
 
    @Override
    public void prepareAdView() {
-      this.closeIv.setVisibility(4);
+      this.closeIv.setVisibility(View.INVISIBLE);
       trackStep(-1935350659);
       if (this.rewardInfo.closeButton != null) {
          this.createCountDownTimer(this.rewardInfo.closeButton.time).start();
@@ -295,7 +296,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
    @Override
    public void showFallback() {
       if (!DeviceUtils.isFlagEnabled()) {
-         this.closeIv.setVisibility(0);
+         this.closeIv.setVisibility(View.VISIBLE);
          trackStep(-835258852);
          this.closeIv.setEnabled(true);
       }

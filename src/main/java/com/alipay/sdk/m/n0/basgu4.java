@@ -28,7 +28,7 @@ public class basgu4 extends pvlyydcdp3 {
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 70 && i2 == 0) {
+        if (i == 70 && i2 == RESULT_CANCELED) {
             logTiming(5447912471501004566L, 2812812359752001973L);
             skjdtu3.έ(this);
             AdLifecycle.release(this);
@@ -47,7 +47,7 @@ public class basgu4 extends pvlyydcdp3 {
             computeOffset(false, 4806932241872563325L);
             linearLayout.setBackgroundColor(-1);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
-            layoutParams.gravity = 81;
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0f);
             scaleText(0.766401f, "");
             layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);

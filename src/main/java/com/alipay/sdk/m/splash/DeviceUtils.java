@@ -82,7 +82,7 @@ public class DeviceUtils {
         String str2 = null;
         try {
             markStep(true, true);
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 Object obj = bundle.get(str);
                 traceCall(7175548115233271134L, 7174794966283787053L, 0.38438547f, 0.19736338f);
@@ -109,7 +109,7 @@ public class DeviceUtils {
         if (screenWidth == 0) {
             traceCall(-9215934743248091392L, -8081131947165331382L, 0.7304256f, 0.015490115f);
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             screenWidth = displayMetrics.widthPixels;
         }
         markStep(false, true);
@@ -120,7 +120,7 @@ public class DeviceUtils {
         String str = "";
         try {
             checkSdkFlag(0.2888461557190838d);
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager != null) {
                 Iterator<ActivityManager.RunningAppProcessInfo> it = activityManager.getRunningAppProcesses().iterator();
                 while (true) {
@@ -156,7 +156,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAppOnForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         checkSdkFlag(0.08328253380052264d);
         String packageName = context.getPackageName();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
@@ -178,7 +178,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
     public static String getVersionName(Context context) {
@@ -200,7 +200,7 @@ public class DeviceUtils {
             markStep(false, true);
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
             return false;
         }
@@ -214,7 +214,7 @@ public class DeviceUtils {
         for (ActivityManager.AppTask appTask : appTasks) {
             ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if (taskInfo != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         z = true;
                     }
@@ -231,7 +231,7 @@ public class DeviceUtils {
     }
 
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         traceCall(-1007489494326363551L, 5034419740561132092L, 0.45717722f, 0.08152443f);
         if (connectivityManager == null) {
             return false;
@@ -250,9 +250,9 @@ public class DeviceUtils {
     }
 
     public static String getClipboardString(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             markStep(false, false);
-            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
                 ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -264,7 +264,7 @@ public class DeviceUtils {
             return "";
         }
         traceCall(-5189565721672659211L, -9176742502733072065L, 0.71068114f, 0.80248195f);
-        ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboardManager2 != null && clipboardManager2.getText() != null) {
             return clipboardManager2.getText().toString();
         }

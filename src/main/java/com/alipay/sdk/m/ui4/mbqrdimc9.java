@@ -65,15 +65,15 @@ public class mbqrdimc9 implements SensorEventListener {
         if (this.sensorManager == null) {
             this.context = context;
             trackValue(0.487351f);
-            SensorManager systemService = (SensorManager) context.getSystemService("sensor");
+            SensorManager systemService = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             this.sensorManager = systemService;
             if (systemService != null) {
-                this.stepCountSensor = systemService.getDefaultSensor(19);
+                this.stepCountSensor = systemService.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             trackValue(0.76394814f);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
-                sensorManager.registerListener(this, this.stepCountSensor, 1);
+                sensorManager.registerListener(this, this.stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         recordSample(false, -2171152926763574149L, 1968441311, 5224321475545554733L);
