@@ -1,6 +1,6 @@
 package ad;
 
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 
 import app.json.GsonHelper;
 import app.platform.AdSdk;
@@ -36,7 +36,7 @@ public class DefaultSettings extends CachedRequest {
                 return;
             }
             callback.handleResult(settings == null ? null
-                    : GsonHelper.fromJson(settings.toString(), mdtqtppkq4.class));
+                    : GsonHelper.fromJson(settings.toString(), AppSettingsConfig.class));
         });
     }
 

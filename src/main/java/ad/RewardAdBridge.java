@@ -3,8 +3,8 @@ package ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.graphics.tcpbdcmee5;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.core.graphics.PopupAdParams;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.alipay.sdk.habit.lflydnsir8;
 import com.bytedance.android.live.base.api.AppConfig;
@@ -47,7 +47,7 @@ public class RewardAdBridge implements JsBridge {
 		try {
 			JSONObject json = new JSONObject(params);
 			logFlag(-6245002928011313967L, "", 0.15070121228098032, -2615247868410551477L);
-			tcpbdcmee5 t = new tcpbdcmee5();
+			PopupAdParams t = new PopupAdParams();
 			t.jsonToObject(json);
 			if (DeviceUtils.isBlank(t.fromUrl)) {
 				logFlag(-6001729055591439925L, "", 0.8329438717240467, 6766064554786538991L);
@@ -124,7 +124,7 @@ public class RewardAdBridge implements JsBridge {
 	
 	@Override
 	public boolean isReady() {
-		jepxd9.AdConfigModel config =
+		ServerAdConfig.AdConfigModel config =
 				AdConfigManager
 						.getInstance()
 						.getConfigModel();

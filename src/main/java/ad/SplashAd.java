@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -31,10 +31,10 @@ public class SplashAd extends MediationAdReporter implements AdCallback {
     private SplashView splashView;
     private SplashAdSlot ad;
 
-    public SplashAd(pmanrxeeu0 adSlot, ixnt1 adParams, Activity activity) {
+    public SplashAd(AdSlotConfig adSlot, AdSourceConfig adParams, Activity activity) {
         super(adSlot, adParams, activity, false);
         logFlag(true, false, -1460170577, false);
-        report = mgus3.create(adSlot, 1, getAdSource());
+        report = AdReport.create(adSlot, 1, getAdSource());
         loadAd();
     }
 

@@ -3,9 +3,9 @@ package ads;
 import app.ads.AdHandle;
 import android.app.Activity;
 
-import androidx.arch.core.internal.xsyu6;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.arch.core.internal.AdCacheResult;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import app.ads6.SettingsStore;
 import app.ads7.NativeAdBinder;
@@ -30,7 +30,7 @@ public class AdLoader implements SettingsStore {
     @Override
     public SettingsStore putBoolean(String adPos, boolean useFallback,
                                      SettingsStore.Callback2 listener) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdCallback callback;
@@ -66,7 +66,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putString(String adPos, SettingsStore.Callback2 listener) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         NativeHolder loader = AdLoaderFactory.createNativeLoader(slot, activity);
@@ -96,7 +96,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putFloat(String adPos, SettingsStore.Callback2 listener) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adPos).interactionType(1).build();
 
         AdCallbacks loader = AdLoaderFactory.createProviderLoaderByCode(slot, activity);
@@ -141,7 +141,7 @@ public class AdLoader implements SettingsStore {
             int paddingDp = 38 * 2;
             int bannerWidth = screenWidth - (int) (paddingDp * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+            AdSlotConfig slot = new AdSlotConfig.Builder()
                     .adCode(adPos).adViewAcceptedSize(bannerWidth, 0).build();
 
             BannerAdController loader = AdLoaderFactory.createLoaderByCode(slot, activity);
@@ -180,7 +180,7 @@ public class AdLoader implements SettingsStore {
             int paddingDp = 38 * 2;
             int splashWidth = screenWidth - (int) (paddingDp * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+            AdSlotConfig slot = new AdSlotConfig.Builder()
                     .adCode(adPos).adViewAcceptedSize(splashWidth, 0).build();
 
             NativeAdBinder loader = AdLoaderFactory.createSplashLoader(slot, activity);
@@ -209,7 +209,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putBytes(String adPos, SettingsStore.Callback2 listener) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdHandle loader = AdLoaderFactory.createInteractionLoaderWithSource(slot, activity);
@@ -234,7 +234,7 @@ public class AdLoader implements SettingsStore {
 
     @Override
     public SettingsStore putSet(String adPos, SettingsStore.Callback2 listener) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adPos).adViewAcceptedSize(1080, 1920).build();
 
         AdSlotListener loader = AdLoaderFactory.createContentLoader(slot, activity);
@@ -263,10 +263,10 @@ public class AdLoader implements SettingsStore {
     }
 
     @Override
-    public xsyu6 getStore(int storeType, String adPos) {
-        ixnt1 info = AdRepository.getConfig(adPos, storeType);
+    public AdCacheResult getStore(int storeType, String adPos) {
+        AdSourceConfig info = AdRepository.getConfig(adPos, storeType);
         if (info == null) {
-            return new xsyu6(false, null, storeType);
+            return new AdCacheResult(false, null, storeType);
         }
         String platform = info.getChannel();
         String adId = info.getAdId();
@@ -281,7 +281,7 @@ public class AdLoader implements SettingsStore {
 
     // Looks up the ad configured for this position and type, then checks it by channel and ad id
     private boolean isCached(String adPos, int type) {
-        ixnt1 info = AdRepository.getConfig(adPos, type);
+        AdSourceConfig info = AdRepository.getConfig(adPos, type);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();

@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.alipay.sdk.m.p.jijohoktp3;
+import com.alipay.sdk.m.p.BaseWidgetProvider;
 import com.alipay.sdk.m.ui.KeepAliveService;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.risk.check.AdSessionState;
 public class NotificationBootstrap {
 
     private static AdSessionState sessionState;
-    private static final List<Class<? extends jijohoktp3>> widgetProviders = new ArrayList<>();
+    private static final List<Class<? extends BaseWidgetProvider>> widgetProviders = new ArrayList<>();
 
     /** 保存宿主回调，并让宿主开始预加载 */
     public static void initialize(Context context, AdSessionState state) {
@@ -39,12 +39,12 @@ public class NotificationBootstrap {
     }
 
     /** 登记桌面小组件，并由保活服务刷新已添加到桌面的实例 */
-    public static void registerHandlers(Context context, List<Class<? extends jijohoktp3>> providers) {
+    public static void registerHandlers(Context context, List<Class<? extends BaseWidgetProvider>> providers) {
         widgetProviders.clear();
         if (providers != null) {
             widgetProviders.addAll(providers);
         }
-        for (Class<? extends jijohoktp3> provider : widgetProviders) {
+        for (Class<? extends BaseWidgetProvider> provider : widgetProviders) {
             KeepAliveService.start(context, provider);
         }
     }

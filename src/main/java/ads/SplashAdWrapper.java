@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -62,12 +62,12 @@ public class SplashAdWrapper extends MediationAdReporter
     /** 避免单次展示流程被重复触发 */
     private boolean adShown;
 
-    public SplashAdWrapper(pmanrxeeu0 adSlot,
-                           ixnt1 adData,
+    public SplashAdWrapper(AdSlotConfig adSlot,
+                           AdSourceConfig adData,
                            Activity activity) {
         super(adSlot, adData, activity, false);
         adShown = false;
-        this.report = mgus3.create(adSlot, 1, getAdSource());
+        this.report = AdReport.create(adSlot, 1, getAdSource());
         this.loader = new AdLoader<>(getAdSource().getChannel(), 1,
                 Objects.toString(getAdSource().getAdId(), ""));
     }

@@ -1,14 +1,14 @@
 package appupdate;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import app.config.StatusTextBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.pfnvnjw9;
+import androidx.core.view.accessibility.UserBalance;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.bytedance.android.openliveplugin.process.wuqthxsyi6;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.bytedance.android.openliveplugin.process.RewardPopupConfig;
 
 import org.json.JSONObject;
 
@@ -38,15 +38,15 @@ public class AppUpdateHandler implements PlatformListener {
             int buildNumber
     ) {
         try {
-            eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.buildStatusText(),
+            BaseApiRequest request = BaseApiRequest.createPost(StatusTextBuilder.buildStatusText(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
             ).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), platform);
-            request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            request.䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject dataJson) {
                     super.onSuccess(dataJson);
                     if (dataJson != null) {
-                        ohoojtqj6.㠄(
+                        AdEntryPoints.㠄(
                                 activity,
                                 placeId,
                                 new AdRequestInfo()
@@ -88,7 +88,7 @@ public class AppUpdateHandler implements PlatformListener {
         );
     }
     @Override
-    public void onLegacyCallback(pfnvnjw9 result) {
+    public void onLegacyCallback(UserBalance result) {
         if (result != null) {
             AdManager.getCoinManager().addCoins(result.getCoin());
         }
@@ -135,12 +135,12 @@ public class AppUpdateHandler implements PlatformListener {
     @Deprecated
     public void onLegacyEvent(Activity activity, String placeId) {
         String apiUrl = StatusTextBuilder.buildStatusText();
-        eljnduscv5.㟫(apiUrl,
+        BaseApiRequest.㟫(apiUrl,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
                 new RewardCallback(this, JSONObject.class, apiUrl, activity, placeId));
     }
 
-    public class RewardCallback extends eljnduscv5.u4fd<JSONObject> {
+    public class RewardCallback extends BaseApiRequest.u4fd<JSONObject> {
 
         private final AppUpdateHandler handler;
         private final String url;
@@ -160,14 +160,14 @@ public class AppUpdateHandler implements PlatformListener {
             super.onSuccess(dataJson);
             if (dataJson != null) {
                 if (dataJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                    eljnduscv5.createPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
-                            new MultiButtonCallback(this, wuqthxsyi6.class)
+                    BaseApiRequest.createPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(
+                            new MultiButtonCallback(this, RewardPopupConfig.class)
                     );
                 }
             }
         }
 
-        public class MultiButtonCallback extends eljnduscv5.u4fd<wuqthxsyi6> {
+        public class MultiButtonCallback extends BaseApiRequest.u4fd<RewardPopupConfig> {
 
             private final RewardCallback parent;
 
@@ -177,7 +177,7 @@ public class AppUpdateHandler implements PlatformListener {
             }
 
             @Override
-            public void onSuccess(wuqthxsyi6 configModel) {
+            public void onSuccess(RewardPopupConfig configModel) {
                 if (configModel == null) {
                     return;
                 }
@@ -195,7 +195,7 @@ public class AppUpdateHandler implements PlatformListener {
 
                 Activity activity = parent.activity;
                 String placeId = parent.placeId;
-                ohoojtqj6.㠄(
+                AdEntryPoints.㠄(
                         activity,
                         placeId,
                         adRequestInfo,
@@ -203,10 +203,10 @@ public class AppUpdateHandler implements PlatformListener {
                 );
             }
 
-            private void handleButtonClick(AdRequestInfo adRequestInfo, wuqthxsyi6 configModel, Activity activity, String placeId, String title, String adCode, int coin, String s) {
+            private void handleButtonClick(AdRequestInfo adRequestInfo, RewardPopupConfig configModel, Activity activity, String placeId, String title, String adCode, int coin, String s) {
                 if (s.equals(adRequestInfo.getExtraData())) {
-                    wuqthxsyi6.IntentModel intentModel = configModel.multipleBtn.intent;
-                    ohoojtqj6.ጁ(
+                    RewardPopupConfig.IntentModel intentModel = configModel.multipleBtn.intent;
+                    AdEntryPoints.ጁ(
                             activity,
                             intentModel == null ? "" : intentModel.code,
                             (success, message) -> startUpdateAfterConfirm(activity, placeId, configModel, title, adCode, coin, success, message)
@@ -214,7 +214,7 @@ public class AppUpdateHandler implements PlatformListener {
                 }
             }
 
-            private void startUpdateAfterConfirm(Activity activity, String placeId, wuqthxsyi6 configModel, String title, String adCode, int coin, boolean success, String message) {
+            private void startUpdateAfterConfirm(Activity activity, String placeId, RewardPopupConfig configModel, String title, String adCode, int coin, boolean success, String message) {
                 if (success) {
                     AppUpdateHandler.startUpdate(
                             parent.handler,
@@ -229,7 +229,7 @@ public class AppUpdateHandler implements PlatformListener {
             }
 
             @Override
-            public void onExtResponse(pfnvnjw9 result) {
+            public void onExtResponse(UserBalance result) {
                 parent.handler.onLegacyCallback(result);
             }
 

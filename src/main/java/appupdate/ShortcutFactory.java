@@ -7,12 +7,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.core.app.sfnteiyjm3;
+import androidx.core.app.ShortcutIconType;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.lidr4;
-import androidx.core.view.pmtsgaxap7;
+import androidx.core.content.IconShortcut;
+import androidx.core.view.RemoteShortcut;
 
-import com.bytedance.android.live.base.api.outer.ggg9;
+import com.bytedance.android.live.base.api.outer.ShortcutItem;
 
 import app.net2.StringDecryptor;
 
@@ -23,16 +23,16 @@ import app.anim.AnimCompositionLoader;
 import app.anim.AnimIconDrawable;
 
 public class ShortcutFactory {
-    public static pmtsgaxap7 createRemoteShortcut(String name, RemoteViews views, Intent intent) {
-        pmtsgaxap7 remoteShortcut = new pmtsgaxap7();
+    public static RemoteShortcut createRemoteShortcut(String name, RemoteViews views, Intent intent) {
+        RemoteShortcut remoteShortcut = new RemoteShortcut();
         remoteShortcut.setName(name);
         remoteShortcut.setRemoteViews(views);
         remoteShortcut.setDest(intent);
         return remoteShortcut;
     }
 
-    public static ggg9 createLabeledShortcut(Context context, String name, String label, int iconRes, Intent intent) {
-        ggg9 labeledShortcut = new ggg9();
+    public static ShortcutItem createLabeledShortcut(Context context, String name, String label, int iconRes, Intent intent) {
+        ShortcutItem labeledShortcut = new ShortcutItem();
         labeledShortcut.setName(name);
         labeledShortcut.setLabel(label);
         if (context != null) {
@@ -43,8 +43,8 @@ public class ShortcutFactory {
         return labeledShortcut;
     }
 
-    public static lidr4 createIconShortcut(String name, sfnteiyjm3 iconType, Drawable drawable, Intent intent) {
-        lidr4 iconShortcut = new lidr4();
+    public static IconShortcut createIconShortcut(String name, ShortcutIconType iconType, Drawable drawable, Intent intent) {
+        IconShortcut iconShortcut = new IconShortcut();
         iconShortcut.setName(name);
         iconShortcut.setIconType(iconType);
         iconShortcut.setIcon(drawable);
@@ -52,14 +52,14 @@ public class ShortcutFactory {
         return iconShortcut;
     }
 
-    public static lidr4 createResourceShortcut(Context context, String name, sfnteiyjm3 iconType, int iconRes, Intent intent) {
+    public static IconShortcut createResourceShortcut(Context context, String name, ShortcutIconType iconType, int iconRes, Intent intent) {
         Drawable iconDrawable = null;
         if (context != null && iconRes != 0) {
             iconDrawable = ContextCompat.getDrawable(context, iconRes);
         }
         return createIconShortcut(name, iconType, iconDrawable, intent);
     }
-    public static pmtsgaxap7 createRemoteShortcutFromLayout(Context context, String name, int layoutId, Intent intent) {
+    public static RemoteShortcut createRemoteShortcutFromLayout(Context context, String name, int layoutId, Intent intent) {
         RemoteViews remoteViews = null;
         if (context != null && layoutId != 0) {
             String packageName = context.getPackageName();
@@ -68,12 +68,12 @@ public class ShortcutFactory {
         return createRemoteShortcut(name, remoteViews, intent);
     }
 
-    public static lidr4 createImageShortcut(Context context, String name, sfnteiyjm3 iconType, String url, Intent intent) {
+    public static IconShortcut createImageShortcut(Context context, String name, ShortcutIconType iconType, String url, Intent intent) {
         return loadIconShortcut(context,name, iconType, url, 1.0f, intent);
     }
 
-    public static lidr4 loadIconShortcut(Context context, String name, sfnteiyjm3 iconType, String iconPath, float scale, Intent intent) {
-        lidr4 iconShortcut = new lidr4();
+    public static IconShortcut loadIconShortcut(Context context, String name, ShortcutIconType iconType, String iconPath, float scale, Intent intent) {
+        IconShortcut iconShortcut = new IconShortcut();
         iconShortcut.setName(name);
         iconShortcut.setIconType(iconType);
         try {

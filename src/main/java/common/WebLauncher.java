@@ -9,9 +9,9 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.gdhorymprg9;
+import androidx.databinding.adapters.ImageLoadOptions;
 
-import com.alipay.sdk.m.c.tchlbf9;
+import com.alipay.sdk.m.c.ImageLoadEngine;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -26,10 +26,10 @@ import java.io.File;
 /**
  * 图片加载的 Glide 实现
  */
-public class WebLauncher implements tchlbf9 {
+public class WebLauncher implements ImageLoadEngine {
 
     @Override
-    public File download(gdhorymprg9 builder) {
+    public File download(ImageLoadOptions builder) {
         try {
             return Glide.with(builder.getContext()).downloadOnly().load(source(builder)).submit().get();
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public class WebLauncher implements tchlbf9 {
     }
 
     @Override
-    public void load(gdhorymprg9 builder) {
+    public void load(ImageLoadOptions builder) {
         Context context = builder.getImageView() != null ? builder.getImageView().getContext() : builder.getContext();
         if (context == null) {
             return;
@@ -79,7 +79,7 @@ public class WebLauncher implements tchlbf9 {
         RequestManager manager = Glide.with(context);
         if (builder.getBitmapCustomTarget() != null) {
             RequestBuilder<Bitmap> request = options(manager.asBitmap().load(source(builder)), builder);
-            gdhorymprg9.CustomTarget<Bitmap> target = builder.getBitmapCustomTarget();
+            ImageLoadOptions.CustomTarget<Bitmap> target = builder.getBitmapCustomTarget();
             request.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -104,7 +104,7 @@ public class WebLauncher implements tchlbf9 {
         }
         RequestBuilder<Drawable> request = options(manager.load(source(builder)), builder);
         if (builder.getDrawableCustomTarget() != null) {
-            gdhorymprg9.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
+            ImageLoadOptions.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
             request.into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -136,7 +136,7 @@ public class WebLauncher implements tchlbf9 {
 
     @Override
     public void preload(Context context, String url, int resId) {
-        // the callers (the tab modules, through aghrnkx5.preload) hand the icon's size in pixels here
+        // the callers (the tab modules, through ImageLoadHelper.preload) hand the icon's size in pixels here
         RequestBuilder<Drawable> request = Glide.with(context).load(url);
         if (resId > 0) {
             request.preload(resId, resId);
@@ -145,7 +145,7 @@ public class WebLauncher implements tchlbf9 {
         }
     }
 
-    private static Object source(gdhorymprg9 builder) {
+    private static Object source(ImageLoadOptions builder) {
         if (builder.getUrl() != null) {
             return builder.getUrl();
         }
@@ -158,7 +158,7 @@ public class WebLauncher implements tchlbf9 {
         return builder.getDrawableRes();
     }
 
-    private static <T> RequestBuilder<T> options(RequestBuilder<T> request, gdhorymprg9 builder) {
+    private static <T> RequestBuilder<T> options(RequestBuilder<T> request, ImageLoadOptions builder) {
         if (builder.isCircle()) {
             request = request.transform(new CircleCrop());
         } else if (builder.getRadius() > 0) {

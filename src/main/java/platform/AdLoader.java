@@ -2,8 +2,8 @@ package platform;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.sqlite.db.framework.chhdgeemm1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.sqlite.db.framework.AdCodeConfig;
 
 import com.alipay.sdk.m.t.SuperVideo;
 
@@ -30,43 +30,43 @@ public final class AdLoader {
         this.provider = provider;
     }
 
-    public BannerAdController loadBanner(pmanrxeeu0 slot, Activity activity) {
+    public BannerAdController loadBanner(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createDrawAd(slot, activity);
     }
 
-    public BannerAdController loadCachedBanner(pmanrxeeu0 slot, Activity activity) {
+    public BannerAdController loadCachedBanner(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createGameAd(slot, activity);
     }
 
-    public NativeHolder loadInteractionFull(pmanrxeeu0 slot, Activity activity) {
+    public NativeHolder loadInteractionFull(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createInsertAd(slot, activity);
     }
 
-    public NativeAdBinder loadFeed(pmanrxeeu0 slot, Activity activity) {
+    public NativeAdBinder loadFeed(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createMediaAd(slot, activity);
     }
 
-    public AdHandle loadReward(pmanrxeeu0 slot, Activity activity) {
+    public AdHandle loadReward(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : AdHandle.of(provider.createRewardAd(slot, activity));
     }
 
-    public AdHandle loadCachedReward(pmanrxeeu0 slot, Activity activity) {
+    public AdHandle loadCachedReward(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : AdHandle.of(provider.createInteractionAd(slot, activity));
     }
 
-    public AdSlotListener loadFullScreen(pmanrxeeu0 slot, Activity activity) {
+    public AdSlotListener loadFullScreen(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createBannerAd(slot, activity);
     }
 
-    public AdSlotListener loadCachedFullScreen(pmanrxeeu0 slot, Activity activity) {
+    public AdSlotListener loadCachedFullScreen(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createNativeAd(slot, activity);
     }
 
-    public AdCallbacks loadInterstitial(pmanrxeeu0 slot, Activity activity) {
+    public AdCallbacks loadInterstitial(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createCustomAd(slot, activity);
     }
 
-    public AdCallbacks loadCachedInterstitial(pmanrxeeu0 slot, Activity activity) {
+    public AdCallbacks loadCachedInterstitial(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createOpenAd(slot, activity);
     }
 
@@ -75,16 +75,16 @@ public final class AdLoader {
     }
 
     /** The mixed video: the ad codes of each kind the mix may show. */
-    public MixVideoAd loadMixVideo(Activity activity, chhdgeemm1 codes) {
+    public MixVideoAd loadMixVideo(Activity activity, AdCodeConfig codes) {
         return provider == null ? null : MixVideoAd.of(provider.loadInterstitialAd(activity, codes));
     }
 
     /** The banner shown inside a page. */
-    public BannerAd loadEmbedAd(pmanrxeeu0 slot, Activity activity) {
+    public BannerAd loadEmbedAd(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : provider.createSplashView(slot, activity);
     }
 
-    public SplashGoAd loadSplash(pmanrxeeu0 slot, Activity activity) {
+    public SplashGoAd loadSplash(AdSlotConfig slot, Activity activity) {
         return provider == null ? null : SplashGoAd.of(provider.createAppWallAd(slot, activity));
     }
 

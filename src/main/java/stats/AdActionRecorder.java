@@ -1,6 +1,6 @@
 package stats;
 
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.c0.StatEvent;
 
 /**
  * 广告操作统计：按广告类型上报埋点
@@ -14,6 +14,6 @@ public class AdActionRecorder {
     }
 
     public void recordAction(int adType) {
-        xajevufmu5.create("ad_action").params("type", adType).send();
+        StatEvent.create("ad_action").params("type", adType).send();
     }
 }

@@ -1,6 +1,6 @@
 package stats;
 
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.c0.StatEvent;
 
 /**
  * 广告点击统计：按广告类型上报埋点
@@ -14,6 +14,6 @@ public class AdClickTracker {
     }
 
     public void recordClick(int adType) {
-        xajevufmu5.create("ad_click").params("type", adType).send();
+        StatEvent.create("ad_click").params("type", adType).send();
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.xuhl0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.BasePresenter;
 
 import java.lang.reflect.Type;
 
@@ -17,7 +17,7 @@ import app.prisania.PrisaNiaManager;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class SyvaVikPresenter extends xuhl0<SyvaVikContract.SyvaVikView>
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.SyvaVikView>
         implements SyvaVikContract.SyvaVikPresenterApi {
 
     public SyvaVikPresenter(Context context, SyvaVikContract.SyvaVikView iView) {
@@ -45,12 +45,12 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.SyvaVikView>
 
     @Override
     public void requestPhotos(String keyword) {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
+        BaseApiRequest request = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api" + "/" + "photo" + "/" + "photo")
                 .㠛("Type", 1);
         if (!TextUtils.isEmpty(keyword)) {
             request.㠛("Title", keyword);
         }
-        request.䆍(new eljnduscv5.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.䆍(new BaseApiRequest.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<SyvaVikBean> response) {
                         super.onSuccess(response);
@@ -76,7 +76,7 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.SyvaVikView>
         if (!FeatureFlags.isSwitchOn()) {
             return;
         }
-        xajevufmu5.create("function")
+        StatEvent.create("function")
                 .params("member_button", params)
                 .send();
     }

@@ -3,7 +3,7 @@ package u1292;
 import app.config.AdConfigManager;
 
 /**
- * The signed-in user's id, as the banner view (com.alipay.sdk.m.q.gks2) puts it on its ad slot.
+ * The signed-in user's id, as the banner view (com.alipay.sdk.m.q.BannerAdView) puts it on its ad slot.
  */
 public final class u348c {
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.activity.result.AdReport;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -36,9 +36,9 @@ public class SplashHolder extends MediationAdReporter
     private TTFeedAd feedAd;
     private List<View> clickableViews;
 
-    public SplashHolder(pmanrxeeu0 adSlot, ixnt1 adInfo, Activity activity) {
+    public SplashHolder(AdSlotConfig adSlot, AdSourceConfig adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        report = mgus3.create(adSlot, 0, getAdSource());
+        report = AdReport.create(adSlot, 0, getAdSource());
         String adId = getAdSource().getAdId();
         loader = new AdLoader<>(getAdSource().getChannel(), 0, adId == null ? "" : adId);
     }
@@ -66,13 +66,13 @@ public class SplashHolder extends MediationAdReporter
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                listener.onError(pguoqtntfj8.FEED_LOAD_ERROR.getErrorCode(), message);
+                listener.onError(AdErrorCode.FEED_LOAD_ERROR.getErrorCode(), message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    pguoqtntfj8 empty = pguoqtntfj8.FEED_EMPTY_AD;
+                    AdErrorCode empty = AdErrorCode.FEED_EMPTY_AD;
                     listener.onError(empty.getErrorCode(), empty.getMessage());
                     return;
                 }

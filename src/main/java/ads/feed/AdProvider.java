@@ -2,11 +2,11 @@ package ads.feed;
 
 import android.app.Activity;
 
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 
 public interface AdProvider {
 
-    void setPlugin(njqfs2 plugin);
+    void setPlugin(SdkInitInfo plugin);
 
     void loadInterstitial(Activity activity, String name, int type, AdResultListener listener);
 

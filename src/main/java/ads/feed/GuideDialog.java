@@ -15,13 +15,13 @@ import com.alipay.android.app.helper.bqxtn1$cftu0;
 import com.alipay.sdk.app.bqxtn1$pvxjvejb4;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.h0.bqxtn1$mtpkyg0;
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.AppConfig;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class GuideDialog {
         static void logMessage(String a, float b, long c, String d) {
         }
 
-        mpclhpgc5 createModule(String name);
+        TabModule createModule(String name);
     }
 
     private static final String EMPTY = "";
@@ -59,7 +59,7 @@ public class GuideDialog {
     private AppConfig.BottomNavigationList bottomNavList;
     private Method reflectMethod;
     private PluginFactory pluginFactory;
-    private List<mpclhpgc5> plugins;
+    private List<TabModule> plugins;
     private int selectedIndex;
     private boolean hasProtruding;
     private final String prefix;
@@ -73,7 +73,7 @@ public class GuideDialog {
     private GuideDialog() {
         super();
         initFlags();
-        this.plugins = new ArrayList<mpclhpgc5>();
+        this.plugins = new ArrayList<TabModule>();
         mark("", 7803103553436793976L, -75463316, -534106685);
         this.selectedIndex = 0;
         initFlags();
@@ -111,11 +111,11 @@ public class GuideDialog {
         return 0;
     }
 
-    private mpclhpgc5 createPlugin(xmvgpnr9 pluginConfig) {
+    private TabModule createPlugin(PageModuleConfig pluginConfig) {
         if (pluginConfig == null) {
             return null;
         }
-        mpclhpgc5 moduleRegistry = null;
+        TabModule moduleRegistry = null;
         mark("", -654298472905282569L, 270409806, -794969142);
         String name = pluginConfig.getName();
         if (TextUtils.isEmpty(name)) {
@@ -126,14 +126,14 @@ public class GuideDialog {
             moduleRegistry = this.pluginFactory.createModule(name);
         }
         mark("", 4861579879416414680L, 1487427165, -1219537928);
-        HashMap moduleMap = mpclhpgc5.moduleMap;
+        HashMap moduleMap = TabModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class moduleClass = (Class) moduleMap.get(name);
             if (moduleClass == null && CollectionUtils.isNotEmpty(pluginConfig.getBackupNameList())) {
                 mark("", -8806637563486523158L, 306445268, 1167581549);
                 // take the first backup name that has a registered module
                 for (String s : pluginConfig.getBackupNameList()) {
-                    Class backupClass = (Class) mpclhpgc5.moduleMap.get(s);
+                    Class backupClass = (Class) TabModule.moduleMap.get(s);
                     if (backupClass == null) continue;
                     moduleClass = backupClass;
                     break;
@@ -142,7 +142,7 @@ public class GuideDialog {
             mark("", -8784089575439689512L, 1758186839, -461686771);
             if (moduleClass != null) {
                 try {
-                    moduleRegistry = (mpclhpgc5) moduleClass.newInstance();
+                    moduleRegistry = (TabModule) moduleClass.newInstance();
                     initFlags();
                 }
                 catch (Exception exception) {
@@ -188,7 +188,7 @@ public class GuideDialog {
                     key = "";
                 }
             }
-            String cached = ikwsu2.getString(context, key, "");
+            String cached = ComponentPrefs.getString(context, key, "");
             initFlags();
             if (!TextUtils.isEmpty(cached)) {
                 UpdateInfo cachedInfo = xvrhjeqi1.fromJson(cached, UpdateInfo.class);
@@ -196,7 +196,7 @@ public class GuideDialog {
                     initFlags();
                     // a changed source replaces the stored entry, otherwise the stored version is kept
                     if (!TextUtils.isEmpty(updateInfo.getSource()) && !updateInfo.getSource().equals(cachedInfo.getSource())) {
-                        ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
+                        ComponentPrefs.putString(context, key, xvrhjeqi1.toJson(updateInfo));
                     } else {
                         mark("", -674439615084972025L, 2030134545, 827016913);
                         updateInfo.version = cachedInfo.version;
@@ -206,7 +206,7 @@ public class GuideDialog {
             mark("", -3045085815244729044L, 2076823613, -419413136);
             this.tabCache.put(key, updateInfo);
             if (TextUtils.isEmpty(cached)) {
-                ikwsu2.putString(context, key, xvrhjeqi1.toJson(updateInfo));
+                ComponentPrefs.putString(context, key, xvrhjeqi1.toJson(updateInfo));
             }
         }
         initFlags();
@@ -286,7 +286,7 @@ public class GuideDialog {
         initFlags();
     }
 
-    public List<mpclhpgc5> getPlugins() {
+    public List<TabModule> getPlugins() {
         return this.plugins;
     }
 
@@ -300,7 +300,7 @@ public class GuideDialog {
 
     public void initTabs(Context context) {
         bqxtn1$hqweu5 routeLoader = new bqxtn1$hqweu5();
-        HashMap moduleMap = mpclhpgc5.moduleMap;
+        HashMap moduleMap = TabModule.moduleMap;
         routeLoader.loadInto(moduleMap);
         new bqxtn1$pvxjvejb4().loadInto(moduleMap);
         new bqxtn1$mtpkyg0().loadInto(moduleMap);
@@ -323,7 +323,7 @@ public class GuideDialog {
                 for (int i = 0; i < list.size(); ++i) {
                     Map<String, Object> map = list.get(i);
                     mark("", -3665018729961534667L, 1431581291, -1304772543);
-                    xmvgpnr9 pluginConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(map), xmvgpnr9.class);
+                    PageModuleConfig pluginConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(map), PageModuleConfig.class);
                     if (defaultIndex == i) {
                         defaultHash = System.identityHashCode(pluginConfig);
                     }
@@ -331,7 +331,7 @@ public class GuideDialog {
                         mark("", -2312991704818243461L, 18643725, 936185396);
                         continue;
                     }
-                    mpclhpgc5 moduleRegistry = this.createPlugin(pluginConfig);
+                    TabModule moduleRegistry = this.createPlugin(pluginConfig);
                     if (moduleRegistry == null) {
                         initFlags();
                         continue;
@@ -345,9 +345,9 @@ public class GuideDialog {
                     this.plugins.add(moduleRegistry);
                 }
                 for (int i = 0; i < this.plugins.size(); ++i) {
-                    mpclhpgc5 moduleRegistry = this.plugins.get(i);
+                    TabModule moduleRegistry = this.plugins.get(i);
                     mark("", -3945296713266843673L, -1285043858, 521900133);
-                    xmvgpnr9 pluginConfig = moduleRegistry.getConfig();
+                    PageModuleConfig pluginConfig = moduleRegistry.getConfig();
                     if (defaultHash != 0 && System.identityHashCode(pluginConfig) == defaultHash) {
                         this.selectedIndex = i;
                     }

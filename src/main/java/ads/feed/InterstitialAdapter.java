@@ -3,10 +3,10 @@ package ads.feed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -42,10 +42,10 @@ public class InterstitialAdapter extends MediationAdReporter implements
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(
-            pmanrxeeu0 slot, ixnt1 unitConfig,
+            AdSlotConfig slot, AdSourceConfig unitConfig,
             Activity activity) {
         super(slot, unitConfig, activity, false);
-        this.report = mgus3.create(slot, 3,
+        this.report = AdReport.create(slot, 3,
                 getAdSource());
 
         String appId = getAdSource().getChannel();
@@ -70,7 +70,7 @@ public class InterstitialAdapter extends MediationAdReporter implements
             }
             String ecpm = String.valueOf(info.getEcpm());
 
-            mgus3 slotReport = report.codeId(info.getNetworkPlacementId());
+            AdReport slotReport = report.codeId(info.getNetworkPlacementId());
             recordStep(0.07216236317460178, false);
             slotReport.ecpm(ecpm)
                     .extValue(StringFogDecoder.decrypt(new byte[0], new byte[0]));

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -64,9 +64,9 @@ public class MediationFeedAdAdapter extends MediationAdReporter
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public MediationFeedAdAdapter(pmanrxeeu0 data, ixnt1 source, Activity c) {
+    public MediationFeedAdAdapter(AdSlotConfig data, AdSourceConfig source, Activity c) {
         super(data, source, c, false);
-        report = mgus3.create(data, 0, getAdSource());
+        report = AdReport.create(data, 0, getAdSource());
         loader = new AdLoader<>(getAdSource().getChannel(), 0,
                 getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
@@ -136,7 +136,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                pguoqtntfj8 error = pguoqtntfj8.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), i, s);
@@ -206,7 +206,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
         feedAd = d;
         TTFeedAd a = d.getValue();
         if (a == null) {
-            pguoqtntfj8 error = pguoqtntfj8.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onLoadFailed(error.getErrorCode(), error.getMessage(), l);
             return;
         }
@@ -224,13 +224,13 @@ public class MediationFeedAdAdapter extends MediationAdReporter
 
                 a.render();
             } else {
-                pguoqtntfj8 error = pguoqtntfj8.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (l != null) {
                     l.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            pguoqtntfj8 error = pguoqtntfj8.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (l != null)
                 l.onError(error.getErrorCode(), error.getMessage());
         }
@@ -298,7 +298,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
 
             @Override
             public void onError(int i, String s) {
-                pguoqtntfj8 error = pguoqtntfj8.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), i, s);
@@ -321,7 +321,7 @@ public class MediationFeedAdAdapter extends MediationAdReporter
                         return;
                     }
                 }
-                pguoqtntfj8 empty = pguoqtntfj8.FEED_EMPTY_AD;
+                AdErrorCode empty = AdErrorCode.FEED_EMPTY_AD;
                 if (listener != null) {
                     listener.onError(empty.getErrorCode(), empty.getMessage());
                 }

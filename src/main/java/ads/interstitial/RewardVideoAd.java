@@ -3,9 +3,9 @@ package ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mgus3;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.activity.result.AdReport;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,9 +30,9 @@ public class RewardVideoAd extends MediationAdReporter
 
     private final AdLoader<ATInterstitial, AdInteractionListener> loader;
 
-    public RewardVideoAd(pmanrxeeu0 adSlot, ixnt1 adInfo, Activity activity) {
+    public RewardVideoAd(AdSlotConfig adSlot, AdSourceConfig adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        report = mgus3.create(adSlot, AD_TYPE, getAdSource());
+        report = AdReport.create(adSlot, AD_TYPE, getAdSource());
         String adId = getAdSource().getAdId();
         loader = new AdLoader<>(getAdSource().getChannel(), AD_TYPE, adId == null ? "" : adId);
     }

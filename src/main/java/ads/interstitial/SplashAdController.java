@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -59,10 +59,10 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
     private boolean shown;
     private boolean failed;
 
-    public SplashAdController(pmanrxeeu0 adData, ixnt1 adInfo, Activity activity) {
+    public SplashAdController(AdSlotConfig adData, AdSourceConfig adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
         this.shown = false;
-        this.report = mgus3.create(adData, 1, getAdSource());
+        this.report = AdReport.create(adData, 1, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         loader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
@@ -112,7 +112,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
                 .setBidNotify(true)
                 .setSplashShakeButton(adData.isSplashShakeBtn());
 
-        jepxd9.AdConfigModel model;
+        ServerAdConfig.AdConfigModel model;
         String splashBottomCode = null;
         String bid = AdRepository.getSlotKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         model = AdConfigManager.getInstance().getConfigModel();
@@ -146,7 +146,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                handleError(pguoqtntfj8.SPLASH_LOAD_ERROR, error, resultListener);
+                handleError(AdErrorCode.SPLASH_LOAD_ERROR, error, resultListener);
             }
 
             //开屏广告渲染成功
@@ -161,12 +161,12 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
             //开屏广告渲染失败
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                handleError(pguoqtntfj8.SPLASH_RENDER_ERROR, error, resultListener);
+                handleError(AdErrorCode.SPLASH_RENDER_ERROR, error, resultListener);
             }
         }, 3500);
     }
 
-    private void handleError(pguoqtntfj8 error, CSJAdError rawError,
+    private void handleError(AdErrorCode error, CSJAdError rawError,
                              AdLoader.AdLoadResultListener<ValueHolder<CSJSplashAd>> resultListener) {
         if (failed) {
             return;
@@ -195,7 +195,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
     public void onAdLoaded(ValueHolder<CSJSplashAd> adHolder, AdEventListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
-            onLoadFailed(pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getErrorCode(), pguoqtntfj8.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -286,8 +286,8 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
     private void showSplashView(AdEventListener listener) {
         //开屏容器可见时才展示广告，否则回调错误
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(pguoqtntfj8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    pguoqtntfj8.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();

@@ -2,8 +2,8 @@ package ads.render;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.sqlite.db.framework.chhdgeemm1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.sqlite.db.framework.AdCodeConfig;
 
 import com.alipay.sdk.m.t.SuperVideo;
 
@@ -70,7 +70,7 @@ public class AdSdkProvider implements AdProvider {
      */
     @Override
     public AdCallback loadInterstitialAd(Activity activity,
-            chhdgeemm1 interstitialAdParams) {
+            AdCodeConfig interstitialAdParams) {
         return AdLoaderFactory.createRequestFromConfig(
                 activity,
                 interstitialAdParams
@@ -83,7 +83,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建激励视频广告
      */
     @Override
-    public AdHandle createRewardAd(pmanrxeeu0 rewardAdParams,
+    public AdHandle createRewardAd(AdSlotConfig rewardAdParams,
             Activity activity) {
         rewardAdParams.setParam(1);
         computeScore(-1507263834709140854L, -65273276942504487L, -126828739, -210958539);
@@ -97,7 +97,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建全屏视频广告
      */
     @Override
-    public AdHandle createInteractionAd(pmanrxeeu0 fullScreenVideoAdParams,
+    public AdHandle createInteractionAd(AdSlotConfig fullScreenVideoAdParams,
             Activity activity) {
 
         return AdLoaderFactory.createInteractionLoaderWithSource(
@@ -123,7 +123,7 @@ public class AdSdkProvider implements AdProvider {
      */
     @Override
     public AdSlotListener createBannerAd(
-            pmanrxeeu0 bannerAdParams,
+            AdSlotConfig bannerAdParams,
             Activity activity) {
         return AdLoaderFactory.createContentLoader(
                 bannerAdParams, activity);
@@ -133,7 +133,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建原生广告
      */
     @Override
-    public AdSlotListener createNativeAd(pmanrxeeu0 nativeAdParams,
+    public AdSlotListener createNativeAd(AdSlotConfig nativeAdParams,
             Activity activity) {
         return AdLoaderFactory.createDefaultContentLoader(nativeAdParams, activity);
     }
@@ -144,7 +144,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建信息流广告
      */
     @Override
-    public adapi.AdCallback createFeedAd(pmanrxeeu0 feedAdParams,
+    public adapi.AdCallback createFeedAd(AdSlotConfig feedAdParams,
             String testMode,
             Activity activity) {
         feedAdParams.setParam(1);
@@ -164,7 +164,7 @@ public class AdSdkProvider implements AdProvider {
      */
     @Override
     public BannerAdController createDrawAd(
-            pmanrxeeu0 adSlotParams,
+            AdSlotConfig adSlotParams,
             Activity activity
     ) {
         return AdLoaderFactory.createLoaderByCode(adSlotParams, activity);
@@ -194,7 +194,7 @@ public class AdSdkProvider implements AdProvider {
             userId = adId;
         }
         getVersionCode("", 292435106);
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(clientId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -268,7 +268,7 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public BannerAd createSplashView(pmanrxeeu0 broadcastAdParams, Activity activity) {
+    public BannerAd createSplashView(AdSlotConfig broadcastAdParams, Activity activity) {
         return AdLoaderFactory.createPatchLoader(broadcastAdParams, activity);
     }
 
@@ -276,7 +276,7 @@ public class AdSdkProvider implements AdProvider {
      * 创建自定义广告
      */
     @Override
-    public AdCallbacks createCustomAd(pmanrxeeu0 customAdParams, Activity activity) {
+    public AdCallbacks createCustomAd(AdSlotConfig customAdParams, Activity activity) {
         return AdLoaderFactory.createProviderLoaderByCode(customAdParams, activity);
     }
 
@@ -295,7 +295,7 @@ public class AdSdkProvider implements AdProvider {
      */
     @Override
     public AdCallbacks createOpenAd(
-            pmanrxeeu0 openAdParams,
+            AdSlotConfig openAdParams,
             Activity activity) {
         return AdLoaderFactory.createSettingsLoader(
                         openAdParams,
@@ -305,7 +305,7 @@ public class AdSdkProvider implements AdProvider {
 
     @Override
     public NativeAdBinder createMediaAd(
-            pmanrxeeu0 adParams,
+            AdSlotConfig adParams,
             Activity activity
     ) {
         return AdLoaderFactory.createSplashLoader(adParams, activity);
@@ -325,14 +325,14 @@ public class AdSdkProvider implements AdProvider {
 
     @Override
     public adapi.AdCallback createAppWallAd(
-            pmanrxeeu0 adParams,
+            AdSlotConfig adParams,
             Activity activity
     ) {
         return AdLoaderFactory.createAdLoader(adParams, activity);
     }
 
     @Override
-    public NativeHolder createInsertAd(pmanrxeeu0 adSlot, Activity activity) {
+    public NativeHolder createInsertAd(AdSlotConfig adSlot, Activity activity) {
         return AdLoaderFactory.createNativeLoader(adSlot, activity);
     }
 
@@ -344,7 +344,7 @@ public class AdSdkProvider implements AdProvider {
      */
     @Override
     public BannerAdController createGameAd(
-            pmanrxeeu0 gameAdParams, Activity activity) {
+            AdSlotConfig gameAdParams, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(gameAdParams, activity);
     }
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.activity.result.AdReport;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -68,10 +68,10 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
     /** 横幅广告监听器 */
     private BannerAd.BannerAdListener adListener;
 
-    public BannerExpressAdapter(pmanrxeeu0 slotConfig, ixnt1 adConfig, Activity activity) {
+    public BannerExpressAdapter(AdSlotConfig slotConfig, AdSourceConfig adConfig, Activity activity) {
         super(slotConfig, adConfig, activity, false);
         isEnabled();
-        report = mgus3.create(slotConfig, 2, getAdSource());
+        report = AdReport.create(slotConfig, 2, getAdSource());
     }
 
     @Override
@@ -129,7 +129,7 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
                 ) + message;
                 notifyError(
                         BannerExpressAdapter.this,
-                        pguoqtntfj8.BANNER_LOAD_ERROR,
+                        AdErrorCode.BANNER_LOAD_ERROR,
                         code,
                         message
                 );
@@ -161,7 +161,7 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
                             new byte[]{},
                             new byte[]{}
                     );
-                    pguoqtntfj8 error = pguoqtntfj8.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
                     reportCall(
                             report,
@@ -319,7 +319,7 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
                 ) + message;
                 notifyError(
                         BannerExpressAdapter.this,
-                        pguoqtntfj8.BANNER_RENDER_FAILED,
+                        AdErrorCode.BANNER_RENDER_FAILED,
                         code,
                         message
                 );
@@ -402,7 +402,7 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
         return adapter.expressAd;
     }
 
-    public static void notifyError(BannerExpressAdapter adapter, pguoqtntfj8 error, int code, String message) {
+    public static void notifyError(BannerExpressAdapter adapter, AdErrorCode error, int code, String message) {
         adapter.handleLoadError(error, code, message);
     }
 
@@ -415,7 +415,7 @@ public class BannerExpressAdapter extends MediationAdReporter implements BannerA
         return adapter.adListener;
     }
 
-    private void handleLoadError(pguoqtntfj8 error, int code, String message) {
+    private void handleLoadError(AdErrorCode error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(), StringFogDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}

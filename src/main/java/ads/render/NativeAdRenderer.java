@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.ads2.AdManager;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -52,27 +52,27 @@ public class NativeAdRenderer {
         switch (ad.getImageMode()) {
             case 5: //大视频
             case 15:
-                int type = inflateContainer(activity, flAdContainer, ygkhh0.string.qfq_tag_gm_native_type_video, ygkhh0.layout.qfq_ad_large_video);
+                int type = inflateContainer(activity, flAdContainer, ResIds.string.qfq_tag_gm_native_type_video, ResIds.layout.qfq_ad_large_video);
                 getCode(-644515133, -2149215186937985736L, 1727842224, 242723500);
                 bindVideoAd(activity, slotId, flAdContainer, type, ad, binder, qfqFullScreenVideoCallback);
                 break;
             case 3: //大图
-                type = inflateContainer(activity, flAdContainer, ygkhh0.string.qfq_tag_gm_native_type_large, ygkhh0.layout.qfq_ad_large_pic);
+                type = inflateContainer(activity, flAdContainer, ResIds.string.qfq_tag_gm_native_type_large, ResIds.layout.qfq_ad_large_pic);
                 getSeed(-1553747205, -2014556575);
                 bindPicAd(activity, slotId, flAdContainer, type, ad, binder, qfqFullScreenVideoCallback);
                 break;
             case 4: //三图
-                type = inflateContainer(activity, flAdContainer, ygkhh0.string.qfq_tag_gm_native_type_group, ygkhh0.layout.qfq_ad_group_pic);
+                type = inflateContainer(activity, flAdContainer, ResIds.string.qfq_tag_gm_native_type_group, ResIds.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, slotId, flAdContainer, type, ad, binder, qfqFullScreenVideoCallback);
                 noop();
                 break;
             case 2: //小图
-                type = inflateContainer(activity, flAdContainer, ygkhh0.string.qfq_tag_gm_native_type_small, ygkhh0.layout.qfq_ad_small_pic);
+                type = inflateContainer(activity, flAdContainer, ResIds.string.qfq_tag_gm_native_type_small, ResIds.layout.qfq_ad_small_pic);
                 noop();
                 bindPicAd(activity, slotId, flAdContainer, type, ad, binder, qfqFullScreenVideoCallback);
                 break;
             case 16: //竖版大图
-                type = inflateContainer(activity, flAdContainer, ygkhh0.string.qfq_tag_gm_native_type_vertical, ygkhh0.layout.qfq_ad_vertical_pic);
+                type = inflateContainer(activity, flAdContainer, ResIds.string.qfq_tag_gm_native_type_vertical, ResIds.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, slotId, flAdContainer, type, ad, binder, qfqFullScreenVideoCallback);
                 getCode(-902890695, -3029244772683503874L, -1977237315, 1749639627);
                 break;
@@ -88,26 +88,26 @@ public class NativeAdRenderer {
         PicViewHolder picViewHolder = new PicViewHolder();
 
         getCode(-1614158946, -5532787508258416353L, 625508855, 942025317);
-        View rootView = flAdContainer.findViewWithTag( hihkqp2.instance.getResources().getString( type ));
+        View rootView = flAdContainer.findViewWithTag( SdkApplication.instance.getResources().getString( type ));
 
-        picViewHolder.title = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_title));
-        picViewHolder.source = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_source));
-        picViewHolder.description = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.title = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        picViewHolder.source = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        picViewHolder.description = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
         getRatio();
-        picViewHolder.mainImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logo = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislike = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logo = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislike = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
 
-        View groupView = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_content));
+        View groupView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
 
             getSeed(414112921, -385027930);
             groupView.setVisibility(View.GONE);
         }
 
-        View video = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
 
 
         if (video != null) {
@@ -158,7 +158,7 @@ public class NativeAdRenderer {
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             getCode(886298649, -4314514154965943131L, 1660885075, 1950511519);
             String picUrl = ad.getImageList().get(0).getImageUrl();
-            aghrnkx5.load(picViewHolder.mainImage, picUrl);
+            ImageLoadHelper.load(picViewHolder.mainImage, picUrl);
         }
     }
 
@@ -166,14 +166,14 @@ public class NativeAdRenderer {
         GroupViewHolder picViewHolder = new GroupViewHolder();
 
         noop();
-        View rootView = flAdContainer.findViewWithTag(hihkqp2.instance.getResources().getString(type));
-        if (ygkhh0.string.qfq_tag_gm_native_type_all == type) {
-            View groupView = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_content));
+        View rootView = flAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(type));
+        if (ResIds.string.qfq_tag_gm_native_type_all == type) {
+            View groupView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
             noop();
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_mainImage));
+        View mainImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
 
         getCode(-1911110968, -2682313892552671614L, 1053309544, 1672220117);
 
@@ -181,7 +181,7 @@ public class NativeAdRenderer {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
 
         if (video != null) {
 
@@ -189,22 +189,22 @@ public class NativeAdRenderer {
             video.setVisibility(View.GONE);
         }
 
-        picViewHolder.title = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_title));
-        picViewHolder.source = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_source));
-        picViewHolder.description = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.title = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        picViewHolder.source = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        picViewHolder.description = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
 
         getRatio();
-        picViewHolder.iconImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logo = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_logo));
+        picViewHolder.iconImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logo = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
 
-        picViewHolder.groupImage1 = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_image1));
+        picViewHolder.groupImage1 = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1));
 
         noop();
-        picViewHolder.groupImage2 = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_image2));
-        picViewHolder.groupImage3 = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_image3));
+        picViewHolder.groupImage2 = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2));
+        picViewHolder.groupImage3 = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3));
 
-        picViewHolder.dislike = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_dislike));
+        picViewHolder.dislike = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
         getCode(-244653731, -2473548292501224489L, 2113831584, -1879675988);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotId);
         if (picViewHolder.title != null) {
@@ -266,15 +266,15 @@ public class NativeAdRenderer {
 
             if (url1 != null) {
                 noop();
-                aghrnkx5.load(picViewHolder.groupImage1, url1);
+                ImageLoadHelper.load(picViewHolder.groupImage1, url1);
             }
             if (url2 != null) {
                 getRatio();
-                aghrnkx5.load(picViewHolder.groupImage2, url2);
+                ImageLoadHelper.load(picViewHolder.groupImage2, url2);
             }
             if (url3 != null) {
                 noop();
-                aghrnkx5.load(picViewHolder.groupImage3, url3);
+                ImageLoadHelper.load(picViewHolder.groupImage3, url3);
             }
         }
     }
@@ -283,27 +283,27 @@ public class NativeAdRenderer {
         VideoViewHolder videoHolder = new VideoViewHolder();
 
         getSeed(-1069118463, -89234784);
-        View rootView = flAdContainer.findViewWithTag(hihkqp2.instance.getResources().getString(type));
-        View mainImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_mainImage));
+        View rootView = flAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(type));
+        View mainImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
 
         if (mainImage != null) {
             noop();
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupView = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_group_content));
+        View groupView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         FrameLayout ttVideoContainer = null;
         getCode(-1421880411, 4192518297928938405L, -679251250, 1004151802);
-        if (ygkhh0.string.qfq_tag_gm_native_type_all == type) {
-            View tesstest = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_video));
+        if (ResIds.string.qfq_tag_gm_native_type_all == type) {
+            View tesstest = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
             if (tesstest == null) {
                 // 通用布局中没有视频容器时，补充一个
-                ViewGroup parent = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_main_content));
-                ttVideoContainer = (FrameLayout) LayoutInflater.from(hihkqp2.instance).inflate(ygkhh0.layout.qfq_ad_tt_video, parent, false);
+                ViewGroup parent = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content));
+                ttVideoContainer = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(ResIds.layout.qfq_ad_tt_video, parent, false);
                 int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
                 int height = width / 2;
 
@@ -321,16 +321,16 @@ public class NativeAdRenderer {
         }
 
         getRatio();
-        videoHolder.title = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_title));
-        videoHolder.source = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_source));
-        videoHolder.description = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.title = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        videoHolder.source = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
+        videoHolder.description = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
 
-        videoHolder.iconImage = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_iconImage));
+        videoHolder.iconImage = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
         getSeed(-1458510985, 448397754);
-        videoHolder.callToAction = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logo = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_logo));
-        videoHolder.mediaView = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_video));
-        videoHolder.dislike = rootView.findViewWithTag(hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_dislike));
+        videoHolder.callToAction = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logo = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
+        videoHolder.mediaView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        videoHolder.dislike = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
 
         //创建 ViewBinder
         getCode(-114486817, -7116901127929368445L, 1024090440, -636128465);
@@ -374,14 +374,14 @@ public class NativeAdRenderer {
 
     private static int inflateContainer(Activity activity, ViewGroup flAdContainer, int type, int layoutId) {
 
-        String childViewTag = hihkqp2.instance.getResources().getString(ygkhh0.string.qfq_tag_gm_native_type_all);
+        String childViewTag = SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all);
         View childView = flAdContainer.findViewWithTag(childViewTag);
 
         getRatio();
         if (childView != null) {
-            type = ygkhh0.string.qfq_tag_gm_native_type_all;
+            type = ResIds.string.qfq_tag_gm_native_type_all;
         } else {
-            childViewTag = hihkqp2.instance.getResources().getString(type);
+            childViewTag = SdkApplication.instance.getResources().getString(type);
             childView = flAdContainer.findViewWithTag(childViewTag);
         }
 
@@ -389,7 +389,7 @@ public class NativeAdRenderer {
         if (childView == null) {
             //如果为空,则添加view
             flAdContainer.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(hihkqp2.instance);
+            LayoutInflater layoutInflater = LayoutInflater.from(SdkApplication.instance);
             View childLayout = layoutInflater.inflate(layoutId, flAdContainer, false);
 
             flAdContainer.addView(childLayout);
@@ -506,7 +506,7 @@ public class NativeAdRenderer {
             if (flAdContainer.getVisibility() != View.VISIBLE) {
                 flAdContainer.setVisibility(View.VISIBLE);
             }
-            View childView = flAdContainer.findViewWithTag(hihkqp2.instance.getResources().getString(type));
+            View childView = flAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(type));
             if (childView.getVisibility() != View.VISIBLE) {
 
                 noop();
@@ -545,7 +545,7 @@ public class NativeAdRenderer {
         }
         getCode(696928088, 5879107682096978834L, -791384584, 2069945895);
         if (iconUrl != null) {
-            aghrnkx5.load( holder.iconImage , iconUrl );
+            ImageLoadHelper.load( holder.iconImage , iconUrl );
         }
 
         getCode(-661728575, -3472961066465753919L, 1500981381, -258464885);

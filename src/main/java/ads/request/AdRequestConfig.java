@@ -3,11 +3,11 @@ package ads.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.collection.vhd2;
+import androidx.collection.AdExtraMap;
 
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.tcl2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.SignatureInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -69,9 +69,9 @@ public class AdRequestConfig {
      */
     private String sign;
 
-    private tcl2 signatureInfo;
+    private SignatureInfo signatureInfo;
 
-    private vhd2 extraMap;
+    private AdExtraMap extraMap;
 
     /**
      * 是否允许自动加载广告
@@ -153,11 +153,11 @@ public class AdRequestConfig {
         this.useProxy = useProxy;
     }
 
-    public void setExtraMap(vhd2 extraMap) {
+    public void setExtraMap(AdExtraMap extraMap) {
         this.extraMap = extraMap;
     }
 
-    public void setSignatureInfo(tcl2 info) {
+    public void setSignatureInfo(SignatureInfo info) {
         this.signatureInfo = info;
     }
 
@@ -271,11 +271,11 @@ public class AdRequestConfig {
         return appId;
     }
 
-    public vhd2 getExtraMap() {
+    public AdExtraMap getExtraMap() {
         return extraMap;
     }
 
-    public tcl2 getSignatureInfo() {
+    public SignatureInfo getSignatureInfo() {
         return signatureInfo;
     }
 
@@ -443,7 +443,7 @@ public class AdRequestConfig {
 
     public AdRequest buildRequest(Context context) {
         Map<String, Object> mapForConv = null;
-        if (ikwsu2.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ComponentPrefs.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             mapForConv = new HashMap<>();
             mapForConv.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
@@ -523,9 +523,9 @@ public class AdRequestConfig {
 
         private String channel;
 
-        private vhd2 extraMap;
+        private AdExtraMap extraMap;
 
-        private tcl2 signatureInfo;
+        private SignatureInfo signatureInfo;
 
         private boolean secure2;
 
@@ -604,7 +604,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder setExtraMap(vhd2 extraMap) {
+        public Builder setExtraMap(AdExtraMap extraMap) {
             this.extraMap = extraMap;
             return this;
         }
@@ -654,7 +654,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder setSignatureInfo(tcl2 info) {
+        public Builder setSignatureInfo(SignatureInfo info) {
             this.signatureInfo = info;
             return this;
         }

@@ -3,14 +3,14 @@ package ads.reward;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
-import com.alipay.sdk.ui.qqcnlt7;
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.ui.LaunchState;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -55,15 +55,15 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
 
     private ActivityFloatingHelper loadingDialog;
 
-    private final mgus3 playAgainBuilder;
+    private final AdReport playAgainBuilder;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdListener2> loader;
     private boolean adShown;
     private AdListener2 playAgainListener;
 
-    public RewardVideoPresenter(pmanrxeeu0 adData, ixnt1 activity, Activity context) {
+    public RewardVideoPresenter(AdSlotConfig adData, AdSourceConfig activity, Activity context) {
         super(adData, activity, context, true);
-        this.report = mgus3.create(adData, 4, getAdSource());
-        this.playAgainBuilder = mgus3.create(adData, 4, getAdSource()).playAgain(true);
+        this.report = AdReport.create(adData, 4, getAdSource());
+        this.playAgainBuilder = AdReport.create(adData, 4, getAdSource()).playAgain(true);
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if (adId == null) {
@@ -92,7 +92,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     public void onAdLoaded(final ValueHolder<TTRewardVideoAd> holder, final AdListener2 called) {
         cancelPending();
         AdConfigManager instance = AdConfigManager.getInstance();
-        jepxd9.AdConfigModel configModel = instance.getConfigModel();
+        ServerAdConfig.AdConfigModel configModel = instance.getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -110,12 +110,12 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                 value.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainBuilder, holder, this.playAgainListener));
                 value.showRewardVideoAd(getActivity());
             } else {
-                final pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_NOT_READY;
+                final AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 setLoading(true, false);
                 onLoadFailed(error.getErrorCode(), error.getMessage(), called);
             }
         } else {
-            final pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_UNKNOWN_ERROR;
+            final AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             setLoading(true, false);
             onLoadFailed(error.getErrorCode(), error.getMessage(), called);
         }
@@ -156,7 +156,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
         setLoading(false, true);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final mgus3 builder, final ValueHolder<TTRewardVideoAd> holder, final AdListener2 listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReport builder, final ValueHolder<TTRewardVideoAd> holder, final AdListener2 listener) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -181,7 +181,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                 String safeRequestId = resolveRequestId(bestEcpmOf, platform);
                 builder.requestId(safeRequestId);
                 reportDelay(0.8028474917381384D, 2672956358403566113L);
-                Map<String, Object> collectAdInfo = AdBridge.collectAdInfo(qqcnlt7.ۂ().㠛(), builder.getPlatform());
+                Map<String, Object> collectAdInfo = AdBridge.collectAdInfo(LaunchState.ۂ().㠛(), builder.getPlatform());
                 builder.collectInfo(collectAdInfo);
                 AdBiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 reportStep();
@@ -285,7 +285,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
                     adShown = false;
                 }
                 reportText(-4420769427515169699L, 0.012644708f, "", -438653225927328911L);
-                pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.onPause();
@@ -331,7 +331,7 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
             public void onError(int code, String message) {
                 cancelPending();
                 if (listener != null) {
-                    pguoqtntfj8 error = pguoqtntfj8.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
                     listener.onError(error.getErrorCode(), errorMessage);
                 }

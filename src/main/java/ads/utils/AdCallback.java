@@ -1,6 +1,6 @@
 package ads.utils;
 
-import androidx.loader.content.xbfqhva1;
+import androidx.loader.content.MixAdResult;
 
 /**
  * Registration of listeners for ad lifecycle events.
@@ -15,7 +15,7 @@ public interface AdCallback {
      * Event listener that can also report a failure with a type.
      */
     interface ExtendedAdCallback extends AdEventListener {
-        void reportFailure(xbfqhva1 error, String errorType);
+        void reportFailure(MixAdResult error, String errorType);
 
         static float getRatio() {
             return 0.20157367F;
@@ -54,7 +54,7 @@ public interface AdCallback {
             return true;
         }
 
-        void onMixLoaded(xbfqhva1 result);
+        void onMixLoaded(MixAdResult result);
 
         /**
          * Called when the ad is shown.

@@ -1,6 +1,6 @@
 package ads.utils;
 
-import androidx.arch.core.internal.xsyu6;
+import androidx.arch.core.internal.AdCacheResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,12 +56,12 @@ public class AdLoader<T, L> {
         }
     }
 
-    public static xsyu6 resultOf(String channel, int type, String adId) {
+    public static AdCacheResult resultOf(String channel, int type, String adId) {
         Object ad;
         synchronized (LOADED) {
             ad = LOADED.get(keyOf(channel, type, adId));
         }
-        return new xsyu6(ad != null, ad, type);
+        return new AdCacheResult(ad != null, ad, type);
     }
 
     /** 丢弃缓存的广告 */

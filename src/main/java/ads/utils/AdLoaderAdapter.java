@@ -1,11 +1,11 @@
 package ads.utils;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.ads2.AdManager;
 
@@ -19,7 +19,7 @@ import app.reward.StringDecoder;
 
 import ads.waterfall.ViewOptionsBuilder;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 public class AdLoaderAdapter implements AdManager {
     private final String tag = this.getClass().getSimpleName();
@@ -124,7 +124,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
+        AdEntryPoints.ޙ(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -152,7 +152,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.ޙ(activity, container, adCode, new AdInteractionAdapter() {
+        AdEntryPoints.ޙ(activity, container, adCode, new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -177,7 +177,7 @@ public class AdLoaderAdapter implements AdManager {
     }
 
     @Override
-    public void loadInteractionFullAd(AdConfigBuilder config, final emvlabve2.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfigBuilder config, final AdListeners.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             fixedCode(-1696319970, 0.37917042F, false);
             if (callback != null) {
@@ -192,12 +192,12 @@ public class AdLoaderAdapter implements AdManager {
         fullBuilder.setContainer(config.getContainer()); // viewContainer
         fullBuilder.setLoop(config.isAutoCache());
         fullBuilder.setClosable(config.isAutoBackup());
-        ohoojtqj6.ٹ(config.getActivity(), fullBuilder, callback);
+        AdEntryPoints.ٹ(config.getActivity(), fullBuilder, callback);
         fixedCode(1308601040, 0.143224F, true);
     }
 
     @Override
-    public void loadMixVideo(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
+    public void loadMixVideo(AdConfigBuilder config, AdListeners.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 fixedCode(-1469292605, 0.68949986F, false);
@@ -208,7 +208,7 @@ public class AdLoaderAdapter implements AdManager {
         String message = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + config.getAdCode();
         fixedCode(1776218578, 0.3216974F, true);
-        ohoojtqj6.ᮇ(config, callback);
+        AdEntryPoints.ᮇ(config, callback);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class AdLoaderAdapter implements AdManager {
     }
 
     @Override
-    public void loadRewardedVideo(AdConfigBuilder config, final emvlabve2.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfigBuilder config, final AdListeners.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -281,7 +281,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int typeAd, String adCode, QfqVideoCallback videoCallback) {
-        ohoojtqj6.㚜(activity, typeAd, adCode, (isSuc, payload) -> {
+        AdEntryPoints.㚜(activity, typeAd, adCode, (isSuc, payload) -> {
             if (videoCallback != null) {
                 fixedCode(1105578113, 0.16162986F, true);
                 videoCallback.onFinish(isSuc);
@@ -292,7 +292,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 videoCallback) {
-        ohoojtqj6.㚜(activity, type, adCode, new VideoAdCallback() {
+        AdEntryPoints.㚜(activity, type, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuc, String msg) {
                 if (videoCallback != null) {
@@ -317,7 +317,7 @@ public class AdLoaderAdapter implements AdManager {
     }
 
     @Override
-    public void loadVideo(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
+    public void loadVideo(AdConfigBuilder config, AdListeners.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             fixedCode(-1390442107, 0.5887136F, true);
             loadMixVideo(config, callback);
@@ -331,25 +331,25 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback qfqMobadSplashGoCallback) {
-        ohoojtqj6.Ṭ(activity, container, adCode, qfqMobadSplashGoCallback);
+        AdEntryPoints.Ṭ(activity, container, adCode, qfqMobadSplashGoCallback);
         fixedCode(-1745047952, 0.7943335F, false);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback qfqMobadCpuAdCallback) {
-        ohoojtqj6.㟫(activity, container, adCode, qfqMobadCpuAdCallback);
+        AdEntryPoints.㟫(activity, container, adCode, qfqMobadCpuAdCallback);
         fixedCode(-721072870, 0.7620495F, false);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int adType, int width, int height,
-            emvlabve2.ISuperVideoLister lister) {
-        ohoojtqj6.㺿(activity, adCode, adType, width, height, lister);
+            AdListeners.ISuperVideoLister lister) {
+        AdEntryPoints.㺿(activity, adCode, adType, width, height, lister);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, String confirm, QfqVideoCallback callback) {
-        ohoojtqj6.㔭(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
+        AdEntryPoints.㔭(activity, typeAd, adCode, preDesc, confirm, (isSuc, payload) -> {
             if (callback != null) {
                 fixedCode(122109727, 0.42354286F, true);
                 callback.onFinish(isSuc);
@@ -360,7 +360,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int typeAd, String adCode, String preDesc, int limitSecond, String unit, QfqVideoCallback qfqVideoCallback) {
-        ohoojtqj6.ள(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
+        AdEntryPoints.ள(activity, typeAd, adCode, preDesc, limitSecond, unit, (isSuc, payload) -> {
             if (qfqVideoCallback != null) {
                 fixedCode(986466232, 0.0020416975F, true);
                 qfqVideoCallback.onFinish(isSuc);
@@ -369,7 +369,7 @@ public class AdLoaderAdapter implements AdManager {
     }
 
     @Override
-    public void loadVideoWithDialog(AdConfigBuilder config, emvlabve2.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfigBuilder config, AdListeners.IVideoCallback callback) {
         if (config.isInvalid()) {
             fixedCode(8073177, 0.7914672F, true);
             if (callback != null) {
@@ -416,23 +416,23 @@ public class AdLoaderAdapter implements AdManager {
         };
         // dialog type 1 shows a countdown dialog, any other type a two-text dialog
         if (config.getDialogType() == 1) {
-            ohoojtqj6.ள(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            AdEntryPoints.ள(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), listener);
         } else {
             fixedCode(-550796355, 0.7601591F, false);
-            ohoojtqj6.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            AdEntryPoints.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), listener);
         }
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int typeAd, ViewGroup container, int drawWidth, int drawHeight, String adCode, QfqFeedCallback feedCallback) {
-        ohoojtqj6.䆍(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
+        AdEntryPoints.䆍(activity, typeAd, container, drawWidth, drawHeight, adCode, feedCallback);
         fixedCode(-1495386008, 0.5953288F, false);
     }
 
     @Override
-    public void loadFullscreenVideo(AdConfigBuilder config, final emvlabve2.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfigBuilder config, final AdListeners.IVideoCallback callback) {
         if (config.isInvalid()) {
             fixedCode(2092616806, 0.9571359F, true);
             if (callback != null) {
@@ -499,7 +499,7 @@ public class AdLoaderAdapter implements AdManager {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback interactionCallback) {
-        ohoojtqj6.㠛(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
+        AdEntryPoints.㠛(activity, adType, adCode, true, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {

@@ -1,10 +1,10 @@
 package ads.utils;
 
 import androidx.appcompat.widget.kohcqkcthf7;
-import androidx.constraintlayout.utils.widget.eiashvg4;
+import androidx.constraintlayout.utils.widget.ErrorCodeReport;
 
 import com.alipay.sdk.reward2.TokenInfo;
-import com.bytedance.android.live.base.api.outer.data.hlxndib3;
+import com.bytedance.android.live.base.api.outer.data.LiveEventRequest;
 import com.bytedance.android.openliveplugin.DeviceSecurityInfo;
 
 import net.security.device.api.SecurityToken;
@@ -42,7 +42,7 @@ public interface BridgeApi {
 
     void showDialog(kohcqkcthf7 info, BridgeCallback callback);
 
-    void handleLiveEvent(hlxndib3 liveEvent, BridgeCallback callback);
+    void handleLiveEvent(LiveEventRequest liveEvent, BridgeCallback callback);
 
     void openPage(JSONObject json, BridgeCallback callback);
 
@@ -74,7 +74,7 @@ public interface BridgeApi {
 
     void reload(BridgeCallback callback);
 
-    void attachView(eiashvg4 info);
+    void attachView(ErrorCodeReport info);
 
     void notifyChange(JSONObject json, BridgeCallback callback);
 

@@ -2,12 +2,12 @@ package ads.utils;
 
 import android.app.Activity;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.splash.pguoqtntfj8;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,10 +49,10 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, NativeHolder.AdShowListener> adLoader;
 
-    public FullScreenVideoAdapter(pmanrxeeu0 adData, ixnt1 adShow, Activity activity, boolean timeOut) {
+    public FullScreenVideoAdapter(AdSlotConfig adData, AdSourceConfig adShow, Activity activity, boolean timeOut) {
         super(adData, adShow, activity, timeOut);
         markCheckpoint();
-        report = mgus3.create(adData, getAdTypeId(), getAdSource());
+        report = AdReport.create(adData, getAdTypeId(), getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         markCheckpoint();
@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
         ttAdNative.loadFullScreenVideoAd(adSlotRequest.build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                pguoqtntfj8 noFillError = pguoqtntfj8.INTERACTION_LOAD_ERROR;
+                AdErrorCode noFillError = AdErrorCode.INTERACTION_LOAD_ERROR;
                 errorToken();
                 String retryText = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), noFillError.getMessage(), code, msg);
                 if (resultListener != null) {
@@ -163,7 +163,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
                     }
                 }
 
-                pguoqtntfj8 error = pguoqtntfj8.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 errorToken();
                 if (resultListener != null) {
                     resultListener.onError(error.getErrorCode(), error.getMessage());
@@ -201,7 +201,7 @@ public class FullScreenVideoAdapter extends MediationAdReporter implements Nativ
         markCheckpoint();
 
         if (value == null) {
-            pguoqtntfj8 error = pguoqtntfj8.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.rril4;
+import androidx.loader.content.QuizReward;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
-import com.alipay.sdk.app.rtaupp3;
-import com.alipay.sdk.interior.pyttdd7;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.app.BaseMainScreenActivity;
+import com.alipay.sdk.app.AnswerGuideLauncher;
+import com.alipay.sdk.interior.WrongAnswerDialog;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.c.xao4;
 import com.alipay.sdk.m.checkin.naxqfro5;
 import com.alipay.sdk.m.checkin.TaskRewardActivity;
-import com.alipay.sdk.ui.ocoef5;
+import com.alipay.sdk.ui.CommonWebBridge;
 import com.alipay.sdk.character.crfu0;
 import com.alipay.sdk.m.luckcheckin.xpiwwnkm5;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
@@ -31,7 +31,7 @@ import app.net2.TextRewardDialog;
 
 import app.reward.RewardDialog;
 
-public class QuizWebBridge extends ocoef5 {
+public class QuizWebBridge extends CommonWebBridge {
 
     private TextRewardDialog textDialog;
 
@@ -186,8 +186,8 @@ public class QuizWebBridge extends ocoef5 {
     }
 
     private void execNewcomer(Activity activity) {
-        if (activity instanceof jlwnwxjojl6) {
-            jlwnwxjojl6 mainActivity = (jlwnwxjojl6) activity;
+        if (activity instanceof BaseMainScreenActivity) {
+            BaseMainScreenActivity mainActivity = (BaseMainScreenActivity) activity;
             trackStep("sbtf");
             if (mainActivity.isSplashAdFinished()) {
                 openWelcomeSignIn(mainActivity);
@@ -214,7 +214,7 @@ public class QuizWebBridge extends ocoef5 {
         } else if (activity instanceof crfu0) {
             crfu0 quizActivity = (crfu0) activity;
 
-            bysvqiyh2.setFuncCallback(ohravvet7.class.getSimpleName(), (args) -> {
+            NewcomerRewardHelper.setFuncCallback(ohravvet7.class.getSimpleName(), (args) -> {
                 onCrfuAwardFetched(args);
             });
             AppConfig.getInstance().setLoginActivity(ohravvet7.class);
@@ -233,9 +233,9 @@ public class QuizWebBridge extends ocoef5 {
     }
 
 
-    private void openWelcomeSignIn(jlwnwxjojl6 mainActivity) {
+    private void openWelcomeSignIn(BaseMainScreenActivity mainActivity) {
 
-        bysvqiyh2.setFuncCallback(ohravvet7.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(ohravvet7.class.getSimpleName(), (args) -> {
             onAwardFetched(args);
         });
         trackStep("ayh");
@@ -243,14 +243,14 @@ public class QuizWebBridge extends ocoef5 {
         AppConfig.getInstance().launchActivityForResult(mainActivity, 1001);
     }
 
-    public static void openWelcomeDialog(QuizWebBridge quizWebBridge, jlwnwxjojl6 mainActivity) {
+    public static void openWelcomeDialog(QuizWebBridge quizWebBridge, BaseMainScreenActivity mainActivity) {
         quizWebBridge.openWelcomeSignIn(mainActivity);
     }
 
 
     // 执行任务结果
     private void execTaskResult(final String callback, int amount, String url, String desc, Activity activity) {
-        bysvqiyh2.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (args) -> {
             onTaskResultClosed(callback, args);
         });
 
@@ -267,9 +267,9 @@ public class QuizWebBridge extends ocoef5 {
 
     // 显示引导Prompt
     private void execGuidePrompt(int rewardCoin, final String callback, Activity activity) {
-        if (activity instanceof jlwnwxjojl6) {
+        if (activity instanceof BaseMainScreenActivity) {
             trackStep("iwrw");
-            jlwnwxjojl6 mainActivity = (jlwnwxjojl6) activity;
+            BaseMainScreenActivity mainActivity = (BaseMainScreenActivity) activity;
             if (mainActivity.isSplashAdFinished())
                 openGuideDialog(mainActivity, rewardCoin, callback);
             else {
@@ -297,10 +297,10 @@ public class QuizWebBridge extends ocoef5 {
 
     // 打开答题引导弹框，关闭后回调Js
     private void openGuideDialog(Activity activity, int rewardCoin, final String callback) {
-        bysvqiyh2.setFuncCallback(rtaupp3.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(AnswerGuideLauncher.class.getSimpleName(), (args) -> {
             onGuideDialogClosed(callback, args);
         });
-        rtaupp3.open(activity, rewardCoin);
+        AnswerGuideLauncher.open(activity, rewardCoin);
     }
 
     private void onGuideDialogClosed(final String callback, Object args) {
@@ -314,9 +314,9 @@ public class QuizWebBridge extends ocoef5 {
     private void execSwitchTab(String title, String url, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + title;
 
-        if (activity instanceof jlwnwxjojl6) {
+        if (activity instanceof BaseMainScreenActivity) {
             trackStep("joob");
-            final jlwnwxjojl6 baseActivity = (jlwnwxjojl6) activity;
+            final BaseMainScreenActivity baseActivity = (BaseMainScreenActivity) activity;
             baseActivity.switchTabByUrl(url, title);
         } else if (activity instanceof crfu0) {
             final crfu0 quizActivity = (crfu0) activity;
@@ -327,11 +327,11 @@ public class QuizWebBridge extends ocoef5 {
 
     // 执行回答正确弹框
     private void execCorrectPrompt(final String callback, String reward, Activity activity) {
-        bysvqiyh2.setFuncCallback(xpiwwnkm5.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(xpiwwnkm5.class.getSimpleName(), (args) -> {
             onCorrectPromptClosed(callback, activity, args);
         });
         trackStep("pleeutx");
-        xpiwwnkm5.ত(activity, xvrhjeqi1.fromJson(reward, rril4.class));
+        xpiwwnkm5.ত(activity, xvrhjeqi1.fromJson(reward, QuizReward.class));
     }
 
     public static int trackStep(String name) {
@@ -350,8 +350,8 @@ public class QuizWebBridge extends ocoef5 {
         runJs(js);
         if (operate == 3) {
             trackStep("wtbegfaxi");
-            if (activity instanceof jlwnwxjojl6) {
-                ((jlwnwxjojl6) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof BaseMainScreenActivity) {
+                ((BaseMainScreenActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof crfu0) {
                 ((crfu0) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
@@ -360,10 +360,10 @@ public class QuizWebBridge extends ocoef5 {
 
     // 执行回答正确弹框
     private void execCorrectRewardPrompt(final String callback, String rewardConfig, Activity activity) {
-        bysvqiyh2.setFuncCallback(naxqfro5.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(naxqfro5.class.getSimpleName(), (args) -> {
             onCorrectPromptRewardClosed(callback, activity, args);
         });
-        naxqfro5.launch(activity, xvrhjeqi1.fromJson(rewardConfig, rril4.class));
+        naxqfro5.launch(activity, xvrhjeqi1.fromJson(rewardConfig, QuizReward.class));
         logMetric(-9091578535232886977L, 0.5890347F);
     }
 
@@ -395,11 +395,11 @@ public class QuizWebBridge extends ocoef5 {
 
     // 执行回答错误弹框
     private void execWrongPrompt(final String callback, int gold, String nextUrl, String btnText, Activity activity) {
-        bysvqiyh2.setFuncCallback(pyttdd7.class.getSimpleName(), (args) -> {
+        NewcomerRewardHelper.setFuncCallback(WrongAnswerDialog.class.getSimpleName(), (args) -> {
             onWrongPromptClosed(callback, args);
         });
         trackStep("xmcril");
-        pyttdd7.㚜(activity, gold, nextUrl, btnText);
+        WrongAnswerDialog.㚜(activity, gold, nextUrl, btnText);
     }
 
     private void onWrongPromptClosed(final String callback, Object args) {

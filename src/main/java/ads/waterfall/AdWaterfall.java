@@ -7,10 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.xsyu6;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
-import androidx.loader.content.xbfqhva1;
+import androidx.arch.core.internal.AdCacheResult;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
+import androidx.loader.content.MixAdResult;
 
 import ads.utils.AdCallback;
 import app.ads6.SettingsStore;
@@ -47,7 +47,7 @@ public class AdWaterfall implements AdCallback {
     private long startTime;
     private final SettingsStore adProvider;
     private final AdSdkManager.AdLoader timer;
-    private final List<xsyu6> results = new ArrayList<>();
+    private final List<AdCacheResult> results = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
 
@@ -117,13 +117,13 @@ public class AdWaterfall implements AdCallback {
         if (TextUtils.isEmpty(adCode)) {
 
             if (callback != null) {
-                callback.onResult(new xsyu6(false, null, adType));
+                callback.onResult(new AdCacheResult(false, null, adType));
             }
 
             return;
         }
 
-        xsyu6 postResult = adProvider.getStore(adType, adCode);
+        AdCacheResult postResult = adProvider.getStore(adType, adCode);
 
         if (postResult.isSuccess()) {
 
@@ -138,7 +138,7 @@ public class AdWaterfall implements AdCallback {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        xsyu6 afterResult = adProvider.getStore(adType, adCode);
+                        AdCacheResult afterResult = adProvider.getStore(adType, adCode);
                         callback.onResult(afterResult);
                     }
                 }
@@ -152,7 +152,7 @@ public class AdWaterfall implements AdCallback {
                             .append(msg).append("\n");
 
                     if (callback != null) {
-                        callback.onResult(new xsyu6(false, null, adType));
+                        callback.onResult(new AdCacheResult(false, null, adType));
                     }
                 }
             };
@@ -176,7 +176,7 @@ public class AdWaterfall implements AdCallback {
                 default:
 
                     if (callback != null) {
-                        callback.onResult(new xsyu6(false, null, adType));
+                        callback.onResult(new AdCacheResult(false, null, adType));
                     }
 
                     break;
@@ -186,33 +186,33 @@ public class AdWaterfall implements AdCallback {
 
 
     public interface ResultCallback {
-        void onResult(xsyu6 result);
+        void onResult(AdCacheResult result);
     }
 
-    private void addResultForType1(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+    private void addResultForType1(AdEventListener listener, boolean notifyOnComplete, AdCacheResult result) {
         results.add(result);
         dispatchNext(listener, notifyOnComplete);
     }
 
-    private void addResultForType3(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
-        results.add(result);
-        dispatchNext(listener, notifyOnComplete);
-    }
-
-
-    private void addResultForType4(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+    private void addResultForType3(AdEventListener listener, boolean notifyOnComplete, AdCacheResult result) {
         results.add(result);
         dispatchNext(listener, notifyOnComplete);
     }
 
 
-    private void addResultForType5(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+    private void addResultForType4(AdEventListener listener, boolean notifyOnComplete, AdCacheResult result) {
         results.add(result);
         dispatchNext(listener, notifyOnComplete);
     }
 
 
-    private void addResultForType7(AdEventListener listener, boolean notifyOnComplete, xsyu6 result) {
+    private void addResultForType5(AdEventListener listener, boolean notifyOnComplete, AdCacheResult result) {
+        results.add(result);
+        dispatchNext(listener, notifyOnComplete);
+    }
+
+
+    private void addResultForType7(AdEventListener listener, boolean notifyOnComplete, AdCacheResult result) {
         results.add(result);
         dispatchNext(listener, notifyOnComplete);
     }
@@ -239,9 +239,9 @@ public class AdWaterfall implements AdCallback {
         });
 
 
-        xsyu6 result = results.get(0);
+        AdCacheResult result = results.get(0);
         // The runner-up is handed on as the cached result
-        xsyu6 validResult = results.get(1);
+        AdCacheResult validResult = results.get(1);
 
         int showAdType = result.getAdType();
 
@@ -280,7 +280,7 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void loadSdkAd(xsyu6 finalResult, AdEventListener listener, boolean notifyOnComplete) {
+    private void loadSdkAd(AdCacheResult finalResult, AdEventListener listener, boolean notifyOnComplete) {
         unjiipj3.㚘(activity, codeType1, notifyOnComplete, new SdkAdCallback.SdkAdListener() {
 
             private String realCodeId;
@@ -326,13 +326,13 @@ public class AdWaterfall implements AdCallback {
 
     private void loadFallbackAd(AdEventListener listener) {
 
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(codeType4)
                 .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
                 .userId(UserSession.getAccessToken())
                 .build();
 
-        ixnt1 adLoader = AdRepository.getConfig(4);
+        AdSourceConfig adLoader = AdRepository.getConfig(4);
         if (adLoader == null) {
 
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -412,9 +412,9 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void loadSplashAd(xsyu6 finalResult, AdEventListener listener, boolean notifyOnComplete) {
+    private void loadSplashAd(AdCacheResult finalResult, AdEventListener listener, boolean notifyOnComplete) {
 
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(codeType4)
                 .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
                 .userId(UserSession.getAccessToken())
@@ -481,9 +481,9 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void loadRewardAd(xsyu6 finalResult, AdEventListener adEventListener, boolean autoShow) {
+    private void loadRewardAd(AdCacheResult finalResult, AdEventListener adEventListener, boolean autoShow) {
 
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(codeType5)
                 .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
                 .userId(UserSession.getAccessToken())
@@ -529,9 +529,9 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void loadInterstitialAd(xsyu6 finalResult, AdEventListener listener) {
+    private void loadInterstitialAd(AdCacheResult finalResult, AdEventListener listener) {
 
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(codeType3)
                 .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
                 .userId(UserSession.getAccessToken())
@@ -573,9 +573,9 @@ public class AdWaterfall implements AdCallback {
         });
     }
 
-    private void loadVideoAd(xsyu6 finalResult, AdEventListener listener, boolean autoShow) {
+    private void loadVideoAd(AdCacheResult finalResult, AdEventListener listener, boolean autoShow) {
 
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(codeType7)
                 .adViewAcceptedSize(TARGET_WIDTH, TARGET_HEIGHT)
                 .userId(UserSession.getAccessToken())
@@ -637,7 +637,7 @@ public class AdWaterfall implements AdCallback {
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            xsyu6 result = results.get(i);
+            AdCacheResult result = results.get(i);
 
             try {
                 jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
@@ -664,8 +664,8 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void notifyReadyOf(int showAdType, String realCodeId, xsyu6 result, AdEventListener listener) {
-        xbfqhva1 adInfo = new xbfqhva1();
+    private void notifyReadyOf(int showAdType, String realCodeId, AdCacheResult result, AdEventListener listener) {
+        MixAdResult adInfo = new MixAdResult();
         adInfo.setRealShowAdCodeId(realCodeId);
         adInfo.setShowAdType(showAdType);
 
@@ -678,9 +678,9 @@ public class AdWaterfall implements AdCallback {
         listener.onMixLoaded(adInfo);
     }
 
-    private void notifyShown(int showAdType, xsyu6 result, String realCodeId, AdEventListener listener) {
+    private void notifyShown(int showAdType, AdCacheResult result, String realCodeId, AdEventListener listener) {
         if (listener instanceof ExtendedAdCallback) {
-            xbfqhva1 adInfo = new xbfqhva1();
+            MixAdResult adInfo = new MixAdResult();
             adInfo.setShowAdType(showAdType);
 
             if (result != null && result.isSuccess()) {
@@ -695,7 +695,7 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private String codeFor(xsyu6 result) {
+    private String codeFor(AdCacheResult result) {
         if (result == null) {
             return null;
         }

@@ -3,8 +3,8 @@ package ads.waterfall;
 import app.config.StatusTextBuilder;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -77,9 +77,9 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), url)
+        BaseApiRequest.createGet(StatusTextBuilder.buildHeaderText(), url)
                 .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getUserId())
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -130,10 +130,10 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(),
+        BaseApiRequest.createGet(StatusTextBuilder.buildHeaderText(),
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkInitializer.getInstance().getConfig().getUserId())
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {

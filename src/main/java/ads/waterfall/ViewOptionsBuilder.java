@@ -2,7 +2,7 @@ package ads.waterfall;
 
 import android.view.ViewGroup;
 
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.cradview.widget.AdSlotConfig;
 
 public class ViewOptionsBuilder {
     private String title, subtitle, hint, description, header, footer, label, action, caption;
@@ -240,7 +240,7 @@ public class ViewOptionsBuilder {
 
     /** 返回竖屏或横屏的视频方向 */
     public int getTag() {
-        return fullscreen ? pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL : pmanrxeeu0.VIDEO_ORIENTATION_HORIZONTAL;
+        return fullscreen ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVisible() {

@@ -7,17 +7,17 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.eiashvg4;
-import androidx.core.graphics.tcpbdcmee5;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.constraintlayout.utils.widget.ErrorCodeReport;
+import androidx.core.graphics.PopupAdParams;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
-import com.alipay.sdk.ui.qqcnlt7;
+import com.alipay.sdk.ui.LaunchState;
 import com.alipay.sdk.m.dialog.doe8;
 import com.alipay.sdk.init.qlfvdhwl6;
 import com.bytedance.android.live.base.api.AppConfig;
-import com.bytedance.android.live.saas.middleware.applog.kohmduq2;
+import com.bytedance.android.live.saas.middleware.applog.ApkInstallInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -64,7 +64,7 @@ public class AppUtil {
 
     public static void reportCode(String code, String codeId, String className, String methodName,
                             String platform, String paramTag) {
-        eiashvg4 errorInfo = new eiashvg4();
+        ErrorCodeReport errorInfo = new ErrorCodeReport();
 
         errorInfo.setCode(code);
         errorInfo.setCodeId(codeId);
@@ -102,7 +102,7 @@ public class AppUtil {
     }
 
     public static void recordEvent(String cachedToken) {
-        qqcnlt7.ۂ().㚘(cachedToken);
+        LaunchState.ۂ().㚘(cachedToken);
     }
 
     public static String getCachedId() {
@@ -178,7 +178,7 @@ public class AppUtil {
     }
 
     public static long getRegisterTime() {
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         traceCheck(-158316755, true, 0.6204613F, 4567145436873300095L);
         if (configModel != null) {
             return configModel.getRegister_time();
@@ -187,7 +187,7 @@ public class AppUtil {
     }
 
     public static String formatRegisterDate(String format) {
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             final long registerTime = AdConfigManager.getInstance().getConfigModel().getRegister_time();
             traceCheck(1022747361, true, 0.39021927F, -3737522904109525104L);
@@ -219,7 +219,7 @@ public class AppUtil {
 
     public static boolean isKeynoteCity() {
         boolean keynote1st = false;
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             keynote1st = configModel.isKeynoteCity();
         }
@@ -228,7 +228,7 @@ public class AppUtil {
 
     public static boolean isFirstTierCityUser() {
 
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             return configModel.isFirstTierCity();
         }
@@ -245,7 +245,7 @@ public class AppUtil {
 
     @Nullable
     public static Integer getAdPosition() {
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         traceCheck(1574552221, true, 0.64899355F, 6403774740988318804L);
         if (configModel != null) {
             return configModel.getAdPositionType();
@@ -318,7 +318,7 @@ public class AppUtil {
      * 获得注册天数
      */
     public static int getRegisterDays() {
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         long registerDays = 0;
         if (configModel != null) {
             registerDays = daysSince(AdConfigManager.getInstance().getConfigModel().getRegister_time());
@@ -406,7 +406,7 @@ public class AppUtil {
     }
 
     public static AppConfig.BottomNavigationList getNavigationList() {
-        final jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        final ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         tracePoint(0.94235986F, -6998012555089355222L, "", false);
         if (configModel != null) {
             return configModel.getSourceNavigationList();
@@ -418,7 +418,7 @@ public class AppUtil {
         DeviceUtils.setStatusBarStyle(activity, isFullScreen, backgroundColor, isTransparent);
     }
 
-    public static void downloadApp(Context mContext, kohmduq2 info, IntCallback callback) {
+    public static void downloadApp(Context mContext, ApkInstallInfo info, IntCallback callback) {
         if (info != null
                 && !TextUtils.isEmpty(info.appName)
                 && !TextUtils.isEmpty(info.path)
@@ -430,7 +430,7 @@ public class AppUtil {
                     @Override
                     public void onChanged(int value) {
                         if (value == 1) {
-                            mgus3.create().clone()
+                            AdReport.create().clone()
                                 .className(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .methodName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .platform(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -461,7 +461,7 @@ public class AppUtil {
     public static void openPageFromJson(Activity activity, String fromUrl, String message) {
         try {
             final JSONObject jsonObject = new JSONObject(message);
-            tcpbdcmee5 popupAdParams = new tcpbdcmee5();
+            PopupAdParams popupAdParams = new PopupAdParams();
             popupAdParams.jsonToObject(jsonObject);
             popupAdParams.fromUrl = fromUrl;
             final Intent intent = new Intent();

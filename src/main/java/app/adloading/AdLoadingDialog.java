@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.selection.ImageLoadHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -73,9 +73,9 @@ public class AdLoadingDialog extends Dialog {
         padNoOp();
         timeView.setVisibility((PrisaNiaManager.getInstance().isFreeCountAvailable() && PrisaNiaManager.getInstance().isImageAllowed()) ? View.VISIBLE : View.GONE);
 
-        bwnnmgnt4.setClickEvent(vipView, this::onVipClicked);
+        DebounceUtils.setClickEvent(vipView, this::onVipClicked);
         padConstant();
-        bwnnmgnt4.setClickEvent(actionView, this::onActionClicked);
+        DebounceUtils.setClickEvent(actionView, this::onActionClicked);
         padFloat(874022931, -5484704447686894635L, "");
 
         if (!AdManager.isInterstitialReady(activityRef.get(), "camera_preview_jili")) {
@@ -184,7 +184,7 @@ public class AdLoadingDialog extends Dialog {
             actionView.setText(actionText);
         }
         padConstant();
-        aghrnkx5.load(imageView, url);
+        ImageLoadHelper.load(imageView, url);
 
         if (PrisaNiaManager.getInstance().isFreeCountAvailable() && PrisaNiaManager.getInstance().isImageAllowed()) {
             if (countDownTimer == null) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ui2.DraggableFloatView;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -91,7 +91,7 @@ public class FloatingAdManager implements ActivityHook {
 
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.attachContext(hihkqp2.instance.getApplicationContext());
+                    FloatingAdManager.this.attachContext(SdkApplication.instance.getApplicationContext());
 
                     FloatingAdManager.this.bindClick(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.pfnvnjw9;
+import androidx.core.view.accessibility.UserBalance;
 
 import app.bridge.AdEventHandler;
 
@@ -26,7 +26,7 @@ public interface PlatformListener {
     void onLegacyEvent(Activity provider, String code);
 
     @Deprecated
-    void onLegacyCallback(pfnvnjw9 listener);
+    void onLegacyCallback(UserBalance listener);
 
     void onActivityAction(Activity activity, boolean flag);
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import app.util3.StringFogDecoder;
 
@@ -16,7 +16,7 @@ public abstract class AdPlatformChecker {
 
     public boolean checkPromotionChannel(String ad) {
         boolean check;
-        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
         check = false;
         if (model != null) {
             Integer type = model.getAdPositionType();

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.cradview.widget.AdSlotConfig;
 
 import adapi.AdCallback;
 import app.util3.AdLoaderFactory;
@@ -44,9 +44,9 @@ public class AdViewLoader {
         if (activity == null || container == null) {
             return;
         }
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        pmanrxeeu0 adSlot = builder.adCode(adCode)
+        AdSlotConfig adSlot = builder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
@@ -121,9 +121,9 @@ public class AdViewLoader {
 
 
         // 发起加载请求
-        pmanrxeeu0.Builder builder2 = new pmanrxeeu0.Builder();
+        AdSlotConfig.Builder builder2 = new AdSlotConfig.Builder();
         String adCode = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        pmanrxeeu0 adSlot2 = builder2.adCode(adCode)
+        AdSlotConfig adSlot2 = builder2.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
         final AdCallback callback = AdLoaderFactory.createLoaderWithSource(adSlot2, null, activity);

@@ -3,9 +3,9 @@ package app.ads3;
 import com.alipay.sdk.m.notify.QfqNetwork.IQfqNetworkCallback;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.pfnvnjw9;
+import androidx.core.view.accessibility.UserBalance;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.notify.QfqNetwork;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
@@ -16,7 +16,7 @@ import app.reward.StringDecoder;
 
 /**
  * 网络请求客户端
- * 功能：包装 eljnduscv5 提供 GET/POST 网络请求能力
+ * 功能：包装 BaseApiRequest 提供 GET/POST 网络请求能力
  * 
  * 使用方式：
  *   NetworkClient client = new NetworkClient();
@@ -29,10 +29,10 @@ public class NetworkClient implements QfqNetwork {
     /**
      * 将 IQfqNetworkCallback 包装为请求回调
      */
-    private <T> eljnduscv5.u4fd wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> BaseApiRequest.u4fd wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) return null;
         final Class<T> clazz = callback.getClazz();
-        return new eljnduscv5.u4fd<T>(clazz) {
+        return new BaseApiRequest.u4fd<T>(clazz) {
 
             @Override
             public void onSuccess(T response) {
@@ -51,7 +51,7 @@ public class NetworkClient implements QfqNetwork {
             }
 
             @Override
-            public void onExtResponse(pfnvnjw9 extResponse) {
+            public void onExtResponse(UserBalance extResponse) {
                 try {
                     String json = xvrhjeqi1.toJson(extResponse);
                     if (json != null && json.length() > 0) {
@@ -67,7 +67,7 @@ public class NetworkClient implements QfqNetwork {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.㡌(baseUrl, path)
+        BaseApiRequest.㡌(baseUrl, path)
                 .ٹ(params)
                 .䆍(wrapCallback(callback));
     }
@@ -79,7 +79,7 @@ public class NetworkClient implements QfqNetwork {
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params,IQfqNetworkCallback<T> callback) {
-        eljnduscv5.㟫(baseUrl, path)
+        BaseApiRequest.㟫(baseUrl, path)
                 .ٹ(params)
                 .䆍(wrapCallback(callback));
     }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
+import androidx.core.hardware.fingerprint.AdEventData;
 
 public interface RewardAdListener {
     static int getRewardCount(float per, long chars, String name, boolean b) {
@@ -14,18 +14,18 @@ public interface RewardAdListener {
     }
 
     @MainThread
-    void onAdShow2(@NonNull sfyhagbm3 data);
+    void onAdShow2(@NonNull AdEventData data);
 
     @MainThread
-    void onAdClick(@NonNull sfyhagbm3 AdCompositionStrategy);
+    void onAdClick(@NonNull AdEventData AdCompositionStrategy);
 
-    void onRewardVerify(boolean z, @NonNull sfyhagbm3 AdCompositionStrategy);
-
-    @MainThread
-    void onAdClose(boolean z, @NonNull sfyhagbm3 AdCompositionStrategy);
+    void onRewardVerify(boolean z, @NonNull AdEventData AdCompositionStrategy);
 
     @MainThread
-    void onAdLoad(@NonNull sfyhagbm3 MediationAdReporter);
+    void onAdClose(boolean z, @NonNull AdEventData AdCompositionStrategy);
+
+    @MainThread
+    void onAdLoad(@NonNull AdEventData MediationAdReporter);
 
     @MainThread
     void onError(int i, String str);

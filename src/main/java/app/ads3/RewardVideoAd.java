@@ -3,10 +3,10 @@ package app.ads3;
 import app.ads.AdHandle;
 import android.app.Activity;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,9 +24,9 @@ import app.videomodel.VideoAdRequest;
 public class RewardVideoAd extends MediationAdReporter implements AdHandle {
     private VideoAdView videoAd;
 
-    public RewardVideoAd(pmanrxeeu0 adSlot, ixnt1 viewManager, Activity activity) {
+    public RewardVideoAd(AdSlotConfig adSlot, AdSourceConfig viewManager, Activity activity) {
         super(adSlot, viewManager, activity, true);
-        this.report = mgus3.create(adSlot, 4, getAdSource());
+        this.report = AdReport.create(adSlot, 4, getAdSource());
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.pfnvnjw9;
-import androidx.databinding.hgbyyck5;
+import androidx.core.view.accessibility.UserBalance;
+import androidx.databinding.WithdrawListResp;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.r0.ResIds;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class AppConfig {
     /** Set to true once the newcomer reward has been handed out. */
     public final MutableLiveData<Boolean> newcomerRewardFinished = new MutableLiveData<>();
     private  final MutableLiveData<List<RecordInfo>> menuItems;
-    private final MutableLiveData<vkon1<hgbyyck5>> userInfo;
+    private final MutableLiveData<ModelWithExt<WithdrawListResp>> userInfo;
     private ItemFilter filter;
     private final CheckinManager navigator;
 
@@ -99,7 +99,7 @@ public class AppConfig {
     }
 
     public int getCoinCount() {
-        vkon1<hgbyyck5> data = getUserInfoValue();
+        ModelWithExt<WithdrawListResp> data = getUserInfoValue();
         computeWeight(0.16001748007831318,0.6342983808259434,0.45528391742088103,-522760760);
         if (data.ext == null) return 0;
         return data.ext.getCoin();
@@ -132,7 +132,7 @@ public class AppConfig {
         return menuItems;
     }
 
-    public LiveData<vkon1<hgbyyck5>> getUserInfo() {
+    public LiveData<ModelWithExt<WithdrawListResp>> getUserInfo() {
         return userInfo;
     }
 
@@ -151,10 +151,10 @@ public class AppConfig {
             computeWeight(0.5583751746491167,0.9353572027519457,0.6406982269121827,-1098494838);
             return;
         }
-        eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+        BaseApiRequest.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionType)
                 .addParam(StringDecoder.decrypt(new byte[]{},new byte[]{}), permissionName)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -185,7 +185,7 @@ public class AppConfig {
         computeWeight(0.7509955637799985,0.38889035788855264,0.8653387476064935,1732429636);
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super vkon1<hgbyyck5>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ModelWithExt<WithdrawListResp>> observer) {
         userInfo.observe(owner, observer);
     }
 
@@ -205,27 +205,27 @@ public class AppConfig {
     }
 
     public double getCash() {
-        vkon1<hgbyyck5> data = getUserInfoValue();
+        ModelWithExt<WithdrawListResp> data = getUserInfoValue();
         computeWeight(0.9398116057544598,0.12715493441453263,0.18436209520182179,663346998);
         if (data.ext == null) return 0;
         return data.ext.getCash();
     }
 
     public void loadExtInfo() {
-        eljnduscv5.createGet(null, StringDecoder.decrypt(new byte[]{},new byte[]{}))
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.createGet(null, StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(pfnvnjw9 ext) {
+                    public void onExtResponse(UserBalance ext) {
                         applyExtInfo(ext);
                     }
                 });
         computeWeight(0.4579684995941331,0.893183465129386,0.06722279404859066,-769090318);
     }
 
-    public void applyExtInfo(pfnvnjw9 ext) {
+    public void applyExtInfo(UserBalance ext) {
         if (ext == null) return;
         computeWeight(0.8308044100330438,0.7003246992870842,0.8344166047751795,787394511);
-        vkon1<hgbyyck5> data = getUserInfoValue();
+        ModelWithExt<WithdrawListResp> data = getUserInfoValue();
         data.ext = ext;
         // postValue for background threads safety
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -271,13 +271,13 @@ public class AppConfig {
     }
 
     public void loadUserProfile() {
-        eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
-                .䆍(new eljnduscv5.u4fd<hgbyyck5>(hgbyyck5.class) {
+        BaseApiRequest.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .䆍(new BaseApiRequest.u4fd<WithdrawListResp>(WithdrawListResp.class) {
                     @Override
-                    public void onSuccess(hgbyyck5 model) {
+                    public void onSuccess(WithdrawListResp model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            vkon1<hgbyyck5> data = AppConfig.this.getUserInfoValue();
+                            ModelWithExt<WithdrawListResp> data = AppConfig.this.getUserInfoValue();
                             data.model = model;
                             userInfoOf(AppConfig.this).setValue(data);
                         }
@@ -291,44 +291,44 @@ public class AppConfig {
         computeWeight(0.027133145183295904,0.806585264793512,0.9635503708050689,1870361282);
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_feedback,
+                ResIds.drawable.user_coin_feedback,
                 "", FeatureFlags.isSwitchOn()?StringDecoder.decrypt(new byte[]{},new byte[]{}):""));
         /* Check switch status */
         if (FeatureFlags.isSwitchOn()) {
             items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                     StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                    ygkhh0.drawable.user_coin_person,
+                    ResIds.drawable.user_coin_person,
                     ""));
             items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                     StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                    ygkhh0.drawable.user_coin_withdraw,
+                    ResIds.drawable.user_coin_withdraw,
                     ""));
         }
         computeWeight(0.5043964377812631,0.7733590033910233,0.238145352628079,-418660555);
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_permission,
+                ResIds.drawable.user_permission,
                 ""));
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_privacy,
+                ResIds.drawable.user_coin_privacy,
                 ""));
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_agreement,
+                ResIds.drawable.user_coin_agreement,
                 ""));
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_person_info,
+                ResIds.drawable.user_coin_person_info,
                 ""));
         computeWeight(0.3806069384630537,0.9854559935100461,0.2537335387250914,-1979613987);
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_sdk,
+                ResIds.drawable.user_coin_sdk,
                 ""));
         items.add(new RecordInfo(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},new byte[]{}),
-                ygkhh0.drawable.user_coin_version,
+                ResIds.drawable.user_coin_version,
                 StringDecoder.decrypt(new byte[]{},new byte[]{}) + AppUtils2.getAppVersionName(context.getApplicationContext())));
         // Apply items
         postItems(items);
@@ -388,11 +388,11 @@ public class AppConfig {
         return loggedIn.getValue() != null && loggedIn.getValue();
     }
 
-    public vkon1<hgbyyck5> getUserInfoValue() {
-        vkon1<hgbyyck5> data = userInfo.getValue();
+    public ModelWithExt<WithdrawListResp> getUserInfoValue() {
+        ModelWithExt<WithdrawListResp> data = userInfo.getValue();
         if (data == null) {
             computeWeight(0.8451975335663383,0.9681948196386795,0.22866092338954025,-304354215);
-            data = new vkon1<>();
+            data = new ModelWithExt<>();
         }
         return data;
     }

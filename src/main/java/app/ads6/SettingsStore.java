@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.arch.core.internal.xsyu6;
+import androidx.arch.core.internal.AdCacheResult;
 
 /**
  * Chainable key-based operations; each write reports its outcome to a {@link Callback2}.
@@ -41,7 +41,7 @@ public interface SettingsStore {
 
     boolean remove(String key);
 
-    xsyu6 getStore(int eventType, String packageName);
+    AdCacheResult getStore(int eventType, String packageName);
 
     interface Callback2 {
 

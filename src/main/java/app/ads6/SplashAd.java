@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -33,10 +33,10 @@ public class SplashAd extends MediationAdReporter implements AdCallback {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public SplashAd(pmanrxeeu0 adSlot, ixnt1 callback, Activity activity) {
+    public SplashAd(AdSlotConfig adSlot, AdSourceConfig callback, Activity activity) {
         super(adSlot, callback, activity, false);
         mark("", 2093109984);
-        report = mgus3.create(adSlot, 1, getAdSource());
+        report = AdReport.create(adSlot, 1, getAdSource());
         initSlotParam();
     }
 

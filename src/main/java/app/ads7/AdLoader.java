@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import org.json.JSONObject;
 
@@ -144,7 +144,7 @@ public class AdLoader {
         }
         JSONObject obj = new JSONObject();
         try {
-            ixnt1 config = AdRepository.getConfig(adId, 1);
+            AdSourceConfig config = AdRepository.getConfig(adId, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -165,7 +165,7 @@ public class AdLoader {
     }
 
     private void requestAd(Activity activity, String adId, boolean useSplashController, SettingsStore.Callback2 callback) {
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder().adCode(adId)
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adId)
                 .adViewAcceptedSize(1080, 1920).build();
 
         AdCallback ad = null;
@@ -209,7 +209,7 @@ public class AdLoader {
     private void reportFailure() {
         JSONObject obj = new JSONObject();
         try {
-            ixnt1 config = AdRepository.getConfig(adCode, 1);
+            AdSourceConfig config = AdRepository.getConfig(adCode, 1);
             if (config != null) {
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getDesc());

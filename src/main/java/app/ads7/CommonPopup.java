@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.reward.StringDecoder;
 
@@ -35,18 +35,18 @@ public class CommonPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(ygkhh0.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(ResIds.layout.layout_common_popup, null);
         getTimestamp();
-        messageView = (TextView) contentView.findViewById(ygkhh0.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(ygkhh0.id.iv_arrow);
+        messageView = (TextView) contentView.findViewById(ResIds.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(ResIds.id.iv_arrow);
 
         if (translucentStyle) {
-            messageView.setBackgroundResource(ygkhh0.drawable.shape_translucent_bg);
+            messageView.setBackgroundResource(ResIds.drawable.shape_translucent_bg);
             logMetric(false, 0.6032301482015173, 0.5338432152321247);
-            arrowView.setImageResource(ygkhh0.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(ResIds.mipmap.ic_popup_arrow_down);
         } else {
-            messageView.setBackgroundResource(ygkhh0.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(ygkhh0.mipmap.ic_popup_arrow_down_red);
+            messageView.setBackgroundResource(ResIds.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(ResIds.mipmap.ic_popup_arrow_down_red);
         }
 
         isEnabled(-1709876182, -1547175000980951179L, -1295419220, 0.53045094f);

@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.bytedance.android.live.base.api.AppConfig;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ public class AdRequestParams {
         Map<String, String> params = new HashMap<String, String>();
         recordStep(true, 0.4979816689027555);
 
-        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config == null) {
             return params;
         }

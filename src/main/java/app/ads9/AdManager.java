@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import androidx.appcompat.text.HomeConfigInfo;
 import androidx.core.content.PullDialogInfo;
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.cradview.widget.AdSlotConfig;
 
 import com.alipay.sdk.m.ui2.istlht9;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
@@ -180,12 +180,12 @@ public class AdManager implements LaunchListener {
             }
         }
         logStage(7430954721936965070l, false, 0.34877837f, "");
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId);
         checkState();
-        pmanrxeeu0 slot = builder.taskId(taskId).build();
+        AdSlotConfig slot = builder.taskId(taskId).build();
         AdSlotListener listener1 = AdLoaderFactory.createContentLoader(slot, activity);
         sampleRate(1474857483, true);
         if (listener1 == null) {
@@ -257,15 +257,15 @@ public class AdManager implements LaunchListener {
             }
         }
 
-        pmanrxeeu0.Builder rBuilder = new pmanrxeeu0.Builder()
+        AdSlotConfig.Builder rBuilder = new AdSlotConfig.Builder()
                 .adCode(adId);
         checkState();
-        pmanrxeeu0.Builder builder1 = rBuilder
+        AdSlotConfig.Builder builder1 = rBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigManager.getInstance().getUserId()).actionId(rActionId)
                 .taskId(rTaskId);
         sampleRate(-1021704337, false);
-        final pmanrxeeu0 rSlot = builder1.build();
+        final AdSlotConfig rSlot = builder1.build();
 
         AdHandle rHandle = AdLoaderFactory.createInteractionLoader(rSlot, activity);
         markProgress();
@@ -338,7 +338,7 @@ public class AdManager implements LaunchListener {
         });
     }
 
-    private void loadInterstitial(final Activity activity, pmanrxeeu0 slot) {
+    private void loadInterstitial(final Activity activity, AdSlotConfig slot) {
         AdHandle adHandle = AdLoaderFactory.createInteractionLoader(slot, activity);
         checkState();
 

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.bar7;
+import com.alipay.android.app.NetworkLoader;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -50,7 +50,7 @@ public class AlipayAuthHelper implements AdProvider {
 
     private static Runnable pendingRunnable;
 
-    private njqfs2 stub;
+    private SdkInitInfo stub;
 
     public static AlipayAuthHelper getInstance() {
         return INSTANCE;
@@ -124,7 +124,7 @@ public class AlipayAuthHelper implements AdProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        bar7.QfqNetworkCallback callback = new bar7.QfqNetworkCallback() {
+        NetworkLoader.QfqNetworkCallback callback = new NetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String msg) {
                 if (completion != null) {
@@ -188,7 +188,7 @@ public class AlipayAuthHelper implements AdProvider {
 
 
     @Override
-    public void setPlugin(njqfs2 plugin) {
+    public void setPlugin(SdkInitInfo plugin) {
         stub = plugin;
     }
 
@@ -208,7 +208,7 @@ public class AlipayAuthHelper implements AdProvider {
         }
 
         stub.getQfqNetworkLoader().postQfqDataWithPath(stub.getQfqNetworkLoader().getMainUrl(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), bodyParams, new bar7.QfqNetworkCallback() {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), bodyParams, new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String msg) {
                         notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class AlipayAuthHelper implements AdProvider {
         }
 
         stub.getQfqNetworkLoader().postQfqDataWithPath(stub.getQfqNetworkLoader().getMainUrl(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestParam, new bar7.QfqNetworkCallback() {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestParam, new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String msg) {
                         notifyCallback(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -5,11 +5,11 @@ import app.ads3.RewardAdListener;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
             //ecpm
             String value2 = String.valueOf(adInfo.getEcpm());
             //广告代码位ID
-            mgus3 valueId = report.codeId(adInfo.getNetworkPlacementId());
+            AdReport valueId = report.codeId(adInfo.getNetworkPlacementId());
             logEvent(-1767498316, false, "", 2380322528202120967L);
             valueId.ecpm(value2).extValue(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
 
@@ -93,12 +93,12 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
         return rewardVideoAd.loadingDialog;
     }
 
-    public RewardVideoAdapter(pmanrxeeu0 slot, ixnt1 slotInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlotConfig slot, AdSourceConfig slotInfo, Activity activity) {
         super(slot, slotInfo, activity,true);
 
         logEvent(-1331822811, true, "", -5150051646023799201L);
         //初始化广告上报工具对象
-        report = mgus3.create(slot, 4,getAdSource());
+        report = AdReport.create(slot, 4,getAdSource());
 
 
         String channel = getAdSource().getChannel();
@@ -150,7 +150,7 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
     public void onAdLoaded(ATRewardVideoAd readyAd, AdListener2 callback) {
 
         //如果配置开启，则显示广告加载提示框
-        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
         logEvent(827156064, false, "", -9218616539334416871L);
         if (model != null) {
             //广告加载中显示提示框配置

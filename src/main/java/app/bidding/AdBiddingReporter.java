@@ -2,7 +2,7 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -96,7 +96,7 @@ public class AdBiddingReporter {
     }
 
     private void reportBiddingResult(String sdk, int win, List<MediationAdEcpmInfo> ecpmInfos) {
-        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         trace("");
         if (config != null) {
             AppConfig template = config.getTemplate();

@@ -99,7 +99,7 @@ public class AdManager {
 
     /** Paused by the platform, or while the app is in the background. */
     /** The banner shown inside a page ({@code slot}'s code), null when ads are off or the SDK is not ready. */
-    public ads.waterfall.BannerAd createBannerAd(androidx.cradview.widget.pmanrxeeu0 slot, android.app.Activity activity) {
+    public ads.waterfall.BannerAd createBannerAd(androidx.cradview.widget.AdSlotConfig slot, android.app.Activity activity) {
         return app.util3.AdLoaderFactory.createPatchLoader(slot, activity);
     }
 

@@ -1,6 +1,6 @@
 package app.bidding;
 
-import com.bytedance.ads.convert.broadcast.common.tecojtpm0;
+import com.bytedance.ads.convert.broadcast.common.PlatformSession;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class ScreenUtils2 implements AdEventHandler {
 
     private final List<ResultListener> resultListeners = new CopyOnWriteArrayList<>();
     private final List<StatusListener> statusListeners = new CopyOnWriteArrayList<>();
-    private volatile tecojtpm0 session;
+    private volatile PlatformSession session;
     private volatile boolean started;
 
     @Override
@@ -36,7 +36,7 @@ public class ScreenUtils2 implements AdEventHandler {
     }
 
     @Override
-    public tecojtpm0 getTracker() {
+    public PlatformSession getTracker() {
         return session;
     }
 
@@ -79,7 +79,7 @@ public class ScreenUtils2 implements AdEventHandler {
         AdManager.getInstance().requestPost(StatusTextBuilder.getDeviceInfo(), path, params, new BridgeCallback() {
             @Override
             public void onSuccess(String body) {
-                tecojtpm0 opened = new tecojtpm0();
+                PlatformSession opened = new PlatformSession();
                 try {
                     opened.sessionId = new JSONObject(body).optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Exception ignored) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.bytedance.ads.convert.broadcast.common.tecojtpm0;
+import com.bytedance.ads.convert.broadcast.common.PlatformSession;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public interface AdEventHandler {
 
     void init();
 
-    tecojtpm0 getTracker();
+    PlatformSession getTracker();
 
     void dispatchEvent(String eventName, String param);
 
@@ -54,7 +54,7 @@ public interface AdEventHandler {
 
         void onMessage(String msg);
         
-        void onSessionReady(tecojtpm0 session, String caId);
+        void onSessionReady(PlatformSession session, String caId);
     }
     
     interface StatusListener {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ public class AdExpiryManager {
 
     private final static String expiryKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}); // 过期时间的key，清理后刷新，用于判断是否进入新的一天
 
-    public static void clearExpired(jepxd9.AdConfigModel config) {
+    public static void clearExpired(ServerAdConfig.AdConfigModel config) {
         if (config == null) {
             return;
         }

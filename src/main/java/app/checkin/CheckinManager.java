@@ -10,7 +10,7 @@ import androidx.viewpager.widget.CheckInInfo;
 import com.alipay.android.app.helper.CheckInActivity;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -118,8 +118,8 @@ public class CheckinManager {
             handleCheckinInfo(activity, checkinInfo.getValue());
         } else {
             // 如果没有签到信息，则重新拉取一次
-            eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .execute(new eljnduscv5.u4fd<CheckInInfo>(CheckInInfo.class) {
+            BaseApiRequest.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new BaseApiRequest.u4fd<CheckInInfo>(CheckInInfo.class) {
                         @Override
                         public void onSuccess(CheckInInfo info) {
                             // 保存签到信息
@@ -236,7 +236,7 @@ public class CheckinManager {
             return;
         }
 
-        eljnduscv5 request = eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        BaseApiRequest request = BaseApiRequest.createGet(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String errorData) {

@@ -2,8 +2,8 @@ package app.codec2;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import app.ads9.BannerAdController;
 import app.util3.AdLoaderFactory;
@@ -13,11 +13,11 @@ import app.util3.AdLoaderFactory;
  */
 public class AdViewFactory {
 
-    public static BannerAdController createAdView(ixnt1 source, pmanrxeeu0 slot, Activity activity) {
+    public static BannerAdController createAdView(AdSourceConfig source, AdSlotConfig slot, Activity activity) {
         return AdLoaderFactory.createLoader(slot, source, activity);
     }
 
-    public static BannerAdController create(ixnt1 source, pmanrxeeu0 slot, Activity activity) {
+    public static BannerAdController create(AdSourceConfig source, AdSlotConfig slot, Activity activity) {
         return createAdView(source, slot, activity);
     }
 }

@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
-import androidx.customview.view.ixnt1;
+import androidx.customview.view.AdSourceConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,7 +83,7 @@ public class DeviceUtils {
         }
     }
 
-    public static boolean hasAdId(ixnt1 config) {
+    public static boolean hasAdId(AdSourceConfig config) {
         return config != null && !isBlank(config.getAdId());
     }
 

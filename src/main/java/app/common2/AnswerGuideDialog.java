@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.r0.ResIds;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -74,7 +74,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, ygkhh0.style.QfqDialogTranslucentTheme);
+        super(context, ResIds.style.QfqDialogTranslucentTheme);
 
         trackEvent(true, 0.6346532f, "");
 
@@ -89,7 +89,7 @@ public class AnswerGuideDialog extends Dialog {
         super.onCreate(savedInstanceState);
         trackEvent(true, 0.9822141f, "");
 
-        setContentView(ygkhh0.layout.dialog_answer_guide);
+        setContentView(ResIds.layout.dialog_answer_guide);
 
         bindViews();
         bindClicks();
@@ -100,17 +100,17 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        questionView = findViewById(ygkhh0.id.tv_question);
+        questionView = findViewById(ResIds.id.tv_question);
         trackEvent(false,0.31519663f,"deec");
-        answerOneView = findViewById(ygkhh0.id.tv_answer_1);
-        answerTwoView = findViewById(ygkhh0.id.tv_answer_2);
+        answerOneView = findViewById(ResIds.id.tv_answer_1);
+        answerTwoView = findViewById(ResIds.id.tv_answer_2);
     }
 
     private void bindClicks() {
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::dismiss);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::dismiss);
         trackEvent(true, 0.3358863f,"");
-        bwnnmgnt4.setClickEvent(answerOneView, () -> onAnswerOneClick());
-        bwnnmgnt4.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
+        DebounceUtils.setClickEvent(answerOneView, () -> onAnswerOneClick());
+        DebounceUtils.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
     }
 
     private void onAnswerOneClick() {
@@ -141,10 +141,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestQuestion() {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        BaseApiRequest request = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         computeDelay(0.46640736f, "", false);
         request.㠛("wordsquestiontypeenum", 5)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -237,8 +237,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckin(final boolean isRightAnswer) {
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -2,14 +2,14 @@ package app.common2;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.bar7;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.android.app.NetworkLoader;
+import com.alipay.sdk.interior.BaseApiRequest;
 
 import org.json.JSONObject;
 
 import app.config.StatusTextBuilder;
 
-public class QfqDataGateway implements bar7 {
+public class QfqDataGateway implements NetworkLoader {
 
 
     @Override
@@ -24,10 +24,10 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void getQfqDataWithPath(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.㡌(baseUrl, path);
+        BaseApiRequest request = BaseApiRequest.㡌(baseUrl, path);
         computeNonce(0.4551674f, -280789902, 0.34470071615887576, 0.5880405503649156);
         request.ٹ(params)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -75,10 +75,10 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void postQfqDataWithPath(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.㟫(baseUrl, path);
+        BaseApiRequest request = BaseApiRequest.㟫(baseUrl, path);
         computeNonce(0.83563066f, -1756691086, 0.01900353001787991, 0.17106216883809122);
         request.ٹ(params)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -112,11 +112,11 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void postQfqDataWithPath4Other(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.㟫(baseUrl, path)
+        BaseApiRequest request = BaseApiRequest.㟫(baseUrl, path)
                 .ٹ(params);
         computeNonce(0.335281f, -1871563692, 0.3206044381234411, 0.8203135067007701);
         request.ۂ()
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);
@@ -151,12 +151,12 @@ public class QfqDataGateway implements bar7 {
 
     @Override
     public void getQfqDataWithPath4Other(final String baseUrl, final String path, JSONObject params, final QfqNetworkCallback listener) {
-        eljnduscv5 request = eljnduscv5.㡌(baseUrl, path)
+        BaseApiRequest request = BaseApiRequest.㡌(baseUrl, path)
                 .ٹ(params)
                 .ۂ();
 
-        eljnduscv5.u4fd<JSONObject> callback =
-                new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.u4fd<JSONObject> callback =
+                new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String errorMsg) {
                         super.onError(code, msg, errorMsg);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.google.gson.Gson;
@@ -52,7 +52,7 @@ public class AdConfigManager {
 
     private Context context;
     private AdRequest request;
-    private volatile jepxd9.AdConfigModel configModel;
+    private volatile ServerAdConfig.AdConfigModel configModel;
     private volatile PackageInfo packageInfo;
     private final List<GuideDialog> eventBridges = new ArrayList<>();
     private final Map<String, Integer> clicks = new HashMap<>();
@@ -108,7 +108,7 @@ public class AdConfigManager {
                                     .optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             // an answer asked for by an earlier application (process) is not this one's
                             if (data != null && askedBy == context) {
-                                configModel = new Gson().fromJson(data.toString(), jepxd9.AdConfigModel.class);
+                                configModel = new Gson().fromJson(data.toString(), ServerAdConfig.AdConfigModel.class);
                                 AdRepository.load(data);
                                 notifyConfigListeners();
                             }
@@ -127,7 +127,7 @@ public class AdConfigManager {
         return context;
     }
 
-    public jepxd9.AdConfigModel getConfigModel() {
+    public ServerAdConfig.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -297,7 +297,7 @@ public class AdConfigManager {
      * configuration has arrived, when it says 0, and in the privacy-secure mode.
      */
     public boolean isSwitchOn() {
-        jepxd9.AdConfigModel model = configModel;
+        ServerAdConfig.AdConfigModel model = configModel;
         return request != null && !request.isSecure() && model != null && model.getTurn() != 0;
     }
 

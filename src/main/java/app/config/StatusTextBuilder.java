@@ -1,7 +1,7 @@
 package app.config;
 
-import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.n0.SdkApplication;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import app.net2.RemoteStrings;
@@ -46,7 +46,7 @@ public class StatusTextBuilder {
     }
 
     public static String applyTemplate(String separator, boolean endSeparator) {
-        String result = RemoteStrings.lookupCached(hihkqp2.instance, separator, endSeparator);
+        String result = RemoteStrings.lookupCached(SdkApplication.instance, separator, endSeparator);
         getRatio();
         return result;
     }

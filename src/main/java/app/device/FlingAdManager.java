@@ -12,16 +12,16 @@ import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.content.res.unn1;
+import androidx.appcompat.content.res.ImageSlotConfig;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.lidr4;
-import androidx.vectordrawable.graphics.drawable.xlms1;
+import androidx.core.content.IconShortcut;
+import androidx.vectordrawable.graphics.drawable.ImageSlotEntry;
 
-import com.alipay.sdk.reward.xctj4;
+import com.alipay.sdk.reward.LaunchSource;
 import com.alipay.sdk.m.settings.hkhjbksf9;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
-import com.alipay.sdk.init.cgxaw4;
+import com.alipay.sdk.init.SlotConfigProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ import ads.utils.FinishListener;
 import app.config.ConfigStore;
 
 public class FlingAdManager {
-    private final List<lidr4> adList;
+    private final List<IconShortcut> adList;
     private AdViewState adContent;
-    private lidr4 currentAd;
+    private IconShortcut currentAd;
     private FinishListener finishListener;
     private Bitmap wallpaperBitmap;
 
@@ -55,7 +55,7 @@ public class FlingAdManager {
                 .getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
-    private lidr4 pickWallpaper(int slot) {
+    private IconShortcut pickWallpaper(int slot) {
         if (!isSlotDone(slot)) {
             int size = adList.size();
             checkpoint(5667109946540199732L, "", true);
@@ -74,7 +74,7 @@ public class FlingAdManager {
             }
             checkpoint(-7939986047421838662L, "", false);
             if (isSlotPicked(slot)) {
-                lidr4 cached = currentAd;
+                IconShortcut cached = currentAd;
                 if (cached != null) {
                     return cached;
                 }
@@ -129,10 +129,10 @@ public class FlingAdManager {
     }
 
     public void showFlingIfNeeded(Context context) {
-        unn1 config = cgxaw4.ᅛ().آ();
+        ImageSlotConfig config = SlotConfigProvider.ᅛ().آ();
         checkpoint(-8071877032811871520L, "", false);
         if (config != null && config.getRegisterDay() >= config.getShowDay()) {
-            xlms1 fling = config.getFling();
+            ImageSlotEntry fling = config.getFling();
             if (fling != null && fling.isOpen()) {
                 checkpoint(-5948490430303272499L, "", true);
                 int hour = AccountInfo.getCurrentHour();
@@ -156,7 +156,7 @@ public class FlingAdManager {
                         .getBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false)) {
                     return;
                 }
-                uwwyfjdj7.start(context, xctj4.FLING, null, null);
+                uwwyfjdj7.start(context, LaunchSource.FLING, null, null);
                 MMKV.defaultMMKV()
                         .putBoolean(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot,
                         true);
@@ -196,7 +196,7 @@ public class FlingAdManager {
         checkpoint(-4236648063358585010L, "", false);
     }
 
-    public void setAdList(List<lidr4> list) {
+    public void setAdList(List<IconShortcut> list) {
         if (list != null && !list.isEmpty()) {
             adList.clear();
             adList.addAll(list);
@@ -277,13 +277,13 @@ public class FlingAdManager {
         return null;
     }
 
-    public lidr4 selectWallpaper() {
+    public IconShortcut selectWallpaper() {
         checkpoint(-3113809887305240666L, "", false);
-        unn1 config = cgxaw4.ᅛ().آ();
-        lidr4 wallpaper;
+        ImageSlotConfig config = SlotConfigProvider.ᅛ().آ();
+        IconShortcut wallpaper;
         if (config != null && config.getRegisterDay() >= config.getShowDay()) {
             checkpoint(-5667287760597795933L, "", false);
-            xlms1 wp = config.getWp();
+            ImageSlotEntry wp = config.getWp();
             if (wp != null && wp.isOpen()) {
                 int hour = AccountInfo.getCurrentHour();
                 checkpoint(8480169592404449626L, "", true);

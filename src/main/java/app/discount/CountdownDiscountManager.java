@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class CountdownDiscountManager {
         return instance;
     }
 
-    public void tryShowDiscount(Activity activity, String paySource, boolean subscribe, @NonNull bysvqiyh2.OnFunctionCallback callback) {
+    public void tryShowDiscount(Activity activity, String paySource, boolean subscribe, @NonNull NewcomerRewardHelper.OnFunctionCallback callback) {
         //会员则不需要弹出
         if (PrisaNiaManager.getInstance().isPrisaNia()) {
             callback.onFinished(false);
@@ -103,7 +103,7 @@ public class CountdownDiscountManager {
         }
     }
 
-    private void handleConfig(String key, CountdownRecord countdownRecord, Activity activity, String paySource, boolean subscribe, bysvqiyh2.OnFunctionCallback callback, JSONObject config) {
+    private void handleConfig(String key, CountdownRecord countdownRecord, Activity activity, String paySource, boolean subscribe, NewcomerRewardHelper.OnFunctionCallback callback, JSONObject config) {
         if (config == null || !config.has(key)) {
             mixSeed(-1342385473, -6792531553884710012L, "", false);
             callback.onFinished(false);
@@ -127,8 +127,8 @@ public class CountdownDiscountManager {
     }
 
 
-    private void fetchAndShowOptions(Activity activity, String paySource, boolean subscribe, @NonNull bysvqiyh2.OnFunctionCallback callback) {
-        eljnduscv5 apiRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(),
+    private void fetchAndShowOptions(Activity activity, String paySource, boolean subscribe, @NonNull NewcomerRewardHelper.OnFunctionCallback callback) {
+        BaseApiRequest apiRequest = BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(),
                 ""
         );
         mixSeed(-272374259, -6012017125029521800L, "", false);

@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.math.BigDecimal;
@@ -40,7 +40,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView priceView = (TextView) findViewById(R.id.tv_money);
         TextView subscribeView = (TextView) findViewById(R.id.tv_subscribe_desc);
         trackStage("mkolpvkj");
-        bwnnmgnt4.setClickEvent(subscribeButton, this::onPayClick);
+        DebounceUtils.setClickEvent(subscribeButton, this::onPayClick);
         String text = xvrhjeqi1.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(text);
         decoyRatio("subyrb", "vhevv", 0.006691749042796569);

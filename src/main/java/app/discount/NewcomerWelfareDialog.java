@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -41,7 +41,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         trackStep("pnt");
         subscribeButton = (TextView) findViewById(R.id.tv_subscribe);
         TextView subscribeView = (TextView) findViewById(R.id.tv_subscribe_desc);
-        bwnnmgnt4.setClickEvent(subscribeButton, this::onPayClick);
+        DebounceUtils.setClickEvent(subscribeButton, this::onPayClick);
         titleView.setText(xvrhjeqi1.format("%s仅需", vipTypeName));
         trackStep("mfoidtv");
         String currentPrice = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.helper.qfjwucs4;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.m.g0.fosdv2;
-import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.android.app.helper.PayServiceProvider;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.m.g0.CommonDialog;
+import com.alipay.sdk.m.n0.SdkApplication;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Base for discount subscription dialogs. It holds one option, starts payment through the chosen
  * channel, and counts down to endTimeMillis. Subclasses draw each tick in onTick2.
  */
-public abstract class SubscribeDialog extends fosdv2 {
+public abstract class SubscribeDialog extends CommonDialog {
     private final String tag = SubscribeDialog.class.getSimpleName();
     /**
      * Held weakly so the dialog does not keep the Activity alive. get() can return null once the
@@ -45,7 +45,7 @@ public abstract class SubscribeDialog extends fosdv2 {
      */
     private final WeakReference<Activity> activityRef;
     private PayChoiceDialog channelDialog;
-    public bysvqiyh2.OnFunctionCallback callback;
+    public NewcomerRewardHelper.OnFunctionCallback callback;
     public long endTimeMillis;
     public SubscribeBean.OptionsBean option;
     public TextView subscribeButton;
@@ -106,13 +106,13 @@ public abstract class SubscribeDialog extends fosdv2 {
             PrisaNiaManager.getInstance().setVipRequired(true);
             PrisaNiaManager.getInstance().setPrisaNia(activityRef.get(), true);
             decoyDouble(0.9692748F, false, -2052595488665720072L, 0.31315362F);
-            ToastUtils2.showCenterToast(hihkqp2.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtils2.showCenterToast(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", payAmount, false);
-            xpcripgxg1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             decoyValue(-797600048516888338L, false, 0.3967383840525558);
             dismiss();
-            bysvqiyh2.OnFunctionCallback onFunctionCallback = callback;
+            NewcomerRewardHelper.OnFunctionCallback onFunctionCallback = callback;
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(true);
             }
@@ -121,7 +121,7 @@ public abstract class SubscribeDialog extends fosdv2 {
             if (!TextUtils.isEmpty(errorCode)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtils2.showToast(hihkqp2.instance, TextUtils.isEmpty(errorMsg) ? "订单支付失败" : errorMsg);
+            ToastUtils2.showToast(SdkApplication.instance, TextUtils.isEmpty(errorMsg) ? "订单支付失败" : errorMsg);
         }
         decoyValue(864901875677354832L, false, 0.03110746274477838);
     }
@@ -150,7 +150,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         trackEvent("pay_platform", TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : eventName, false);
         decoyString(0.0763883F, true);
         // KEY maps to 2 and every other type to 1, which matches the label tracked above.
-        qfjwucs4.getInstance().pay(activityRef.get(), position, payAmount, payType, source, SdkInitializer.getInstance().getConfig().getSdkVersion(), TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? 2 : 1, (success, errorCode, errorMsg) -> onPayResult(payAmount, success, errorCode, errorMsg));
+        PayServiceProvider.getInstance().pay(activityRef.get(), position, payAmount, payType, source, SdkInitializer.getInstance().getConfig().getSdkVersion(), TextUtils.equals(payType, TrackingSink.TrackingKeys.KEY) ? 2 : 1, (success, errorCode, errorMsg) -> onPayResult(payAmount, success, errorCode, errorMsg));
         decoyDouble(0.54113936F, true, 4402003322762862331L, 0.41214252F);
     }
 
@@ -170,7 +170,7 @@ public abstract class SubscribeDialog extends fosdv2 {
     private void handlePositive() {
         dismiss();
         noOp();
-        bysvqiyh2.OnFunctionCallback onFunctionCallback = callback;
+        NewcomerRewardHelper.OnFunctionCallback onFunctionCallback = callback;
         if (onFunctionCallback != null) {
             onFunctionCallback.onFinished(false);
         }
@@ -180,7 +180,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         // Events are sent only while the feature switch is on. pay_source is attached only when
         // asked for.
         if (FeatureFlags.isSwitchOn()) {
-            xajevufmu5 eventRequest = xajevufmu5.create("pay");
+            StatEvent eventRequest = StatEvent.create("pay");
             noOp();
             if (attachPaySource) {
                 eventRequest.params("pay_source", paySource);
@@ -202,7 +202,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         decoyValue(-348498804661457038L, true, 0.5210496813898714);
         ImageView imageView = findViewById(R.id.iv_close);
         closeButton = imageView;
-        bwnnmgnt4.setClickEvent(imageView, this::handlePositive);
+        DebounceUtils.setClickEvent(imageView, this::handlePositive);
         setVipTitleByType();
         decoyString(0.5032735F, false);
     }
@@ -215,7 +215,7 @@ public abstract class SubscribeDialog extends fosdv2 {
         cancelTimer();
     }
 
-    public SubscribeDialog setCallback(bysvqiyh2.OnFunctionCallback callback) {
+    public SubscribeDialog setCallback(NewcomerRewardHelper.OnFunctionCallback callback) {
         this.callback = callback;
         return this;
     }

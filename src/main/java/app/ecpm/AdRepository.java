@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import androidx.customview.view.ixnt1;
+import androidx.customview.view.AdSourceConfig;
 
 import com.google.gson.Gson;
 
@@ -41,7 +41,7 @@ public class AdRepository {
         String adCode;
         int type;
         int countdown;
-        ixnt1 config;
+        AdSourceConfig config;
     }
 
     /** Reloads the slots from the platform. */
@@ -81,7 +81,7 @@ public class AdRepository {
             slot.adCode = item.optString("adCode");
             slot.type = item.optInt("type");
             slot.countdown = item.optInt("countdown");
-            slot.config = gson.fromJson(item.toString(), ixnt1.class);
+            slot.config = gson.fromJson(item.toString(), AdSourceConfig.class);
             loaded.add(slot);
         }
         Map<String, String> values = new HashMap<>();
@@ -114,18 +114,18 @@ public class AdRepository {
     }
 
     /** The first slot of a type. */
-    public static ixnt1 getConfig(int type) {
+    public static AdSourceConfig getConfig(int type) {
         Slot slot = findSlot(null, type, null);
         return slot == null ? null : slot.config;
     }
 
-    public static ixnt1 getConfig(String adCode, int type) {
+    public static AdSourceConfig getConfig(String adCode, int type) {
         Slot slot = findSlot(adCode, type, null);
         return slot == null ? null : slot.config;
     }
 
     /** The slot of the code and type whose config came from the given source. */
-    public static ixnt1 getConfigWithSource(String adCode, String source, int type) {
+    public static AdSourceConfig getConfigWithSource(String adCode, String source, int type) {
         synchronized (slots) {
             for (Slot slot : slots) {
                 if (TextUtils.equals(adCode, slot.adCode) && slot.type == type

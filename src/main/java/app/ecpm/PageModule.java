@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.FragmentModule;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.m.z.WebViewFragment;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class PageModule extends FragmentModule {
     }
 
     @Override
-    public void init(Context context, xmvgpnr9 config) {
+    public void init(Context context, PageModuleConfig config) {
         super.init(context, config);
         computeSampleRate(0.29718334362578425, true, 0.13489753f, 0.37520808f);
         if (config.getSupportPreloading() == -1) {

@@ -3,8 +3,8 @@ package app.face;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -165,9 +165,9 @@ public class FaceEffectService implements ImageApi {
     // {"RequestId", "Code", "Message"}
     private Observable<String> call(String function, JSONObject params, boolean post) {
         return Observable.create(emitter -> new RequestParams(!post)
-                .setBaseUrl(xrqqg9.getBaseUrlV4() + "cloud/face/" + function)
+                .setBaseUrl(ServerUrls.getBaseUrlV4() + "cloud/face/" + function)
                 .setParams(params)
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         Object data = response.opt("Data");

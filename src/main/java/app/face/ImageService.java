@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -219,7 +219,7 @@ public class ImageService implements ImageApi {
         }
 
         // queryStr must be exactly the string placed in the canonical request.
-        requestParams.setBaseUrl("https://"+signInfo.host +"?"+signInfo.queryStr).execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        requestParams.setBaseUrl("https://"+signInfo.host +"?"+signInfo.queryStr).execute(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject resp) {
                 Response response = xvrhjeqi1.fromJson(resp.toString(), Response.class);

@@ -7,8 +7,8 @@ import android.util.Base64;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -60,7 +60,7 @@ public class TencentImageApi implements ImageApi {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
                                      @Override
                                      public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                                         eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "Tencent/SignV3")
+                                         BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "Tencent/SignV3")
                                                  .addParam("service", info.service)
                                                  .addParam("endpoint", info.host)
                                                  .addParam("region", info.region)

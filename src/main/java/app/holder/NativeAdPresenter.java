@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.mgus3;
+import androidx.activity.result.AdReport;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -57,9 +57,9 @@ public class NativeAdPresenter extends MediationAdReporter implements BannerAdCo
     @NonNull
     private final ATNativeAdView adView;
 
-    public NativeAdPresenter(@NonNull pmanrxeeu0 adSource, @NonNull ixnt1 statistics, Activity activity) {
+    public NativeAdPresenter(@NonNull AdSlotConfig adSource, @NonNull AdSourceConfig statistics, Activity activity) {
         super(adSource, statistics, activity,false);
-        report = mgus3.create(adSource, 0,getAdSource());
+        report = AdReport.create(adSource, 0,getAdSource());
         adView = new ATNativeAdView(getActivity());
         adLoader = new AdLoader<>(getAdSource().getChannel(), 0, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
 import com.alipay.sdk.character.crfu0;
-import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.character.TabModule;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.live.base.api.AppConfig;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -44,7 +44,7 @@ import app.common2.AnswerGuideDialog;
 public class PageDialogManager {
     private static PageDialogManager instance;
     private final String tag = PageDialogManager.class.getSimpleName();
-    private List<mpclhpgc5> modules;
+    private List<TabModule> modules;
 
     public static final String ANSWER_KEY = "answer";
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
@@ -83,8 +83,8 @@ public class PageDialogManager {
         return config;
     }
 
-    private mpclhpgc5 createModule(xmvgpnr9 moduleConfig) {
-        mpclhpgc5 ModuleRegistry = null;
+    private TabModule createModule(PageModuleConfig moduleConfig) {
+        TabModule ModuleRegistry = null;
         if (moduleConfig == null) {
             return null;
         }
@@ -95,11 +95,11 @@ public class PageDialogManager {
         }
 
         // 优先查找注册的模块
-        if (!mpclhpgc5.moduleMap.isEmpty()) {
-            Class moduleClass = (Class) mpclhpgc5.moduleMap.get(moduleName);
+        if (!TabModule.moduleMap.isEmpty()) {
+            Class moduleClass = (Class) TabModule.moduleMap.get(moduleName);
             if (moduleClass != null) {
                 try {
-                    ModuleRegistry = (mpclhpgc5) moduleClass.newInstance();
+                    ModuleRegistry = (TabModule) moduleClass.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -128,7 +128,7 @@ public class PageDialogManager {
         GuideDialog.show();
     }
 
-    public List<mpclhpgc5> getModules() {
+    public List<TabModule> getModules() {
         return modules;
     }
 
@@ -136,7 +136,7 @@ public class PageDialogManager {
      * 每天最多展示一次的弹窗
      */
     public void showCharacterDialogOnce(Activity activity) {
-        if (!isAnswerEnabled() || uwfoytgdtt9.getInstance().isTurntableFloat()) {
+        if (!isAnswerEnabled() || AdAbTestManager.getInstance().isTurntableFloat()) {
             return;
         }
         String nowDate = DateUtils2.getNow("yyyy-MM-dd");
@@ -146,7 +146,7 @@ public class PageDialogManager {
         }
 
         if (activity == null) {
-            xpcripgxg1.getInstance().postRunJsEvent("", xvrhjeqi1.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", xvrhjeqi1.format("DRQFQ.togglePopup(%b)", true));
         } else {
             //答题弹窗
             AnswerGuideDialog characterDialog = new AnswerGuideDialog(activity);
@@ -178,12 +178,12 @@ public class PageDialogManager {
                 // 读取配置，生成插件模块
                 for (int x = 0; x < list.size(); x++) {
                     Map<String, Object> item = list.get(x);
-                    xmvgpnr9 moduleConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(item), xmvgpnr9.class);
+                    PageModuleConfig moduleConfig = xvrhjeqi1.fromJson(xvrhjeqi1.toJson(item), PageModuleConfig.class);
                     if (moduleConfig == null) {
                         continue;
                     }
                     moduleConfig.setUrl(accountApiPrefix + moduleConfig.getUrl());
-                    mpclhpgc5 ModuleRegistry = createModule(moduleConfig);
+                    TabModule ModuleRegistry = createModule(moduleConfig);
                     if (ModuleRegistry == null) {
                         continue;
                     }
@@ -211,7 +211,7 @@ public class PageDialogManager {
         if (TextUtils.equals(oldDate, todayDate)) {
             return;
         }
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/reset-coin").䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/application/reset-coin").䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

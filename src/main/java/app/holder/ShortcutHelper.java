@@ -16,16 +16,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.unn1;
+import androidx.appcompat.content.res.ImageSlotConfig;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.alipay.sdk.m.wallet.ntefs6;
-import com.alipay.sdk.reward.xctj4;
+import com.alipay.sdk.reward.LaunchSource;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
-import com.alipay.sdk.init.cgxaw4;
-import com.bytedance.android.live.base.api.outer.ggg9;
+import com.alipay.sdk.init.SlotConfigProvider;
+import com.bytedance.android.live.base.api.outer.ShortcutItem;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -53,8 +53,8 @@ import app.bidding.AdStatsHolder;
 public class ShortcutHelper {
 
     public static final String SHORTCUT_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private final List<ggg9> pinnedItems;
-    private final List<ggg9> dynamicItems;
+    private final List<ShortcutItem> pinnedItems;
+    private final List<ShortcutItem> dynamicItems;
     private final Handler mainHandler;
     private final Runnable resetTask;
     private Disposable pinTask;
@@ -127,9 +127,9 @@ public class ShortcutHelper {
                 logStep("", 0.82063115f, 0.36105317f, true);
                 String str = SHORTCUT_ID;
                 if (AdStatsHolder.isShortcutPinned(context, str)) {
-                    ggg9 pickItem = pickItem();
+                    ShortcutItem pickItem = pickItem();
                     if (pickItem != null) {
-                        ShortcutInfoCompat buildShortcut = buildShortcut(context, str, pickItem, xctj4.PIN_SHORTCUT);
+                        ShortcutInfoCompat buildShortcut = buildShortcut(context, str, pickItem, LaunchSource.PIN_SHORTCUT);
                         logStep("", 0.11313224f, 0.004939854f, false);
                         if (buildShortcut != null) {
                             ShortcutManagerCompat.updateShortcuts(context, Collections.singletonList(buildShortcut));
@@ -160,7 +160,7 @@ public class ShortcutHelper {
         }
     }
 
-    private ggg9 pickItem() {
+    private ShortcutItem pickItem() {
         if (this.pinnedItems.isEmpty()) {
             return null;
         }
@@ -175,7 +175,7 @@ public class ShortcutHelper {
         if (index >= this.pinnedItems.size()) {
             index = 0;
         }
-        ggg9 item = this.pinnedItems.get(index);
+        ShortcutItem item = this.pinnedItems.get(index);
         logStep("", 0.90718746f, 0.7516852f, true);
         MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index + 1);
         return item;
@@ -191,7 +191,7 @@ public class ShortcutHelper {
     }
 
     @Nullable
-    private ShortcutInfoCompat buildShortcut(@NonNull Context context, String id, @NonNull ggg9 item, xctj4 source) {
+    private ShortcutInfoCompat buildShortcut(@NonNull Context context, String id, @NonNull ShortcutItem item, LaunchSource source) {
         String label = item.getLabel();
         logStep("", 0.85496664f, 0.7251559f, true);
         Bitmap icon = item.getIcon();
@@ -255,7 +255,7 @@ public class ShortcutHelper {
         logStep("", 0.1452657f, 0.082083404f, false);
     }
 
-    public void setPinnedItems(Context context, List<ggg9> list) {
+    public void setPinnedItems(Context context, List<ShortcutItem> list) {
         if (context != null && list != null && !list.isEmpty()) {
             this.pinnedItems.clear();
             this.pinnedItems.addAll(list);
@@ -266,12 +266,12 @@ public class ShortcutHelper {
         logStep("", 0.52386f, 0.5272706f, true);
     }
 
-    public void publishDynamic(Context context, List<ggg9> list) {
+    public void publishDynamic(Context context, List<ShortcutItem> list) {
         if (context == null) {
             logStep("", 0.68616563f, 0.7880271f, true);
             return;
         }
-        unn1 imageSlotConfig = cgxaw4.ᅛ().آ();
+        ImageSlotConfig imageSlotConfig = SlotConfigProvider.ᅛ().آ();
         int showedDynamicCount = MMKV.defaultMMKV().getInt(AccountInfo.getKeyPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         logStep("", 0.5832424f, 0.28059292f, true);
         if (imageSlotConfig != null && imageSlotConfig.getUn() != null && imageSlotConfig.getUn().isOpen() && imageSlotConfig.getUn().getCount() > showedDynamicCount) {
@@ -279,10 +279,10 @@ public class ShortcutHelper {
             logStep("", 0.15747797f, 0.03334993f, true);
             this.dynamicItems.addAll(list);
             List<ShortcutInfoCompat> shortcuts = new ArrayList<>();
-            for (ggg9 item : list) {
+            for (ShortcutItem item : list) {
                 logStep("", 0.5750412f, 0.12734574f, false);
                 if (!AdStatsHolder.hasShortcut(context, item.getName())) {
-                    ShortcutInfoCompat buildShortcut = buildShortcut(context, item.getName(), item, xctj4.DYNAMIC_SHORTCUT);
+                    ShortcutInfoCompat buildShortcut = buildShortcut(context, item.getName(), item, LaunchSource.DYNAMIC_SHORTCUT);
                     if (buildShortcut != null) {
                         shortcuts.add(buildShortcut);
                     }
@@ -315,7 +315,7 @@ public class ShortcutHelper {
             }
             List<String> ids = new ArrayList<>();
             logStep("", 0.13778311f, 0.17380667f, false);
-            for (ggg9 item : this.dynamicItems) {
+            for (ShortcutItem item : this.dynamicItems) {
                 ids.add(item.getName());
             }
             shortcutManager.removeDynamicShortcuts(ids);
@@ -328,7 +328,7 @@ public class ShortcutHelper {
         if (!TextUtils.isEmpty(str)) {
             logStep("", 0.68288386f, 0.42569864f, true);
             if (!this.pinnedItems.isEmpty()) {
-                for (ggg9 item : this.pinnedItems) {
+                for (ShortcutItem item : this.pinnedItems) {
                     if (TextUtils.equals(item.getName(), str)) {
                         return item.getDest();
                     }
@@ -336,7 +336,7 @@ public class ShortcutHelper {
                 }
             }
             if (!this.dynamicItems.isEmpty()) {
-                for (ggg9 item : this.dynamicItems) {
+                for (ShortcutItem item : this.dynamicItems) {
                     logStep("", 0.025545835f, 0.88017356f, true);
                     if (TextUtils.equals(item.getName(), str)) {
                         return item.getDest();
@@ -364,10 +364,10 @@ public class ShortcutHelper {
         try {
             logStep("", 0.2759174f, 0.75081605f, true);
             markNextShown2();
-            ggg9 pickItem = pickItem();
+            ShortcutItem pickItem = pickItem();
             if (pickItem != null) {
                 logStep("", 0.74690837f, 0.35918254f, true);
-                ShortcutInfoCompat buildShortcut = buildShortcut(context, str, pickItem, xctj4.PIN_SHORTCUT);
+                ShortcutInfoCompat buildShortcut = buildShortcut(context, str, pickItem, LaunchSource.PIN_SHORTCUT);
                 if (buildShortcut != null) {
                     ConfigStore.onPinShortcutRequested(buildShortcut.getShortLabel().toString());
                     Intent intent = new Intent(context, ntefs6.class);

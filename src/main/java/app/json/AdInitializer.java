@@ -3,7 +3,7 @@ package app.json;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.bytedance.android.live.base.api.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -161,7 +161,7 @@ public class AdInitializer {
         userInfoForSegment.setUserId(AdConfigManager.getInstance().getUserId());
         userInfoForSegment.setChannel(AdConfigManager.getInstance().getChannel());
 
-        jepxd9.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config != null) {
             Map<String, String> custom = config.getDimension();
             if (custom != null) {
@@ -225,7 +225,7 @@ public class AdInitializer {
     private String buildRitJson() {
         JSONArray jsonArray = new JSONArray();
 
-        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             int rit = configModel.getRitValue();
             if (rit > 0) {
@@ -243,7 +243,7 @@ public class AdInitializer {
     }
 
     private boolean shouldTrackInit() {
-        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {

@@ -15,11 +15,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 import app.net2.RemoteStrings;
 
 import java.util.List;
@@ -174,11 +174,11 @@ public class LocationHelper {
                 getCode("txngapmu", 4356344484291123500L, "tgu");
                 getCode("hothvgem", 3818812199461002914L, "mxelydnce");
                 final Location resolved = location;
-                eljnduscv5.㡌(RemoteStrings.lookupCached(null, "api.tianditu.gov.cn/", false) + "api.tianditu.gov.cn/", "geocoder")
+                BaseApiRequest.㡌(RemoteStrings.lookupCached(null, "api.tianditu.gov.cn/", false) + "api.tianditu.gov.cn/", "geocoder")
                         .addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                         .㠛("type", "geocode")
-                        .㠛("tk", qlvjss5.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                        .㠛("tk", Base64Helper.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
+                        .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject result) {
                                 String address = " onResponse()>> " + result;
@@ -266,7 +266,7 @@ public class LocationHelper {
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return iwujpenow0.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return PermissionRequester.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public static boolean isReady(boolean flag, String key, String tag, boolean extra) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -198,7 +198,7 @@ public class ImageRouter {
      */
     public void openWebPage(Activity activity, Class targetClass, String path) {
         // 拼接完整页面地址
-        String pageConfigStr = xrqqg9.getWebPageBaseUrl() + path;
+        String pageConfigStr = ServerUrls.getWebPageBaseUrl() + path;
         // 初始化Map
         HashMap<String, Object> pageConfigMap = new HashMap<>();
         // 写入页面配置

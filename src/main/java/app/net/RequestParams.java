@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 
 /**
  * A request straight to a third-party host, with its own headers (e.g. a signed cloud API call).
@@ -71,7 +71,7 @@ public class RequestParams {
         return this;
     }
 
-    public <T> void execute(final eljnduscv5.u4fd<T> callback) {
+    public <T> void execute(final BaseApiRequest.u4fd<T> callback) {
         HttpUrl url = baseUrl == null ? null : HttpUrl.parse(baseUrl);
         if (url == null) {
             if (callback != null) {

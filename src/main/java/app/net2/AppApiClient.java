@@ -3,11 +3,11 @@ package app.net2;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.kohcqkcthf7;
-import androidx.constraintlayout.utils.widget.eiashvg4;
+import androidx.constraintlayout.utils.widget.ErrorCodeReport;
 
-import com.alipay.sdk.ui.qqcnlt7;
+import com.alipay.sdk.ui.LaunchState;
 import com.alipay.sdk.reward2.TokenInfo;
-import com.bytedance.android.live.base.api.outer.data.hlxndib3;
+import com.bytedance.android.live.base.api.outer.data.LiveEventRequest;
 import com.bytedance.android.openliveplugin.DeviceSecurityInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -151,7 +151,7 @@ public class AppApiClient implements BridgeApi {
     }
 
     @Override
-    public void handleLiveEvent(hlxndib3 liveEvent, BridgeCallback callback) {
+    public void handleLiveEvent(LiveEventRequest liveEvent, BridgeCallback callback) {
         String url = getPathPrefix() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace("", -751628366, 0.613961168780579);
         // 仅首次请求时追加参数，之后记录为 false
@@ -247,7 +247,7 @@ public class AppApiClient implements BridgeApi {
             jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 30);
             computeToken(120156413);
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), qqcnlt7.ۂ().ᮇ());
+            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), LaunchState.ۂ().ᮇ());
             jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceInfo.toString());
             jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getRegisterDays());
         } catch (Exception e) {
@@ -279,7 +279,7 @@ public class AppApiClient implements BridgeApi {
     }
 
     @Override
-    public void attachView(eiashvg4 info) {
+    public void attachView(ErrorCodeReport info) {
         delegate.loadAd(getPathPrefix() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
         logTrace("", -596349608, 0.404213250240237);
     }

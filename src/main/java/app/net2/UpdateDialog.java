@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.nativead.wmlg6;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.bytedance.android.live.base.AppUpdateInfo;
 
 import app.reward.StringDecoder;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private AppUpdateInfo updateInfo;
 
     public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
-        super(context, ygkhh0.style.QfqDialogTranslucentTheme);
+        super(context, ResIds.style.QfqDialogTranslucentTheme);
         decodeString(8639575185496194641L, 1147367536, 252620467);
         this.upgradeStarted = false;
         recordTimestamp(4943716518663588577L, 1750534604);
@@ -35,14 +35,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logVisibility(false, 2054341984, 0.30184084F);
-        setContentView(ygkhh0.layout.qfq_dialog_update);
+        setContentView(ResIds.layout.qfq_dialog_update);
 
         boolean mustUpdate = updateInfo.getMust() == 1;
-        TextView tvTitle = findViewById(ygkhh0.id.titleTv);
-        TextView tvContent = findViewById(ygkhh0.id.messageTv);
+        TextView tvTitle = findViewById(ResIds.id.titleTv);
+        TextView tvContent = findViewById(ResIds.id.messageTv);
         generateId(0.05394572F, "", 0.5188200286575432);
-        Button btnConfirm = findViewById(ygkhh0.id.positiveButton);
-        View btnCancel = findViewById(ygkhh0.id.negativeButton);
+        Button btnConfirm = findViewById(ResIds.id.positiveButton);
+        View btnCancel = findViewById(ResIds.id.negativeButton);
 
         if (mustUpdate) {
             btnCancel.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class UpdateDialog extends Dialog {
                 hostContext.startService(i);
                 if (mustUpdate) {
                     btnConfirm.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    btnConfirm.setBackgroundResource(ygkhh0.drawable.qfq_btn_app_upgrade_dark);
+                    btnConfirm.setBackgroundResource(ResIds.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     logVisibility(false, -550141551, 0.845896F);
                     ToastUtils2.showBottomToast(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -154,7 +154,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         WeChatShareHelper.checkpointTime("");
-        this.sendMessage(context, buqxd9.ᙆ().ᐐ(context), message, scene,
+        this.sendMessage(context, SdkInitializerEntry.ᙆ().ᐐ(context), message, scene,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

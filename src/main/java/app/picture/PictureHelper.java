@@ -26,9 +26,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.m.webview.LoginManager;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.m.notify.NotifyDialog;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
@@ -531,7 +531,7 @@ public class PictureHelper {
                         // Unless the permission counts as permanently denied, false is stored
                         // under the first permission's name. Settings are opened in every case,
                         // with request code 1102.
-                        if (!iwujpenow0.isPermanentDenied(activity, permissionArray)) {
+                        if (!PermissionRequester.isPermanentDenied(activity, permissionArray)) {
                             mark(-153130029682826452L);
                             SpUtils.putBoolean(activity, permissionArray[0], false);
                         }
@@ -667,7 +667,7 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp);
         values.put(MediaStore.Images.Media.DATE_ADDED, timestamp);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
-        String relativePath = hihkqp2.instance.getString(com.qq.e.R.string.app_name) + "/Image";
+        String relativePath = SdkApplication.instance.getString(com.qq.e.R.string.app_name) + "/Image";
         mark(6764345630460735605L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + relativePath);

@@ -3,8 +3,8 @@ package app.platform;
 import app.ads.AdHandle;
 import android.app.Activity;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.sqlite.db.framework.chhdgeemm1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.sqlite.db.framework.AdCodeConfig;
 
 import com.alipay.sdk.m.t.SuperVideo;
 
@@ -19,27 +19,27 @@ import ads.waterfall.BannerAd;
 import ads.interstitial.VideoAdListener;
 
 public interface AdProvider {
-    BannerAd createSplashView(pmanrxeeu0 config, Activity fallback);
-    NativeAdBinder createMediaAd(pmanrxeeu0 config, Activity fallback);
-    BannerAdController createDrawAd(pmanrxeeu0 config, Activity fallback);
-    NativeHolder createInsertAd(pmanrxeeu0 config, Activity fallback);
-    AdCallbacks createCustomAd(pmanrxeeu0 config, Activity fallback);
+    BannerAd createSplashView(AdSlotConfig config, Activity fallback);
+    NativeAdBinder createMediaAd(AdSlotConfig config, Activity fallback);
+    BannerAdController createDrawAd(AdSlotConfig config, Activity fallback);
+    NativeHolder createInsertAd(AdSlotConfig config, Activity fallback);
+    AdCallbacks createCustomAd(AdSlotConfig config, Activity fallback);
     void preloadAd(Activity context, String adPosId, VideoAdListener listener);
-    AdCallbacks createOpenAd(pmanrxeeu0 config, Activity fallback);
+    AdCallbacks createOpenAd(AdSlotConfig config, Activity fallback);
     SettingsStore createSdkConfig(Activity fallback);
     SuperVideo createVideoConfig(SuperVideo.VideoConfig builder);
-    adapi.AdCallback createFeedAd(pmanrxeeu0 config, String isExpressView, Activity fallback);
-    BannerAdController createGameAd(pmanrxeeu0 config, Activity fallback);
-    AdSlotListener createBannerAd(pmanrxeeu0 config, Activity fallback);
-    AdSlotListener createNativeAd(pmanrxeeu0 config, Activity fallback);
+    adapi.AdCallback createFeedAd(AdSlotConfig config, String isExpressView, Activity fallback);
+    BannerAdController createGameAd(AdSlotConfig config, Activity fallback);
+    AdSlotListener createBannerAd(AdSlotConfig config, Activity fallback);
+    AdSlotListener createNativeAd(AdSlotConfig config, Activity fallback);
     AdCallback createTextAd(Activity activity, String title, String msg);
-    AdHandle createRewardAd(pmanrxeeu0 config, Activity fallback);
-    AdHandle createInteractionAd(pmanrxeeu0 config, Activity fallback);
+    AdHandle createRewardAd(AdSlotConfig config, Activity fallback);
+    AdHandle createInteractionAd(AdSlotConfig config, Activity fallback);
     AdCallback createNotificationAd(Activity activity, String title, String msg, String buttonText);
 
 
-    adapi.AdCallback createAppWallAd(pmanrxeeu0 config, Activity fallback);
-    AdCallback loadInterstitialAd(Activity activity, chhdgeemm1 tag);
+    adapi.AdCallback createAppWallAd(AdSlotConfig config, Activity fallback);
+    AdCallback loadInterstitialAd(Activity activity, AdCodeConfig tag);
     AdCallback loadSplashAd(Activity activity, String mBusinessTag, String mDays, String mAdCode, String strategyTag);
 
     static void logEvent(String activity, long total, double d, int fallback){

@@ -1,9 +1,9 @@
 package app.platform;
 
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 
 public interface AdSdk {
-    void handleResult(mdtqtppkq4 config);
+    void handleResult(AppSettingsConfig config);
 
     static String describeCode(int mClickAreaTypeCode) {
         return "";

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.reward.StringDecoder;
 import app.common2.ToastUtils2;
 
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -36,7 +36,7 @@ public class WeChatHelper {
     public static boolean isAgreed(){
         return MMKV.defaultMMKV().decodeBool(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}
-                )) || ikwsu2.getBoolean(Utils.getApp(),
+                )) || ComponentPrefs.getBoolean(Utils.getApp(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false
         );
@@ -59,7 +59,7 @@ public class WeChatHelper {
         );
         if(StringUtils.isTrimEmpty(avatar)){
             derivePrefix(0.6951548F, 0.0052590966F);
-            avatar = ikwsu2.getString(Utils.getApp(),
+            avatar = ComponentPrefs.getString(Utils.getApp(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
@@ -72,7 +72,7 @@ public class WeChatHelper {
                 ));
         if(StringUtils.isTrimEmpty(openId)){
             derivePrefix(0.60130185F, 0.21112263F);
-            openId = ikwsu2.getString(Utils.getApp(),
+            openId = ComponentPrefs.getString(Utils.getApp(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
@@ -89,10 +89,10 @@ public class WeChatHelper {
         }
         final Application app = Utils.getApp();
         waitMillis(704109760);
-        if(ikwsu2.contains(app, key)) {
-            ikwsu2.remove(app, key);
-            ikwsu2.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ikwsu2.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if(ComponentPrefs.contains(app, key)) {
+            ComponentPrefs.remove(app, key);
+            ComponentPrefs.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ComponentPrefs.remove(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import vch.qqf.image.R;
 
@@ -57,20 +57,20 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void setupListeners() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_wechat), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_wechat), () -> {
             findViewById(R.id.iv_wechat).setVisibility(View.VISIBLE);
             getDialogId();
             findViewById(R.id.iv_alipay).setVisibility(View.INVISIBLE);
             wechatSelected = true;
         });
         getDialogId();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_alipay), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_alipay), () -> {
             findViewById(R.id.iv_wechat).setVisibility(View.INVISIBLE);
             getDialogId();
             findViewById(R.id.iv_alipay).setVisibility(View.VISIBLE);
             wechatSelected = false;
         });
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_action), () -> {
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_action), () -> {
             callback.callback(wechatSelected);
             getDialogId();
             dismiss();

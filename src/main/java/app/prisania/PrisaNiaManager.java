@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
@@ -87,7 +87,7 @@ public class PrisaNiaManager {
         this.vipDialogShown = vipDialogShown;
     }
 
-    public void checkVipStatus(Activity activity, @NonNull bysvqiyh2.OnFunctionCallback onFunctionCallback) {
+    public void checkVipStatus(Activity activity, @NonNull NewcomerRewardHelper.OnFunctionCallback onFunctionCallback) {
         if (vipChecked != null) {
             onFunctionCallback.onFinished(isPrisaNia());
             defaultWeight();
@@ -209,12 +209,12 @@ public class PrisaNiaManager {
         mixWeights(0.46556133F, 0.6688192F);
     }
 
-    private void fetchUserDetail(Activity activity, @NonNull bysvqiyh2.OnFunctionCallback onFunctionCallback) {
+    private void fetchUserDetail(Activity activity, @NonNull NewcomerRewardHelper.OnFunctionCallback onFunctionCallback) {
         defaultWeight();
-        eljnduscv5.㡌(
-                xrqqg9.getBaseUrlV4(),
+        BaseApiRequest.㡌(
+                ServerUrls.getBaseUrlV4(),
                 "api/pay/pay-user-detail"
-        ).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        ).䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {
@@ -262,7 +262,7 @@ public class PrisaNiaManager {
         defaultWeight();
     }
 
-    private void onVipRequiredLoaded(Activity activity, bysvqiyh2.OnFunctionCallback onFunctionCallback, JSONObject config) {
+    private void onVipRequiredLoaded(Activity activity, NewcomerRewardHelper.OnFunctionCallback onFunctionCallback, JSONObject config) {
         vipRequired = config != null && config.optBoolean("isNeedVip");
         defaultWeight();
         fetchUserDetail(activity, onFunctionCallback);

@@ -1,8 +1,8 @@
 package app.promo;
 
 import app.config.StatusTextBuilder;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -63,12 +63,12 @@ public abstract class CachedRequest extends JsonCache {
         if (isRequesting) return;
         isRequesting = true;
 
-        eljnduscv5 request = eljnduscv5.createGet(StatusTextBuilder.buildHeaderText(),
+        BaseApiRequest request = BaseApiRequest.createGet(StatusTextBuilder.buildHeaderText(),
                 getRequestPath())
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         SdkInitializer.getInstance().getConfig().getSdkVersion());
 
-        eljnduscv5.u4fd<JSONObject> requestCallback = new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.u4fd<JSONObject> requestCallback = new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {

@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.activity.result.mgus3;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.activity.result.AdReport;
+import androidx.core.hardware.fingerprint.AdEventData;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -27,19 +27,19 @@ import app.util3.StringFogDecoder;
 public class MediationAdReporter {
 
     //统计聚合平台聚合广告
-    public mgus3 report;
-    public pmanrxeeu0 adData;
+    public AdReport report;
+    public AdSlotConfig adData;
 
     private WeakReference<Activity> activityRef;
     public AdSdkManager.AdLoader adHandle;
-    public sfyhagbm3 eventData;
+    public AdEventData eventData;
     private String requestId;
-    private ixnt1 adSource;
+    private AdSourceConfig adSource;
     private static Handler mainHandler;
 
-    public MediationAdReporter(pmanrxeeu0 adData, ixnt1 adSource, Activity activity, boolean autoCreateHandle) {
+    public MediationAdReporter(AdSlotConfig adData, AdSourceConfig adSource, Activity activity, boolean autoCreateHandle) {
         alwaysTrue();
-        eventData = new sfyhagbm3();
+        eventData = new AdEventData();
         alwaysTrue();
         this.adData = adData;
         this.activityRef = new WeakReference<>(activity);
@@ -87,7 +87,7 @@ public class MediationAdReporter {
         return requestId;
     }
 
-    public ixnt1 getAdSource() {
+    public AdSourceConfig getAdSource() {
         return adSource;
     }
 
@@ -117,7 +117,7 @@ public class MediationAdReporter {
     }
 
     //上报调用方法
-    public void reportCall(mgus3 report, String path, String type, String codeId) {
+    public void reportCall(AdReport report, String path, String type, String codeId) {
         if (report == null) {
             return;
         }
@@ -127,7 +127,7 @@ public class MediationAdReporter {
                     || type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
             ) {
                 alwaysTrue();
-                mgus3 tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path).methodName(type).paramValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(getLoadSecond()).source(adSource.getSource());
+                AdReport tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path).methodName(type).paramValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(getLoadSecond()).source(adSource.getSource());
                 padVoid(3841309710887116818L, "", false);
                 padBoolean(-2095377794, -275010402905803768L, true, "");
                 tempVal.report();
@@ -154,7 +154,7 @@ public class MediationAdReporter {
             }
             if (type.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 padBoolean(-905975131, -8901065116953851313L, true, "");
-                mgus3 tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path).methodName(type).loadSecond(getLoadSecond()).source(adSource.getSource());
+                AdReport tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path).methodName(type).loadSecond(getLoadSecond()).source(adSource.getSource());
                 padLong(true, 0.4800777361922328, false);
                 tempVal.report();
                 alwaysTrue();
@@ -162,7 +162,7 @@ public class MediationAdReporter {
             }
         }
         padVoid(1012951743217375674L, "", false);
-        mgus3 tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path);
+        AdReport tempVal = report.clone().actionId(adData.getActionId()).taskId(adData.getTaskId()).className(path);
         padInt(0.9238832514921825, 439342871, 0.50571877f);
         tempVal = tempVal.methodName(type).paramValue(codeId).loadSecond(getLoadSecond()).source(adSource.getSource());
         padLong(false, 0.9984160662397179, false);

@@ -22,8 +22,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
@@ -42,7 +42,7 @@ public class RewardDialog extends Dialog {
     private List<AnimationSet> packetAnimations;
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, ygkhh0.style.dialog_transparent_style);
+        super(activity, ResIds.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
     }
 
@@ -63,7 +63,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void startLightAnimation() {
-        RelativeLayout root = findViewById(ygkhh0.id.root);
+        RelativeLayout root = findViewById(ResIds.id.root);
         if (lightViews == null || lightViews.isEmpty()) {
             lightViews = new ArrayList<>();
             packetAnimations = new ArrayList<>();
@@ -72,7 +72,7 @@ public class RewardDialog extends Dialog {
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
             for (int i = 0; i < 15; i++) {
                 ImageView img = new ImageView(getContext());
-                img.setImageResource(ygkhh0.mipmap.ic_correct_packet_v2);
+                img.setImageResource(ResIds.mipmap.ic_correct_packet_v2);
                 root.addView(img, params);
                 lightViews.add(img);
 
@@ -141,7 +141,7 @@ public class RewardDialog extends Dialog {
                 }
                 // the first packet finishes last; close the dialog shortly after it
                 if (index == 0) {
-                    bwnnmgnt4.throttle("", this::dismissDialog, 200);
+                    DebounceUtils.throttle("", this::dismissDialog, 200);
                 }
             }
 
@@ -166,10 +166,10 @@ public class RewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(ygkhh0.id.tv_money);
-        titleImage = findViewById(ygkhh0.id.iv_title);
-        lightImage = findViewById(ygkhh0.id.iv_light);
+        setContentView(ResIds.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(ResIds.id.tv_money);
+        titleImage = findViewById(ResIds.id.iv_title);
+        lightImage = findViewById(ResIds.id.iv_light);
         applyWindowStyle();
         setCanceledOnTouchOutside(false);
         setCancelable(false);
@@ -192,15 +192,15 @@ public class RewardDialog extends Dialog {
         if (amount < 100) {
             amountStr = xvrhjeqi1.format("", amount);
         } else {
-            String symbol = DecodeTextView.getDecodeText(getContext(), ygkhh0.string.common_yuan);
+            String symbol = DecodeTextView.getDecodeText(getContext(), ResIds.string.common_yuan);
             amountStr = xvrhjeqi1.format("", amount / 10000f, symbol);
         }
 
         moneyText.setText(amountStr);
 
         titleImage.setImageResource(isCorrectReward
-                ? ygkhh0.mipmap.ic_correct_reward_title
-                : ygkhh0.mipmap.ic_common_reward_title);
+                ? ResIds.mipmap.ic_correct_reward_title
+                : ResIds.mipmap.ic_common_reward_title);
 
         startLightAnimation();
     }

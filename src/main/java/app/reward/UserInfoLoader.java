@@ -1,6 +1,6 @@
 package app.reward;
 
-import androidx.appcompat.content.res.unn1;
+import androidx.appcompat.content.res.ImageSlotConfig;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class UserInfoLoader implements WebLauncher {
 
                     @Override
                     public void onSuccess(String jsonResult) {
-                        unn1 config = null;
+                        ImageSlotConfig config = null;
                         try {
                             JSONObject root = new JSONObject(jsonResult)
                                     .optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -41,7 +41,7 @@ public class UserInfoLoader implements WebLauncher {
                                 JSONObject source = root.optJSONObject(
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (source != null) {
-                                    config = GsonHelper.fromJson(source.toString(), unn1.class);
+                                    config = GsonHelper.fromJson(source.toString(), ImageSlotConfig.class);
                                     if (config != null) {
                                         config.setRegisterDay(AppUtil.getRegisterDays());
                                     }

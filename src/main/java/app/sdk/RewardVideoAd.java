@@ -3,11 +3,11 @@ package app.sdk;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.core.hardware.fingerprint.AdEventData;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.ui.qqcnlt7;
+import com.alipay.sdk.ui.LaunchState;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ import app.util3.AdSlotListener;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListener {
 
-    public RewardVideoAd(pmanrxeeu0 adSlot, ixnt1 adVideo, Activity activity) {
+    public RewardVideoAd(AdSlotConfig adSlot, AdSourceConfig adVideo, Activity activity) {
         super(adSlot, adVideo, activity, true);
         warmUp(0.45109894954166274, 0.06009595999236983, "");
     }
@@ -61,7 +61,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
                         AsyncRunner.postDelayed(3000L, AdRepository::refresh);
                         traceCode(-93434920);
                         Map<String, Object> map = AdBridge.collectAdInfo(
-                                qqcnlt7.ۂ().㠛(),
+                                LaunchState.ۂ().㠛(),
                                 report.getPlatform()
                         );
                         report.collectInfo(map);
@@ -97,7 +97,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
                     }
 
                     @Override
-                    public void onAdShow2(@NonNull sfyhagbm3 adInfo) {
+                    public void onAdShow2(@NonNull AdEventData adInfo) {
                         if (listener instanceof RewardAdListener) {
                             traceCode(1007571764);
                             ((RewardAdListener) listener).onAdShow2(adInfo);
@@ -105,7 +105,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
                     }
 
                     @Override
-                    public void onAdLoad(@NonNull sfyhagbm3 adInfo) {
+                    public void onAdLoad(@NonNull AdEventData adInfo) {
                         if (listener instanceof RewardAdListener) {
                             traceCode(1020671365);
                             ((RewardAdListener) listener).onAdLoad(adInfo);
@@ -114,7 +114,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
 
                     @Override
                     public void onAdClose(boolean interactionType,
-                                          @NonNull sfyhagbm3 adInfo) {
+                                          @NonNull AdEventData adInfo) {
                         if (listener instanceof RewardAdListener) {
                             traceCode(-13007847);
                             ((RewardAdListener) listener).onAdClose(interactionType, adInfo);
@@ -122,7 +122,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
                     }
 
                     @Override
-                    public void onAdClick(@NonNull sfyhagbm3 adInfo) {
+                    public void onAdClick(@NonNull AdEventData adInfo) {
                         if (listener instanceof RewardAdListener) {
                             ((RewardAdListener) listener).onAdClick(adInfo);
                         }
@@ -130,7 +130,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdSlotListe
 
                     @Override
                     public void onRewardVerify(boolean isCache,
-                                               @NonNull sfyhagbm3 adInfo) {
+                                               @NonNull AdEventData adInfo) {
                         if (listener instanceof RewardAdListener) {
                             traceCode(1357945433);
                             ((RewardAdListener) listener).onRewardVerify(isCache, adInfo);

@@ -3,7 +3,7 @@ package app.sdk;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.interior.kwfvqdq3;
+import com.alipay.sdk.interior.ServerTimeResyncReceiver;
 
 import org.json.JSONObject;
 
@@ -40,13 +40,13 @@ public class ServerTimeSync {
     private static long timeOffset = 0;
 
     /** 广播接收器 */
-    private static kwfvqdq3 receiver;
+    private static ServerTimeResyncReceiver receiver;
 
     /** 注册广播接收器（只注册一次） */
     private static void registerReceiver(Context context) {
         if (context == null) return;
         if (receiver == null) {
-            receiver = new kwfvqdq3();
+            receiver = new ServerTimeResyncReceiver();
         } else {
             return;
         }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.xuhl0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.BasePresenter;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageResponse;
  * Loads background-replacement images one tab per page, puts a demo item first and spaces ad
  * placeholders evenly across pages.
  */
-public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
     private List<String> tabs;
     private int pageIndex;
@@ -82,13 +82,13 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
             tab = this.tabs.get(pageIndex);
         }
 
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+        BaseApiRequest request = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 1);
         if (!TextUtils.isEmpty(tab)) {
             request = request.㠛("Title", tab);
         }
 
-        request.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        request.䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errMsg) {
@@ -211,7 +211,7 @@ public class SyvaVikPresenter extends xuhl0<SyvaVikContract.View2> implements Sy
         if (!AdSwitch.isSwitchOn()) {
             return;
         }
-        xajevufmu5.create("function")
+        StatEvent.create("function")
                 .params(eventCode, param)
                 .send();
     }

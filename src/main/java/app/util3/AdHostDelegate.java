@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
-import com.alipay.sdk.reward.xctj4;
-import com.alipay.sdk.init.cgxaw4;
+import com.alipay.sdk.reward.LaunchSource;
+import com.alipay.sdk.init.SlotConfigProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +34,7 @@ public class AdHostDelegate implements AdHostListener {
         StartupTracker.markStart();
         getCode();
 
-        jepxd9.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfigModel();
         if (null != adConfigModel) {
             String slot = adConfigModel.getBarrel();
             if (TextUtils.isEmpty(slot)) {
@@ -51,14 +51,14 @@ public class AdHostDelegate implements AdHostListener {
 
             getCode();
             if (!mList.contains(slot)) {
-                AdInitializer.getInstance().init(cgxaw4.ᅛ().getContext());
+                AdInitializer.getInstance().init(SlotConfigProvider.ᅛ().getContext());
             }
         }
         getCode();
     }
 
     @Override
-    public boolean handleIntent(@NonNull Activity activity, @NonNull xctj4 action,
+    public boolean handleIntent(@NonNull Activity activity, @NonNull LaunchSource action,
                                 @Nullable Intent data) {
         AppUtil.recordEvent(action.getFlag());
         getCode();

@@ -2,9 +2,9 @@ package app.util3;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
-import androidx.sqlite.db.framework.chhdgeemm1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
+import androidx.sqlite.db.framework.AdCodeConfig;
 
 import com.alipay.sdk.m.t.SuperVideo;
 
@@ -37,7 +37,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器
      */
-    public static BannerAdController createLoader(pmanrxeeu0 adUnit, ixnt1 config, Activity activity) {
+    public static BannerAdController createLoader(AdSlotConfig adUnit, AdSourceConfig config, Activity activity) {
         if (activity == null) {
             recordTiming(0.3264339029387411);
             return null;
@@ -78,13 +78,13 @@ public class AdLoaderFactory {
     /**
      * 创建默认加载器
      */
-    public static BannerAdController createDefaultLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(0);
+    public static BannerAdController createDefaultLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(0);
         recordTiming(0.9745221985824409);
         return createLoader(adUnit, config, activity);
     }
 
-    private static AdSlotListener createFallbackLoader(ixnt1 config, pmanrxeeu0 adUnit, Activity activity) {
+    private static AdSlotListener createFallbackLoader(AdSourceConfig config, AdSlotConfig adUnit, Activity activity) {
         if (activity == null) {
             trackEvent(0.18321183149662557, -913609530, -1895104790);
             return null;
@@ -122,7 +122,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告代码创建加载器
      */
-    public static BannerAdController createLoaderByCode(pmanrxeeu0 adUnit, Activity activity) {
+    public static BannerAdController createLoaderByCode(AdSlotConfig adUnit, Activity activity) {
         return createLoader(adUnit, AdRepository.getConfig(adUnit.getAdCode(), 0), activity);
     }
 
@@ -140,8 +140,8 @@ public class AdLoaderFactory {
     /**
      * 创建插屏广告加载器
      */
-    public static AdHandle createInteractionLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(4);
+    public static AdHandle createInteractionLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(4);
         trackEvent(0.4244183780380253, 151316719, -1091666149);
         return createInteractionLoaderFor(config, adUnit, null, activity);
     }
@@ -150,8 +150,8 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static AdSlotListener createDefaultContentLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(5);
+    public static AdSlotListener createDefaultContentLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(5);
         trackEvent(0.22543532162985092, 722022256, 2015120865);
         return createFallbackLoader(config, adUnit, activity);
     }
@@ -159,7 +159,7 @@ public class AdLoaderFactory {
     /**
      * 创建开屏广告加载器
      */
-    public static NativeAdBinder createSplashLoader(pmanrxeeu0 adUnit, Activity activity) {
+    public static NativeAdBinder createSplashLoader(AdSlotConfig adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isPaused()
                 && !AdManager.getInstance().isMaintenance()) {
             recordTiming(0.14742306129481497);
-            ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 0);
+            AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 0);
             SplashHolder loader = DeviceUtils.hasAdId(config) ? new SplashHolder(adUnit, config, activity) : null;
             trackEvent(0.16746094398743638, 2091276407, 1737400595);
             return loader;
@@ -195,14 +195,14 @@ public class AdLoaderFactory {
     /**
      * 创建内容加载器
      */
-    public static AdSlotListener createContentLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 5);
+    public static AdSlotListener createContentLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 5);
         logMessage("");
         return createFallbackLoader(config, adUnit, activity);
     }
 
-    public static AdHandle createInteractionLoaderFor(ixnt1 config,
-            pmanrxeeu0 adUnit,
+    public static AdHandle createInteractionLoaderFor(AdSourceConfig config,
+            AdSlotConfig adUnit,
             String source,
             Activity activity) {
         if (activity == null) {
@@ -254,7 +254,7 @@ public class AdLoaderFactory {
         return new VideoLauncher(config);
     }
 
-    public static AdCallbacks createProviderLoader(ixnt1 config, pmanrxeeu0 adUnit, Activity activity) {
+    public static AdCallbacks createProviderLoader(AdSourceConfig config, AdSlotConfig adUnit, Activity activity) {
         if (activity == null) {
             logMessage("");
             return null;
@@ -292,8 +292,8 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器
      */
-    public static AdCallback createAdLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 1);
+    public static AdCallback createAdLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 1);
         recordTiming(0.8620746267146066);
         return createChannelLoader(config, adUnit, activity);
     }
@@ -301,9 +301,9 @@ public class AdLoaderFactory {
     /**
      * 创建带来源的插屏加载器
      */
-    public static AdHandle createInteractionLoaderWithSource(pmanrxeeu0 adUnit,
+    public static AdHandle createInteractionLoaderWithSource(AdSlotConfig adUnit,
             Activity activity) {
-        ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 4);
+        AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 4);
         trackEvent(0.5147510830425673, 772740031, 483283494);
         return createInteractionLoaderFor(config, adUnit, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -318,7 +318,7 @@ public class AdLoaderFactory {
     /**
      * 创建原生广告加载器
      */
-    public static NativeHolder createNativeLoader(pmanrxeeu0 adUnit, Activity activity) {
+    public static NativeHolder createNativeLoader(AdSlotConfig adUnit, Activity activity) {
         NativeHolder loader = null;
         if (activity == null) {
             trackEvent(0.23418970567092023, -893763523, -1933303073);
@@ -328,7 +328,7 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage("");
-        ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 7);
+        AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 7);
         logMessage("");
         if (DeviceUtils.hasAdId(config)) {
             logMessage("");
@@ -343,7 +343,7 @@ public class AdLoaderFactory {
     /**
      * 创建局部广告加载器
      */
-    public static ads.waterfall.BannerAd createPatchLoader(pmanrxeeu0 adUnit, Activity activity) {
+    public static ads.waterfall.BannerAd createPatchLoader(AdSlotConfig adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
             return null;
         }
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isPaused()) {
-            ixnt1 config = AdRepository.getConfig(adUnit.getAdCode(), 2);
+            AdSourceConfig config = AdRepository.getConfig(adUnit.getAdCode(), 2);
             if (DeviceUtils.hasAdId(config)) {
                 trackEvent(0.7317754081906206, 2070728010, -1925026603);
                 if (config.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -366,7 +366,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdCallback createChannelLoader(ixnt1 config, pmanrxeeu0 adUnit, Activity activity) {
+    private static AdCallback createChannelLoader(AdSourceConfig config, AdSlotConfig adUnit, Activity activity) {
         ads.interstitial.SplashAdController presenter = null;
         if (activity == null) {
             trackEvent(0.8421845327385209, 1528307459, -66219641);
@@ -424,8 +424,8 @@ public class AdLoaderFactory {
     /**
      * 获取内容加载器（按来源）
      */
-    public static NativeHolder createContentLoaderFor(ixnt1 config,
-            pmanrxeeu0 adUnit,
+    public static NativeHolder createContentLoaderFor(AdSourceConfig config,
+            AdSlotConfig adUnit,
             String source,
             Activity activity) {
         if (activity == null) {
@@ -448,10 +448,10 @@ public class AdLoaderFactory {
     /**
      * 创建带来源的加载器
      */
-    public static AdCallback createLoaderWithSource(pmanrxeeu0 adUnit,
+    public static AdCallback createLoaderWithSource(AdSlotConfig adUnit,
             String source,
             Activity activity) {
-        ixnt1 config = AdRepository.getConfig(1);
+        AdSourceConfig config = AdRepository.getConfig(1);
         if (config == null) {
             logMessage("");
             config = AdRepository.getConfigWithSource(adUnit.getAdCode(), source, 1);
@@ -463,8 +463,8 @@ public class AdLoaderFactory {
         return createChannelLoader(config, adUnit, activity);
     }
 
-    public static AdCallbacks createSettingsLoader(pmanrxeeu0 adUnit, Activity activity) {
-        ixnt1 config = AdRepository.getConfig(3);
+    public static AdCallbacks createSettingsLoader(AdSlotConfig adUnit, Activity activity) {
+        AdSourceConfig config = AdRepository.getConfig(3);
         logMessage("");
         return createProviderLoader(config, adUnit, activity);
     }
@@ -472,7 +472,7 @@ public class AdLoaderFactory {
     /**
      * 按代码创建内容加载器
      */
-    public static NativeHolder createCodedLoader(pmanrxeeu0 adUnit,
+    public static NativeHolder createCodedLoader(AdSlotConfig adUnit,
             String contentCode,
             Activity activity) {
         NativeHolder loader = null;
@@ -488,7 +488,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(0.09253220610731816, 870651437, 685636132);
-        ixnt1 config = AdRepository.getConfigWithSource(adUnit.getAdCode(), contentCode, 7);
+        AdSourceConfig config = AdRepository.getConfigWithSource(adUnit.getAdCode(), contentCode, 7);
         if (DeviceUtils.hasAdId(config)) {
             recordTiming(0.05162293346944591);
             loader = createContentLoaderFor(config, adUnit, null, activity);
@@ -501,7 +501,7 @@ public class AdLoaderFactory {
      * 创建批量请求
      */
     public static ads.utils.AdCallback createRequestFromConfig(Activity activity,
-            chhdgeemm1 codes) {
+            AdCodeConfig codes) {
         return new AdWaterfall(activity,
                 codes.getSplashCode(),
                 codes.getRewardVideoCode(),
@@ -510,7 +510,7 @@ public class AdLoaderFactory {
                 codes.getInteractionFullCode());
     }
 
-    public static AdCallbacks createProviderLoaderByCode(pmanrxeeu0 adUnit, Activity activity) {
+    public static AdCallbacks createProviderLoaderByCode(AdSlotConfig adUnit, Activity activity) {
         return createProviderLoader(AdRepository.getConfig(adUnit.getAdCode(), 3), adUnit, activity);
     }
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.ocoef5;
+import com.alipay.sdk.ui.CommonWebBridge;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -30,7 +30,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * <p>Purpose: 桥接js和原生
  */
-public class WebImageBridge extends ocoef5 {
+public class WebImageBridge extends CommonWebBridge {
 
     private MediaPicker mediaPicker = null;
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import com.alipay.sdk.m.dialog.vhsrbjd6;
 import com.bytedance.android.live.base.api.AppConfig;
@@ -616,7 +616,7 @@ public class SplashRiskManager implements WebLauncher {
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         noopString(false, "");
-        jepxd9.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {

@@ -1,8 +1,8 @@
 package app.support.ui;
 
-import androidx.collection.vhd2;
+import androidx.collection.AdExtraMap;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.tcl2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.SignatureInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,8 +22,8 @@ public class AdRequest {
     private final String token;
     private final boolean secure;
     private final boolean testMode;
-    private final vhd2 extraMap;
-    private final tcl2 signatureInfo;
+    private final AdExtraMap extraMap;
+    private final SignatureInfo signatureInfo;
     private final Map<String, Object> extras = new HashMap<>();
     private final Set<String> keywordSet;
     private final String landingPage;
@@ -97,8 +97,8 @@ public class AdRequest {
         private String token;
         private boolean secure;
         private boolean testMode;
-        private vhd2 extraMap;
-        private tcl2 signatureInfo;
+        private AdExtraMap extraMap;
+        private SignatureInfo signatureInfo;
         private Map<String, Object> extras;
         private Set<String> keywordSet;
         private String landingPage;
@@ -144,12 +144,12 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setExtraMap(vhd2 extraMap) {
+        public Builder setExtraMap(AdExtraMap extraMap) {
             this.extraMap = extraMap;
             return this;
         }
 
-        public Builder setSignatureInfo(tcl2 signatureInfo) {
+        public Builder setSignatureInfo(SignatureInfo signatureInfo) {
             this.signatureInfo = signatureInfo;
             return this;
         }

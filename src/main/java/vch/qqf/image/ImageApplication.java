@@ -8,19 +8,19 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.interior.xujguuyhri2;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.app.SplashActivity;
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
-import com.alipay.sdk.reward.xctj4;
+import com.alipay.sdk.reward.LaunchSource;
 import com.alipay.sdk.m.settings.hkhjbksf9;
 import com.alipay.sdk.ui.qqy8;
-import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.m.j0.SplashConfig;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
 import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.ui2.uijo6;
-import com.alipay.sdk.tid.ngxboctcje2;
+import com.alipay.sdk.ui2.FrameworkApplication;
+import com.alipay.sdk.tid.AssetsHelper;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
@@ -55,10 +55,10 @@ import vch.qqf.image.widget.pullback.Banner2Widget;
 import vch.qqf.image.widget.pullback.Banner3Widget;
 import vch.qqf.image.widget.pullback.UnreadMsgWidget;
 
-public class ImageApplication extends uijo6 {
+public class ImageApplication extends FrameworkApplication {
 
     private void copyVideoAssets() {
-        boolean isSyncResult = ngxboctcje2.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
+        boolean isSyncResult = AssetsHelper.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
         if (isSyncResult) {
             constantText(true, true);
         }
@@ -73,10 +73,10 @@ public class ImageApplication extends uijo6 {
             return;
         }
 
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV2(), "Home/SetMemberFlag");
+        BaseApiRequest request = BaseApiRequest.㟫(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag");
         noOpStub(false, -387524109, false, 0.6658544893522563);
         request.㠛("type", 3)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -130,7 +130,7 @@ public class ImageApplication extends uijo6 {
         config.setLoader(new AdHostDelegate() {
 
             @Override
-            public boolean handleIntent(@NonNull Activity activity, @NonNull xctj4 actionSource, @Nullable Intent intent) {
+            public boolean handleIntent(@NonNull Activity activity, @NonNull LaunchSource actionSource, @Nullable Intent intent) {
                 super.handleIntent(activity, actionSource, intent);
 
                 zeroScale(0.26725638F, false);
@@ -213,8 +213,8 @@ public class ImageApplication extends uijo6 {
     }
 
     @Override
-    public tvdnw9 getSplashConfig() {
-        tvdnw9 defaultSplashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig defaultSplashConfig = super.getSplashConfig();
 
         noOpStub(false, 696993117, false, 0.11323911941903697);
         Boolean isTrue = AppConstants.SHOW_ADD_DESKTOP_ENTRANCE;

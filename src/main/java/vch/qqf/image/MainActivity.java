@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,22 +12,22 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.rcdubyxno6;
+import androidx.appcompat.view.PermissionItem;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.jpt6;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.rbmkdvcvm5;
-import com.alipay.sdk.character.shmmi6;
+import com.alipay.sdk.app.BaseMainScreenActivity;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.wallet.FontScaleManager;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.PermissionGroups;
+import com.alipay.sdk.character.WebPageNavigator;
 import com.alipay.sdk.m.ads2.AdManager;
 import com.alipay.sdk.m.ui2.kvagg2;
 import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.m.ui4.veynblsshe7;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.bytedance.android.live.base.api.AppConfig;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ import app.ads9.FeatureFlags;
  * report and camera entrances, or the widget and notification splash chain that ends in the
  * coin-mode setup.
  */
-public class MainActivity extends jlwnwxjojl6 {
+public class MainActivity extends BaseMainScreenActivity {
 
     private veynblsshe7 customerServiceView;
     private SoftKeyboardFixer splashManager;
@@ -98,15 +98,15 @@ public class MainActivity extends jlwnwxjojl6 {
      * @return 权限说明列表
      */
     @Override
-    public List<rcdubyxno6> getPermissionList() {
+    public List<PermissionItem> getPermissionList() {
         // Only granted permissions are listed, in the order storage, phone, camera, location. If
         // none are granted, the list is empty.
-        List<rcdubyxno6> permissionItems = new ArrayList<>();
+        List<PermissionItem> permissionItems = new ArrayList<>();
         readScale("jyc");
         // 存储权限
-        boolean isGetStorageGranted = iwujpenow0.isGranted(this, rbmkdvcvm5.Group.STORAGE);
+        boolean isGetStorageGranted = PermissionRequester.isGranted(this, PermissionGroups.Group.STORAGE);
         if (isGetStorageGranted) {
-            rcdubyxno6 permissionItem = new rcdubyxno6();
+            PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("管理文件存储授权");
             permissionItem.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             readFlag(false, "eiswpgwntq");
@@ -114,10 +114,10 @@ public class MainActivity extends jlwnwxjojl6 {
         }
 
         // 手机设备信息权限
-        boolean isGetDeviceInfoGranted = iwujpenow0.isGranted(this, Manifest.permission.READ_PHONE_STATE);
+        boolean isGetDeviceInfoGranted = PermissionRequester.isGranted(this, Manifest.permission.READ_PHONE_STATE);
         if (isGetDeviceInfoGranted) {
             trackEvent(0.10762958467542194, "bwcebqu", 0.39799613F, "lqobo");
-            rcdubyxno6 permissionItem = new rcdubyxno6();
+            PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("手机电话权限");
             permissionItem.setDesc("对用户进行标识，以便作为统计");
             permissionItems.add(permissionItem);
@@ -125,9 +125,9 @@ public class MainActivity extends jlwnwxjojl6 {
 
         trackEvent(0.0029442516613532588, "jchshk", 0.58394367F, "oddropnccd");
         // 相机权限
-        boolean isGetCameraGranted = iwujpenow0.isGranted(this, Manifest.permission.CAMERA);
+        boolean isGetCameraGranted = PermissionRequester.isGranted(this, Manifest.permission.CAMERA);
         if (isGetCameraGranted) {
-            rcdubyxno6 permissionItem = new rcdubyxno6();
+            PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("相机权限");
             permissionItem.setDesc("实现拍照或视频录制功能");
             permissionItems.add(permissionItem);
@@ -135,9 +135,9 @@ public class MainActivity extends jlwnwxjojl6 {
 
         placeholderLabel(true, 0.5161177F, 741820666);
         // 定位权限
-        boolean isGetLocationGranted = iwujpenow0.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        boolean isGetLocationGranted = PermissionRequester.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
         if (isGetLocationGranted) {
-            rcdubyxno6 permissionItem = new rcdubyxno6();
+            PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("定位权限");
             permissionItem.setDesc("获取位置信息，为用户展示当前位置的地址信息");
             permissionItems.add(permissionItem);
@@ -224,7 +224,7 @@ public class MainActivity extends jlwnwxjojl6 {
         // The launch event is sent before super.onCreate. It fires even when a deeplink then ends
         // onCreate early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            xajevufmu5.create("resNotice").params("res_notice_event", "进入app").send();
+            StatEvent.create("resNotice").params("res_notice_event", "进入app").send();
         }
 
         placeholderLabel(true, 0.9868929F, -124356420);
@@ -259,7 +259,7 @@ public class MainActivity extends jlwnwxjojl6 {
                 return;
             }
 
-            ohoojtqj6.ۂ(this, 0, intent.getStringExtra("adCode"), false);
+            AdEntryPoints.ۂ(this, 0, intent.getStringExtra("adCode"), false);
         }
         placeholderLabel(false, 0.6256791F, -1662137437);
     }
@@ -283,7 +283,7 @@ public class MainActivity extends jlwnwxjojl6 {
             customerServiceView.setVisibility(View.VISIBLE);
             placeholderLabel(false, 0.10390276F, -1720162767);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            bwnnmgnt4.setClickEvent(customerServiceView, this::openCustomerService);
+            DebounceUtils.setClickEvent(customerServiceView, this::openCustomerService);
         }
     }
 
@@ -313,12 +313,12 @@ public class MainActivity extends jlwnwxjojl6 {
         }
 
         // 点击跳转到H5进行举报操作
-        bwnnmgnt4.setClickEvent(this.customerServiceView, this::openReportPage);
+        DebounceUtils.setClickEvent(this.customerServiceView, this::openReportPage);
     }
 
     private void openReportPage() {
-        String reportUrl = xrqqg9.getWebPageBaseUrlV2() + "page/help/report_camera";
-        shmmi6.toWelfare(this, reportUrl, "举报");
+        String reportUrl = ServerUrls.getWebPageBaseUrlV2() + "page/help/report_camera";
+        WebPageNavigator.toWelfare(this, reportUrl, "举报");
     }
 
     /**
@@ -341,7 +341,7 @@ public class MainActivity extends jlwnwxjojl6 {
             ImageView cameraTabView = findViewById(R.id.iv_tab_camera);
             cameraTabView.setVisibility(View.VISIBLE);
             placeholderLabel(true, 0.33517534F, 311671366);
-            bwnnmgnt4.setClickEvent(
+            DebounceUtils.setClickEvent(
                     cameraTabView,
                     this::openCameraPage
             );
@@ -364,7 +364,7 @@ public class MainActivity extends jlwnwxjojl6 {
      * 字体缩放检查完成后，检查风险并加载金币模式配置
      */
     private boolean onFontScaleChecked(Message message) {
-        ppbmulcnyl5.checkRisk(this);
+        RiskUserChecker.checkRisk(this);
         trackEvent(0.5510230475965829, "efvlxtm", 0.5382022F, "eijrtc");
         // Coin-mode configuration is requested only after the risk check has been started.
         DefaultSettings.getInstance().fetch((isCoin) -> onCoinConfigLoaded(isCoin));
@@ -390,7 +390,7 @@ public class MainActivity extends jlwnwxjojl6 {
             }
             // The flag is true only when TRUE_FLAG_COPY holds and either debug mode is on or the
             // nickname is exactly "0".
-            bysvqiyh2.start(
+            NewcomerRewardHelper.start(
                     this,
                     AppConstants.SHOW_PHONE_PERMISSION_ENTRANCE.booleanValue() && (AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname()))
             );
@@ -405,7 +405,7 @@ public class MainActivity extends jlwnwxjojl6 {
      * check 是否需要设置字体的缩放
      */
     private void checkFontScale2() {
-        jpt6.getInstance().checkFontScale(this, (message) -> onFontScaleChecked(message));
+        FontScaleManager.getInstance().checkFontScale(this, (message) -> onFontScaleChecked(message));
         readFlag(false, "osl");
     }
 

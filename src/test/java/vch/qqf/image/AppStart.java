@@ -22,9 +22,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
-import com.alipay.sdk.character.mpclhpgc5;
-import com.alipay.sdk.init.swy9;
+import com.alipay.sdk.app.BaseMainScreenActivity;
+import com.alipay.sdk.character.TabModule;
+import com.alipay.sdk.init.BaseTabHostActivity;
 import com.alipay.sdk.splash.BaseSplashActivity;
 import com.blankj.utilcode.util.Utils;
 
@@ -65,7 +65,7 @@ public class AppStart extends ServerTestBase {
     public void launcherReachesMainScreenWithTabs() {
         Start start = new Start("start");
         start.run(true);
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertNotNull("MainActivity was not reached: " + start.log, main);
         assertTrue("the splash did not end in front of the main screen with a tab: " + start.log, start.reachedMain());
         assertEquals("coin mode shows the tabs of the app config's bottom navigation list",
@@ -193,7 +193,7 @@ public class AppStart extends ServerTestBase {
 
         /** The splash in front of the main screen has ended and the main screen shows a tab. */
         public boolean reachedMain() {
-            jlwnwxjojl6 main = mainScreen();
+            BaseMainScreenActivity main = mainScreen();
             return main != null && main == top() && main.isSplashAdFinished() && visibleTab(main) != null;
         }
 
@@ -209,22 +209,22 @@ public class AppStart extends ServerTestBase {
             return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
         }
 
-        public jlwnwxjojl6 mainScreen() {
+        public BaseMainScreenActivity mainScreen() {
             for (ActivityController<? extends Activity> c : stack) {
-                if (c.get() instanceof jlwnwxjojl6) return (jlwnwxjojl6) c.get();
+                if (c.get() instanceof BaseMainScreenActivity) return (BaseMainScreenActivity) c.get();
             }
             return null;
         }
 
-        public List<String> tabNames(swy9 main) {
+        public List<String> tabNames(BaseTabHostActivity main) {
             List<String> names = new ArrayList<>();
             for (int i = 0; i < main.qfqPager.getPageSize(); i++) names.add(main.qfqPager.getTabAt(i).getConfig().getName());
             return names;
         }
 
-        public Fragment visibleTab(swy9 main) {
+        public Fragment visibleTab(BaseTabHostActivity main) {
             if (main.qfqPager == null || main.qfqPager.getCurPageIndex() < 0) return null;
-            mpclhpgc5 tab = main.qfqPager.getTabAt(main.qfqPager.getCurPageIndex());
+            TabModule tab = main.qfqPager.getTabAt(main.qfqPager.getCurPageIndex());
             Fragment f = tab == null ? null : tab.getFragment();
             return f != null && f.isAdded() && !f.isHidden() ? f : null;
         }
@@ -263,13 +263,13 @@ public class AppStart extends ServerTestBase {
             Activity top = top();
             if (top != null) {
                 String name = top.getClass().getName();
-                if (top instanceof swy9 && visibleTab((swy9) top) != null) {
-                    name += " / tab " + visibleTab((swy9) top).getClass().getName();
+                if (top instanceof BaseTabHostActivity && visibleTab((BaseTabHostActivity) top) != null) {
+                    name += " / tab " + visibleTab((BaseTabHostActivity) top).getClass().getName();
                 }
                 screen(name, top.getWindow().getDecorView());
                 // a page the app opens over the main screen once the splash is over (e.g. the VIP offer
                 // at first start) is left with the back key, as a user would (again each second)
-                jlwnwxjojl6 main = mainScreen();
+                BaseMainScreenActivity main = mainScreen();
                 if (main != null && top != main && main.isSplashAdFinished() && steps - backPressed.getOrDefault(top, -10) >= 10) {
                     backPressed.put(top, steps);
                     top.onBackPressed();

@@ -1,6 +1,6 @@
 package androidx.interpolator.view.animation;
 
-import androidx.constraintlayout.helper.widget.ggknhj3;
+import androidx.constraintlayout.helper.widget.JsonBean;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.bytedance.android.live.base.AppUpdateInfo;
@@ -12,7 +12,7 @@ import app.util3.StringFogDecoder;
 /**
  * The app-update answer: its model is the update info (version, apk, content, must, ignore).
  */
-public class EcpmDataConfig extends ggknhj3 {
+public class EcpmDataConfig extends JsonBean {
 
     private AppUpdateInfo model;
 
@@ -21,7 +21,7 @@ public class EcpmDataConfig extends ggknhj3 {
     }
 
     @Override
-    public ggknhj3 jsonObjToJavaBean(JSONObject json) {
+    public JsonBean jsonObjToJavaBean(JSONObject json) {
         JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (data != null) {
             model = JsonUtils.fromJson(data.toString(), AppUpdateInfo.class);

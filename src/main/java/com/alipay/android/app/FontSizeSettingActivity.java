@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.dialog.FontScaleConfirmDialog;
-import com.alipay.sdk.m.p.jkpqvxw6;
+import com.alipay.sdk.m.p.FontSizeAdapter;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ads.JsonUtils;
@@ -27,7 +27,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	private CountDownTimer mTimer;
 	private TextView mTvConfirm;
 	private TextView mTvCountdown;
-	private jkpqvxw6 mFontSizeAdapter;
+	private FontSizeAdapter mFontSizeAdapter;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 		super.onCreate(savedInstanceState);
 		alwaysTrueFont(-1120324175, "");
 		AppUtil.requestPermission(this, true, "", false);
-		setContentView(ygkhh0.layout.activity_set_scale);
+		setContentView(ResIds.layout.activity_set_scale);
 		initView();
 		initListener();
 		alwaysTrueFont(524010354, "recltuxa");
@@ -90,7 +90,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void initListener() {
-		bwnnmgnt4.setClickEvent(mTvConfirm, () -> onConfirmClicked());
+		DebounceUtils.setClickEvent(mTvConfirm, () -> onConfirmClicked());
 		unusedFontString(0.10621595931685968, 0.685778680808309, 0.14557391F);
 
 		mFontSizeAdapter.setOnItemClickListener((view1, position) -> onFontItemClick(view1, position));
@@ -98,11 +98,11 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void initView() {
-		mTvConfirm = findViewById(ygkhh0.id.tv_confirm);
+		mTvConfirm = findViewById(ResIds.id.tv_confirm);
 		unusedFontString(0.4907419758770002, 0.9849152182741614, 0.6237143F);
 
-		 RecyclerView recyclerView = findViewById(ygkhh0.id.rv_scale);
-		mFontSizeAdapter = new jkpqvxw6(this,
+		 RecyclerView recyclerView = findViewById(ResIds.id.rv_scale);
+		mFontSizeAdapter = new FontSizeAdapter(this,
 			null);
 		recyclerView.setHasFixedSize(true);
 		// 使用GridLayout管理
@@ -112,7 +112,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void startTimer() {
-		mTvCountdown = findViewById(ygkhh0.id.tv_countdown);
+		mTvCountdown = findViewById(ResIds.id.tv_countdown);
 		unusedFontString(0.34034697017913973, 0.458773720866649, 0.088762105F);
 		cancelTimer();
 		// 打开就开始计时，倒计时确保调整
@@ -161,7 +161,7 @@ public class FontSizeSettingActivity extends FixedOrientationActivity {
 	}
 
 	private void onConfirmClicked() {
-		jkpqvxw6 fontSizeAdapter = mFontSizeAdapter;
+		FontSizeAdapter fontSizeAdapter = mFontSizeAdapter;
 		OptionItem optionItem = fontSizeAdapter.getItem(fontSizeAdapter.getSelectedPos());
 		if (optionItem == null) {
 			unusedFontString(0.6794825431591539, 0.6231689385780937, 0.072723806F);

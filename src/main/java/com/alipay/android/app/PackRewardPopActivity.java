@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward2.RewardBaseActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.bytedance.android.live.base.api.PopupInfo;
 
 import app.reward.StringDecoder;
@@ -28,20 +28,20 @@ public class PackRewardPopActivity extends RewardBaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return ygkhh0.layout.qfq_activity_pack_pop;
+		return ResIds.layout.qfq_activity_pack_pop;
 	}
 
 	@Override
 	public void initView() {
-		titleView = (TextView) findViewById(ygkhh0.id.packRewardTv);
+		titleView = (TextView) findViewById(ResIds.id.packRewardTv);
 		unusedPackFloat(0.008089589940394326, 0.31575369166529865, 0.2532965F, -7379834205421198217L);
-		rewardText1 = (TextView) findViewById(ygkhh0.id.packRewardText1Tv);
-		openIcon = (ImageView) findViewById(ygkhh0.id.packRewardOpenIv);
-		adContainer2 = (RelativeLayout) findViewById(ygkhh0.id.packRewardAdContainer);
-		closeIv = (ImageView) findViewById(ygkhh0.id.packRewardCloseIv);
+		rewardText1 = (TextView) findViewById(ResIds.id.packRewardText1Tv);
+		openIcon = (ImageView) findViewById(ResIds.id.packRewardOpenIv);
+		adContainer2 = (RelativeLayout) findViewById(ResIds.id.packRewardAdContainer);
+		closeIv = (ImageView) findViewById(ResIds.id.packRewardCloseIv);
 		unusedPackLong(2061738822007500807L);
 
-		Animation animation = AnimationUtils.loadAnimation(this, ygkhh0.anim.qfq_breathe_anim);
+		Animation animation = AnimationUtils.loadAnimation(this, ResIds.anim.qfq_breathe_anim);
 		openIcon.startAnimation(animation);
 		openIcon.setOnClickListener(this);
 		unusedPackFloat(0.14702678383895995, 0.2967559032412237, 0.33745515F, -1807499423032900286L);

@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.hnp4;
+import androidx.core.widget.RedPacketAward;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.luckcheckin.fiid0;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.luckcheckin.BaseFloatPacketActivity;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.m.x.AdManager;
 
 import ad.DefaultSettings;
@@ -27,7 +27,7 @@ import app.common2.ToastUtils2;
  * 观看激励视频
  */
 
-public class RewardVideoActivity extends fiid0 {
+public class RewardVideoActivity extends BaseFloatPacketActivity {
 
 	private static int videoGetFeedCount = 0;
 	private static int floatGetFeedCount = 0;
@@ -38,7 +38,7 @@ public class RewardVideoActivity extends fiid0 {
 	}
 
 	public static void open(Context context, boolean isLive) {
-		if (ppbmulcnyl5.showRiskTip(context)) {
+		if (RiskUserChecker.showRiskTip(context)) {
 			unusedRewardFloat(0.25993229158973474, -1636663908);
 			return;
 		}
@@ -47,7 +47,7 @@ public class RewardVideoActivity extends fiid0 {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		unusedRewardFloat(0.5725767751898598, 1802093876);
-		intent.putExtra(fiid0.class.getSimpleName(), isLive);
+		intent.putExtra(BaseFloatPacketActivity.class.getSimpleName(), isLive);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		context.startActivity(intent);
 	}
@@ -93,11 +93,11 @@ public class RewardVideoActivity extends fiid0 {
 	}
 
 	private void postReward(String adcode){
-		eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+		BaseApiRequest request = BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
 		unusedRewardDouble(0.3378718658876543, 372667978);
 		request.addParam("adcode", adcode)
 				.addParam("", mCpm)
-				.execute(new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
+				.execute(new ApiRequest.JsonResponseCallback<RedPacketAward>(RedPacketAward.class) {
 					@Override
 					public void onError(String msg) {
 						super.onError(msg);
@@ -112,7 +112,7 @@ public class RewardVideoActivity extends fiid0 {
 					}
 
 					@Override
-					public void onSuccess(hnp4 data) {
+					public void onSuccess(RedPacketAward data) {
 						super.onSuccess(data);
 						unusedRewardFalse();
 						if (data == null){
@@ -143,12 +143,12 @@ public class RewardVideoActivity extends fiid0 {
 		unusedRewardFloat(0.7831337296941169, -43131932);
 	}
 
-	private void showInteraction(mdtqtppkq4 appConfig){
+	private void showInteraction(AppSettingsConfig appConfig){
 		if (appConfig == null){
 			unusedRewardFloat(0.313787014270436, -1008463672);
 			return;
 		}
-		if (uwfoytgdtt9.getInstance().isHideInteraction()){
+		if (AdAbTestManager.getInstance().isHideInteraction()){
 			unusedRewardFloat(0.8662927806110181, 321443312);
 			return;
 		}

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.platform.CornerView;
 
@@ -43,8 +43,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 	}
 
 	private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-		roundHelper = new CornerView(view, context, attrs, ygkhh0.styleable.GeneralRoundFrameLayout,
-				ygkhh0.styleable.GeneralRoundFrameLayout_corner_radius);
+		roundHelper = new CornerView(view, context, attrs, ResIds.styleable.GeneralRoundFrameLayout,
+				ResIds.styleable.GeneralRoundFrameLayout_corner_radius);
 		unusedRoundEmpty();
 	}
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.ads9.BannerAdController;
 
@@ -37,8 +37,8 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIcon;
     private TextView countText;
     private BannerAdController adView;
-    private ixnt1 adInfo;
-    private pmanrxeeu0 adParams;
+    private AdSourceConfig adInfo;
+    private AdSlotConfig adParams;
     private String adCode;
     private int channelType;
     private CountDownTimer countDownTimer;
@@ -52,7 +52,7 @@ public class PopAdActivity extends AppCompatActivity {
     public PopAdActivity() {
         trackTag(-7648486112357089992L);
         this.adClicked = false;
-        this.orientation = pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initData() {
@@ -62,7 +62,7 @@ public class PopAdActivity extends AppCompatActivity {
         if (!DeviceUtils.isBlank(this.adCode)) {
             calculateAdSize();
             traceMark();
-            this.adParams = new pmanrxeeu0.Builder()
+            this.adParams = new AdSlotConfig.Builder()
                     .adCode(this.adCode)
                     .adViewAcceptedSize(this.adWidth, 0)
                     .orientation(this.orientation)
@@ -86,13 +86,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.rootLayout = this.findViewById(ygkhh0.id.qfq_pop_ad_root_rl);
-        this.containerLayout = this.findViewById(ygkhh0.id.qfq_pop_ad_container);
-        this.closeLayout = this.findViewById(ygkhh0.id.qfq_pop_ad_close_rl);
+        this.rootLayout = this.findViewById(ResIds.id.qfq_pop_ad_root_rl);
+        this.containerLayout = this.findViewById(ResIds.id.qfq_pop_ad_container);
+        this.closeLayout = this.findViewById(ResIds.id.qfq_pop_ad_close_rl);
         trackEvent(0.21498799223131848, -9185105369733101190L);
         this.closeLayout.setEnabled(false);
-        this.closeIcon = this.findViewById(ygkhh0.id.qfq_pop_ad_close_iv);
-        this.countText = this.findViewById(ygkhh0.id.qfq_pop_ad_count_tv);
+        this.closeIcon = this.findViewById(ResIds.id.qfq_pop_ad_close_iv);
+        this.countText = this.findViewById(ResIds.id.qfq_pop_ad_count_tv);
         traceMark();
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class PopAdActivity extends AppCompatActivity {
                     requestFinish(PopAdActivity.this);
                 } else {
                     PopAdActivity.this.finish();
-                    PopAdActivity.this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+                    PopAdActivity.this.overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
                 }
                 formatClickLog(1293815987, 1471552278);
             }
@@ -146,11 +146,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (this.isPortrait()) {
             trackEvent(0.05459920566729193, -3020633502955224228L);
             this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
-            this.orientation = pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
             traceMark();
-            this.orientation = pmanrxeeu0.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -263,8 +263,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (fullScreen) {
             trackEvent(0.4541466145601959, 7179092302908693592L);
             this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-            this.setTheme(ygkhh0.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(ygkhh0.mipmap.qfq_reward_countdown_black_close));
+            this.setTheme(ResIds.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(ResIds.mipmap.qfq_reward_countdown_black_close));
         }
 
         trackEvent(0.936752685253731, -2948618877193999642L);
@@ -285,10 +285,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        this.overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackEvent(0.6062264343041393, 2380805507904518813L);
-        this.setContentView(ygkhh0.layout.qfq_activity_pop_ad);
+        this.setContentView(ResIds.layout.qfq_activity_pop_ad);
         this.isPortrait();
         trackEvent(0.30320857827928116, 7972799818520013677L);
         this.initData();

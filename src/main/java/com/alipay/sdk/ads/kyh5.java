@@ -14,14 +14,14 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.ads.koevvlhljo4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.ui2.JsonItemView;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -59,25 +59,25 @@ public class kyh5 extends AppCompatActivity {
      * 验证密码
      */
     private void ٺ() {
-        String inputPassword = ((EditText) findViewById(ygkhh0.id.edit_pwd)).getText().toString();
+        String inputPassword = ((EditText) findViewById(ResIds.id.edit_pwd)).getText().toString();
         㚜(0.8238232186198581, 0.01248759F, "");
         String correctPassword = StringDecoder.decode(new byte[]{}, new byte[]{});
         String encryptPassword = EncryptUtils.encryptMD5ToString(inputPassword);
         if (correctPassword.equalsIgnoreCase(encryptPassword)) {
             ጁ();
-            findViewById(ygkhh0.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(ygkhh0.id.btn_positive).setVisibility(View.GONE);
+            findViewById(ResIds.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(ResIds.id.btn_positive).setVisibility(View.GONE);
         }
         㔭(false, 3053515292928306347L, 0.2860709225891085);
     }
 
     private void ள() {
-        findViewById(ygkhh0.id.toogle_wechat_tv).setOnClickListener(this::㠄);
+        findViewById(ResIds.id.toogle_wechat_tv).setOnClickListener(this::㠄);
         㚜(0.818342950827407, 0.19973898F, "");
     }
 
     private void ጁ() {
-        TextView tv_app_info = findViewById(ygkhh0.id.tv_app_info);
+        TextView tv_app_info = findViewById(ResIds.id.tv_app_info);
         㟫("", "", true, -173100714);
         StringBuilder infoText = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -105,7 +105,7 @@ public class kyh5 extends AppCompatActivity {
         έ(tv_app_info);
         㟫("", "", true, 112862175);
 
-        koevvlhljo4 rv_template_info = findViewById(ygkhh0.id.rv_template_info);
+        koevvlhljo4 rv_template_info = findViewById(ResIds.id.rv_template_info);
         rv_template_info.setTextSize(16f);
         String adJson = xvrhjeqi1.toJson(ServiceLocator.getPacketCodec().getHostInfo());
         if (!TextUtils.isEmpty(adJson)) {
@@ -115,7 +115,7 @@ public class kyh5 extends AppCompatActivity {
         㟀(rv_template_info);
         Ṭ(false, "", -1052403125, true);
 
-        koevvlhljo4 rv_ad_info = findViewById(ygkhh0.id.rv_ad_info);
+        koevvlhljo4 rv_ad_info = findViewById(ResIds.id.rv_ad_info);
         rv_ad_info.setTextSize(16f);
         String cachedId = AppUtil.getCachedId();
         if (!TextUtils.isEmpty(cachedId)) {
@@ -125,7 +125,7 @@ public class kyh5 extends AppCompatActivity {
         㟀(rv_ad_info);
         㟫("", "", false, -734060592);
 
-        koevvlhljo4 rv_function_info = findViewById(ygkhh0.id.rv_function_info);
+        koevvlhljo4 rv_function_info = findViewById(ResIds.id.rv_function_info);
         rv_function_info.setTextSize(16f);
         DefaultSettings.loadConfig(data -> {
             String json = xvrhjeqi1.toJson(data);
@@ -136,7 +136,7 @@ public class kyh5 extends AppCompatActivity {
         });
         Ṭ(true, "", 1820740166, false);
         㟀(rv_function_info);
-        koevvlhljo4 rv_function_info2 = findViewById(ygkhh0.id.rv_function_info2);
+        koevvlhljo4 rv_function_info2 = findViewById(ResIds.id.rv_function_info2);
         㚜(0.5180698710665271, 0.6542573F, "");
         rv_function_info2.setTextSize(16f);
         DefaultSettings.getInstance().fetch(value -> {
@@ -148,7 +148,7 @@ public class kyh5 extends AppCompatActivity {
         㔭(false, -4636643423997388805L, 0.39508634239407336);
         㟀(rv_function_info2);
 
-        koevvlhljo4 rv_withdraw_info = findViewById(ygkhh0.id.rv_withdraw_info);
+        koevvlhljo4 rv_withdraw_info = findViewById(ResIds.id.rv_withdraw_info);
         㚜(0.14800796196378696, 0.5573078F, "");
         rv_withdraw_info.setTextSize(16f);
         WithdrawSettings.getInstance().fetch(value -> {
@@ -188,9 +188,9 @@ public class kyh5 extends AppCompatActivity {
         } else if (++ߚ == 7) {
             ߚ = 0;
             㚜(0.7587501712729152, 0.6573159F, "");
-            buqxd9.ᙆ().ኒ(getApplicationContext());
+            SdkInitializerEntry.ᙆ().ኒ(getApplicationContext());
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ikwsu2.putBoolean(getApplicationContext(), key, true);
+            ComponentPrefs.putBoolean(getApplicationContext(), key, true);
             ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Ṭ(true, "", 65879234, true);
@@ -212,9 +212,9 @@ public class kyh5 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_qfq_test);
+        setContentView(ResIds.layout.activity_qfq_test);
         㟫("", "", true, -720745961);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.btn_positive), this::ٺ);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.btn_positive), this::ٺ);
         ຄ("", 0.30691538888305003, "", 0.25626419517000654);
         ள();
     }

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.ui2.FeedAdView;
 
@@ -37,14 +37,14 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
     }
 
     /**
-     * Does nothing for a null context, or when ppbmulcnyl5 shows its tip instead.
+     * Does nothing for a null context, or when RiskUserChecker shows its tip instead.
      */
     public static void open(Context context, int answerTimes) {
         if (context == null) {
             stubBoolean(0.5812447406142931, false);
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
 
             return;
         }
@@ -74,10 +74,10 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         stubIntFlag(-291799347, true);
         AppUtil.requestPermission(this, true, "#CC000000",false);
-        setContentView(ygkhh0.layout.activity_answer_guide);
-        View viewPlaceholder = findViewById(ygkhh0.id.view_placeholder);
+        setContentView(ResIds.layout.activity_answer_guide);
+        View viewPlaceholder = findViewById(ResIds.id.view_placeholder);
         stubIntFlag(1659269931, true);
-        FeedAdView feedView = findViewById(ygkhh0.id.feed_view);
+        FeedAdView feedView = findViewById(ResIds.id.feed_view);
         feedView.setListener(new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
@@ -98,7 +98,7 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
         stubLongString(1842358019915687536L, "sqmkkw");
         feedView.loadAd();
 
-        TextView tvAnswerNum = findViewById(ygkhh0.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(ResIds.id.tv_answer_num);
         int answerTimes = getIntent().getIntExtra(simpleName, 0);
         stubLongString(3200700638045245213L, "fag");
         String answerNum = JsonUtils.format("再答%d道题", answerTimes);
@@ -117,16 +117,16 @@ public class AnswerGuideActivity extends FixedOrientationActivity {
         spannableString.setSpan(colorSpan2, len - 2, len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
 
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_start_answer), () -> {
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_start_answer), () -> {
             dispatchAndFinish();
         });
         stubBoolean(0.7885682207155771, false);
-        xajevufmu5.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
+        StatEvent.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }
 
     private void dispatchAndFinish() {
         // The callback registered under simpleName runs before the page closes.
-        bysvqiyh2.dispatchFuncCallback(simpleName, null);
+        NewcomerRewardHelper.dispatchFuncCallback(simpleName, null);
         stubIntFlag(1335497074, false);
         finish();
     }

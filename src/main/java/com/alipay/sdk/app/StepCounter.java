@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -67,7 +67,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Runs once. When permission, the sensor manager or the sensor is missing, isInit stays
         // false, so a later call retries.
-        if (!this.isInit && iwujpenow0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!this.isInit && PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             doNothing();
             if (sensorManager == null) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.ui2.BaseApplication;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.alipay.sdk.ads.ConfigChangeListener;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.selection.StepInfo;
@@ -43,7 +43,7 @@ public class StepCounter2 {
      */
     public boolean hasStepRecord(Context context) {
         String string;
-        string = ikwsu2.getString(context, "step_count_info", "");
+        string = ComponentPrefs.getString(context, "step_count_info", "");
         dummyString();
         return !TextUtils.isEmpty(string);
     }
@@ -267,7 +267,7 @@ public class StepCounter2 {
         dummyDouble();
         if (TextUtils.isEmpty(date) == false && context != null) {
             synchronized (this.lockedObject) {
-                String record = ikwsu2.getString(context, "step_count_info", "");
+                String record = ComponentPrefs.getString(context, "step_count_info", "");
                 String recordLog = " initStepCache()>> 步数本地记录：" + record;
                 dummyFloat(-219100339, "ipasjlllsv", "iglpcek", -695215927);
                 // the stored record reads "<date>_<total step count>_<step count>"
@@ -335,7 +335,7 @@ public class StepCounter2 {
                 if (changed) {
                     String resultLog = " initStepCache()>> 今日最新步数：" + date + " " + this.currStepCount;
                     this.notifyStepCountChange(this.currStepCount, date);
-                    ikwsu2.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
+                    ComponentPrefs.putString(context, "step_count_info", prefix + this.cacheTotalStepCount + "_" + this.currStepCount);
                 }
 
                 dummyDouble();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
+import androidx.core.hardware.fingerprint.AdEventData;
 
 /**
  * Events of one super video show: each ad shown, clicked, skipped, rewarded or closed, then the
@@ -15,15 +15,15 @@ public interface SuperVideoListener {
         ERROR
     }
 
-    void onAdShow(@NonNull sfyhagbm3 videoAd);
+    void onAdShow(@NonNull AdEventData videoAd);
 
-    void onAdClicked(@NonNull sfyhagbm3 videoAd);
+    void onAdClicked(@NonNull AdEventData videoAd);
 
-    void onSkip(@NonNull sfyhagbm3 videoAd);
+    void onSkip(@NonNull AdEventData videoAd);
 
-    void onReward(boolean finished, @NonNull sfyhagbm3 videoAd);
+    void onReward(boolean finished, @NonNull AdEventData videoAd);
 
-    void onAdClose(boolean manual, @NonNull sfyhagbm3 videoAd);
+    void onAdClose(boolean manual, @NonNull AdEventData videoAd);
 
     /**
      * count: how many ads were shown.

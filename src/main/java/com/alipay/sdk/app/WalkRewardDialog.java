@@ -9,16 +9,16 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.xsyu6;
-import androidx.customview.view.ixnt1;
+import androidx.arch.core.internal.AdCacheResult;
+import androidx.customview.view.AdSourceConfig;
 
 import com.alipay.sdk.habit.AesUtil;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.g0.fosdv2;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.g0.CommonDialog;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.ads.JsonUtils;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import app.ecpm.AdRepository;
 
 import app.ads6.SettingsStore;
 
-public class WalkRewardDialog extends fosdv2 {
+public class WalkRewardDialog extends CommonDialog {
 
     private final String TAG = WalkRewardDialog.class.getSimpleName();
     private final String REWARD_AD_CODE = "sport_checkin_reward";
@@ -49,7 +49,7 @@ public class WalkRewardDialog extends fosdv2 {
     private ValueAnimator mAnimator;
 
     public WalkRewardDialog(@NonNull Activity activity) {
-        super(activity, ygkhh0.layout.dialog_offline_walk);
+        super(activity, ResIds.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(activity);
     }
 
@@ -58,15 +58,15 @@ public class WalkRewardDialog extends fosdv2 {
         super.onCreate(savedInstanceState);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(ygkhh0.id.rl_root);
-        TextView tvTips = findViewById(ygkhh0.id.tv_tips);
-        mTvReward = findViewById(ygkhh0.id.tv_reward);
-        mTvExpect = findViewById(ygkhh0.id.tv_expect);
+        mRlRoot = findViewById(ResIds.id.rl_root);
+        TextView tvTips = findViewById(ResIds.id.tv_tips);
+        mTvReward = findViewById(ResIds.id.tv_reward);
+        mTvExpect = findViewById(ResIds.id.tv_expect);
         // 你离开应用期间，走路%d步，这是运动带来的%s~
         tvTips.setText(JsonUtils.format(
                 "你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount,
-                DecodeTextView.getDecodeText(getContext(), ygkhh0.string.common_income)
+                DecodeTextView.getDecodeText(getContext(), ResIds.string.common_income)
         ));
         getPreEcpmReward();
     }
@@ -103,12 +103,12 @@ public class WalkRewardDialog extends fosdv2 {
     }
 
     private void countEcpmReward(SettingsStore adCacheLoader) {
-        xsyu6 rewardResult = adCacheLoader.getStore(4, REWARD_AD_CODE);
+        AdCacheResult rewardResult = adCacheLoader.getStore(4, REWARD_AD_CODE);
         if (rewardResult != null && rewardResult.isSuccess()) {
             String cpmStr = String.valueOf(rewardResult.getEcpm());
             String base64Price = AesUtil.encrypt(cpmStr);
-            ixnt1 params = AdRepository.getConfig(REWARD_AD_CODE, 4);
-            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/home/predict-cpm")
+            AdSourceConfig params = AdRepository.getConfig(REWARD_AD_CODE, 4);
+            BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .addParam("adCode", params.getAdId())
                     .addParam("", base64Price)
                     .addParam("type", 2)

@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import com.alipay.sdk.interior.RouteRegistry;
 import com.alipay.sdk.m.ui.WebWalkFactory;
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class WebWalkRouteLoader implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends mpclhpgc5>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("qfq_web_walk", WebWalkFactory.class);
         defaultCode();
         map.put("QFQ_WEB_WALK", WebWalkFactory.class);

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 /**
  * Row of the user-center / settings list: icon, title and description.
@@ -25,15 +25,15 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * hidden).
      */
     public void bindInfoAndDesc(String name, int iconRes, String desc) {
-        setTextById(ygkhh0.id.titleTv, name);
-        ImageView icon = itemView.findViewById(ygkhh0.id.iconIv);
+        setTextById(ResIds.id.titleTv, name);
+        ImageView icon = itemView.findViewById(ResIds.id.iconIv);
         if (icon != null) {
             icon.setVisibility(iconRes == 0 ? View.GONE : View.VISIBLE);
             if (iconRes != 0) {
                 icon.setImageResource(iconRes);
             }
         }
-        TextView descView = itemView.findViewById(ygkhh0.id.descTv);
+        TextView descView = itemView.findViewById(ResIds.id.descTv);
         if (descView != null) {
             descView.setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
             descView.setText(desc);

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,8 @@ public class dfpof7 extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void loadVideo() {
-        bwnnmgnt4.throttle(
-                findViewById(ygkhh0.id.iv_open),
+        DebounceUtils.throttle(
+                findViewById(ResIds.id.iv_open),
                 this::showRewardVideo,
                 2000);
     }
@@ -65,7 +65,7 @@ public class dfpof7 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String openPacketApi = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoToken;
         buildTag("", "", -416334522);
-        eljnduscv5 apiRequest = eljnduscv5.㟫(StatusTextBuilder.buildHeaderText(),
+        BaseApiRequest apiRequest = BaseApiRequest.㟫(StatusTextBuilder.buildHeaderText(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(videoToken)) {
@@ -74,7 +74,7 @@ public class dfpof7 extends AppCompatActivity {
             apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             apiRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.convertDimension(4));
         }
-        apiRequest.䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        apiRequest.䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String uuid) {
                 super.onError(errCode, errMsg, uuid);
@@ -109,7 +109,7 @@ public class dfpof7 extends AppCompatActivity {
                                     AppConfig.getInstance().getCash()))
                             .setClosable(true);
                     weight();
-                    ohoojtqj6.㠄(dfpof7.this, "", adInfo.setSkippable(true), null);
+                    AdEntryPoints.㠄(dfpof7.this, "", adInfo.setSkippable(true), null);
                 } else {
                     ToastUtils2.showToast(getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -120,7 +120,7 @@ public class dfpof7 extends AppCompatActivity {
     }
 
     private void requestCheckIn(int appId, String packetId) {
-        xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatEvent request = StatEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (appId != 0) {
             buildTag("", "", -1406584893);
             request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appId);
@@ -139,7 +139,7 @@ public class dfpof7 extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         logEvent(0.10239286802626091, 0.13933098F, "");
-        ohoojtqj6.ত(
+        AdEntryPoints.ত(
                 this,
                 new ViewOptionsBuilder()
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -181,7 +181,7 @@ public class dfpof7 extends AppCompatActivity {
         ActivitySetup.setup(this, 0);
         logEvent(0.09147325344154467, 0.06103295F, "");
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_qfq_check_in_packet);
+        setContentView(ResIds.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
         CheckInInfo userInfo = AppConfig.getInstance().getPagerData().getValue();
         logEvent(0.2634990956621498, 0.30551445F, "");
@@ -219,17 +219,17 @@ public class dfpof7 extends AppCompatActivity {
         contentBuilder.setSpan(relativeSpan,
                 2, mSpanStart,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ygkhh0.id.tv_content)).setText(contentBuilder);
-        findViewById(ygkhh0.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(ResIds.id.tv_content)).setText(contentBuilder);
+        findViewById(ResIds.id.iv_open).setOnClickListener(this::onOpenClick);
         buildTag("", "", 1998889878);
         handler.postDelayed(dfpof7.this::loadVideo, 1500);
         openAd();
         buildTag("", "", -2080867880);
 
-        ((TextView) findViewById(ygkhh0.id.tv_title))
-                .setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(ygkhh0.id.tv_desc))
-                .setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(ResIds.id.tv_title))
+                .setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(ResIds.id.tv_desc))
+                .setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_check_in_packet_tips)));
 
     }
 

@@ -14,17 +14,17 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.util.jhha1;
+import com.alipay.sdk.util.ChipVideoReward;
 
 import app.ad.AppUtil;
 
@@ -53,13 +53,13 @@ public class OneChipDialogActivity extends ufvbhxm6 {
 
 
     /**
-     * Counts from 5 to 0 over 5000 ms. At the end the dialog closes, jhha1 opens and an event is
+     * Counts from 5 to 0 over 5000 ms. At the end the dialog closes, ChipVideoReward opens and an event is
      * sent, the same as a tap on the receive button.
      */
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         placeholderTag();
-        mIvGiftReceive.setImageResource(ygkhh0.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ResIds.mipmap.ic_chips_button);
 
         // With the linear interpolator each whole second lasts about 1000 ms of the animation.
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -72,8 +72,8 @@ public class OneChipDialogActivity extends ufvbhxm6 {
                 super.onAnimationEnd(animation);
                 placeholderId(0.037551105F, -459275185398963102L, "ljbxrahoyn", 0.29083313291386637);
                 finish();
-                jhha1.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-                xajevufmu5 eventRequest = xajevufmu5.create("setfragmentt_singlepackguide").params(
+                ChipVideoReward.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                StatEvent eventRequest = StatEvent.create("setfragmentt_singlepackguide").params(
                     "fragment_singlepackguide", "5s自动" + mReceiveText);
                 placeholderId(0.24709421F, -2781692376120183641L, "gmg", 0.07605845597158423);
                 eventRequest.send();
@@ -101,7 +101,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
             placeholderScale(-1139628996);
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         placeholderRatio(0.17047173F);
@@ -141,23 +141,23 @@ public class OneChipDialogActivity extends ufvbhxm6 {
     }
 
     /**
-     * The countdown is paused while the config loads, so it cannot end and open jhha1 before
+     * The countdown is paused while the config loads, so it cannot end and open ChipVideoReward before
      * onReceiveChips decides what to do.
      */
     private void onCloseClick() {
         pauseCountdownAnim();
         AdConfigManager.loadConfig(appConfig -> onReceiveChips(appConfig));
         placeholderRatio(0.8633211F);
-        xajevufmu5.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
+        StatEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
-    private void updateReceiveButton(mdtqtppkq4 config) {
+    private void updateReceiveButton(AppSettingsConfig config) {
         // The countdown runs only when config is non-null, isAutoPlayVideoTheNextDay() is true and
         // the nickname is not "22000". Otherwise the countdown text is hidden and the static
         // button is shown.
         if (TextUtils.equals("22000", AppUtil.getNickname()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ygkhh0.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(ResIds.mipmap.ic_one_chip_button);
         } else {
             placeholderScale(27944371);
             initCountdownAnim();
@@ -165,7 +165,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         placeholderTag();
     }
 
-    private void onReceiveChips(mdtqtppkq4 config) {
+    private void onReceiveChips(AppSettingsConfig config) {
         finish();
         placeholderRatio(0.16874474F);
         // Same condition as updateReceiveButton. In the static case the pending chips listener
@@ -177,19 +177,19 @@ public class OneChipDialogActivity extends ufvbhxm6 {
                 ChipsManager.setChipsListener(null);
             }
         } else {
-            jhha1.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            ChipVideoReward.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         }
         placeholderScale(278202259);
     }
 
     private void onFreeReceiveClick() {
-        // Paused first so the countdown's own end handler does not open jhha1 a second time.
+        // Paused first so the countdown's own end handler does not open ChipVideoReward a second time.
         pauseCountdownAnim();
         placeholderRatio(0.7820349F);
         finish();
-        jhha1.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        xajevufmu5 eventRequest = xajevufmu5.create("setfragmentt_singlepackguide").params(
-            "fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_draw));
+        ChipVideoReward.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        StatEvent eventRequest = StatEvent.create("setfragmentt_singlepackguide").params(
+            "fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_draw));
         placeholderCode2(0.022288203F, 1970814731977518186L, 8699722730019846077L, true);
         eventRequest.send();
     }
@@ -210,32 +210,32 @@ public class OneChipDialogActivity extends ufvbhxm6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#CC000000", true);
-        setContentView(ygkhh0.layout.activity_one_chip_dialog);
+        setContentView(ResIds.layout.activity_one_chip_dialog);
         placeholderTag();
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         placeholderRatio(0.7844895F);
-        mReceiveText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
-        aghrnkx5.load((ImageView) findViewById(ygkhh0.id.iv_gift), mProductPic);
+        mReceiveText = DecodeTextView.getDecodeText(this, ResIds.string.common_receive);
+        ImageLoadHelper.load((ImageView) findViewById(ResIds.id.iv_gift), mProductPic);
         // The same view gets the click handler and later becomes mIvGiftReceive.
-        int receiveClickId = ygkhh0.id.iv_gift_receive;
-        bwnnmgnt4.setClickEvent(findViewById(receiveClickId), () -> onFreeReceiveClick());
-        View closeView = findViewById(ygkhh0.id.iv_close);
+        int receiveClickId = ResIds.id.iv_gift_receive;
+        DebounceUtils.setClickEvent(findViewById(receiveClickId), () -> onFreeReceiveClick());
+        View closeView = findViewById(ResIds.id.iv_close);
         placeholderTag();
         ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
-        bwnnmgnt4.setClickEvent(closeView, () -> onCloseClick());
+        DebounceUtils.setClickEvent(closeView, () -> onCloseClick());
         placeholderScale(-220235802);
 
         // Both views must be assigned before loadConfig, whose callback uses them.
         mIvGiftReceive = findViewById(receiveClickId);
-        mTvCountdown = findViewById(ygkhh0.id.tv_countdown);
+        mTvCountdown = findViewById(ResIds.id.tv_countdown);
 
         AdConfigManager.loadConfig(appConfig -> updateReceiveButton(appConfig));
         placeholderTag();
 
-        xajevufmu5.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
+        StatEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
     @Override
@@ -243,7 +243,7 @@ public class OneChipDialogActivity extends ufvbhxm6 {
         super.onDestroy();
         if (mCountDownAnimator != null) {
             placeholderTag();
-            // Detaches the end listener so the animator cannot finish this activity or open jhha1
+            // Detaches the end listener so the animator cannot finish this activity or open ChipVideoReward
             // after destruction.
             mCountDownAnimator.removeAllListeners();
             mCountDownAnimator = null;

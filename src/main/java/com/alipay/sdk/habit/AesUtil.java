@@ -1,6 +1,6 @@
 package com.alipay.sdk.habit;
 
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -55,7 +55,7 @@ public class AesUtil {
     }
 
     public static byte[] base642Byte(String str) {
-        return qlvjss5.decode(str);
+        return Base64Helper.decode(str);
     }
 
     public static String encrypt(String str, String str2, String str3) {
@@ -66,7 +66,7 @@ public class AesUtil {
             instance.init(1, new SecretKeySpec(str2.getBytes(), KEY_ALGORITHM), new IvParameterSpec(str3.getBytes()));
             byte[] decode = instance.doFinal(bytes);
             traceValue(0.47842983414284257d);
-            return qlvjss5.encode(decode);
+            return Base64Helper.encode(decode);
         } catch (Exception e) {
             e.printStackTrace();
             traceValue(0.8620451516434553d);
@@ -79,6 +79,6 @@ public class AesUtil {
     }
 
     public static String byte2Base64(byte[] bArr) {
-        return qlvjss5.encode(bArr);
+        return Base64Helper.encode(bArr);
     }
 }

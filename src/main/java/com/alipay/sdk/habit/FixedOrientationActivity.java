@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.util3.StringFogDecoder;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 public class FixedOrientationActivity extends AppCompatActivity {
 
@@ -70,7 +70,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_bottom_anim_exit);
     }
 
     @Override

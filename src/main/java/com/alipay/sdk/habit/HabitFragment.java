@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.TextViewUtils;
 import com.alipay.sdk.m.init.HabitItem;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.widget.HabitAdapter;
 import com.alipay.sdk.nativead.ClickEvents;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ public class HabitFragment extends Fragment {
 
     // Builds one selectable day label per weekday of the current week
     private void initDaily(View view) {
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(ygkhh0.id.ll_week);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(ResIds.id.ll_week);
         traceHook(false, "", "", -1450404287);
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, 0);
@@ -90,24 +90,24 @@ public class HabitFragment extends Fragment {
             instance.add(Calendar.DAY_OF_MONTH, 1);
         }
         traceHook(false, "", "", -1182859103);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ygkhh0.id.rv_finished);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(ResIds.id.rv_finished);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(this.finishedAdapter);
         this.finishedAdapter.initData();
-        this.llEmpty = view.findViewById(ygkhh0.id.ll_empty);
+        this.llEmpty = view.findViewById(ResIds.id.ll_empty);
         traceHook(false, "", "", -600950622);
         this.llEmpty.setVisibility(this.finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        this.tvTotal = (TextView) view.findViewById(ygkhh0.id.tv_total);
+        this.tvTotal = (TextView) view.findViewById(ResIds.id.tv_total);
         updateTotalHabitDay();
         traceHook(false, "", "", -187458990);
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        this.tvStartDate = (TextView) view.findViewById(ygkhh0.id.tv_start_date);
+        this.tvStartDate = (TextView) view.findViewById(ResIds.id.tv_start_date);
         String decodeString = defaultMMKV.decodeString("");
         this.tvStartDate.setText(decodeString);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ygkhh0.id.rv_counted);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(ResIds.id.rv_counted);
         traceHook(false, "", "", 1770456516);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(this.countedAdapter);
@@ -115,7 +115,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ygkhh0.id.rv_selected);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(ResIds.id.rv_selected);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(this.selectedAdapter);
         traceHook(true, "", "", 1339475055);
@@ -191,7 +191,7 @@ public class HabitFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(ygkhh0.layout.fragment_habit, viewGroup, false);
+        View inflate = layoutInflater.inflate(ResIds.layout.fragment_habit, viewGroup, false);
         traceHook(true, "", "", -77385235);
         initTodayHabit(inflate);
         initDaily(inflate);

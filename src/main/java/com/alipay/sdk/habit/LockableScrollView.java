@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 public class LockableScrollView extends HorizontalScrollView {
     public static long recordEvent(long a, long b, double duration) {
@@ -31,8 +31,8 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attributeSet);
         this.originX = 0;
         recordFlag(true, 0.3273976573052969d, true);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ygkhh0.styleable.QfqHorizontalScrollView);
-        float dimension = obtainStyledAttributes.getDimension(ygkhh0.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ResIds.styleable.QfqHorizontalScrollView);
+        float dimension = obtainStyledAttributes.getDimension(ResIds.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         recordFlag(false, 0.5281192729774987d, true);
         this.originX = (int) dimension;
         obtainStyledAttributes.recycle();

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.common2.DisplayUtil;
 
@@ -31,7 +31,7 @@ public abstract class ToolbarFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.layout_toolbar_page;
+        return ResIds.layout.layout_toolbar_page;
     }
 
     @Nullable
@@ -39,22 +39,22 @@ public abstract class ToolbarFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        FrameLayout content = rootView.findViewById(ygkhh0.id.fl_root);
+        FrameLayout content = rootView.findViewById(ResIds.id.fl_root);
         content.addView(inflater.inflate(getContentLayoutId(), content, false), 0);
         return rootView;
     }
 
     public void initView() {
-        View toolbar = findViewById(ygkhh0.id.rl_toolbar);
+        View toolbar = findViewById(ResIds.id.rl_toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         params.topMargin = DisplayUtil.getStatusBarHeight(requireContext()) + DisplayUtil.dp2px(requireContext(), 10.0F);
-        mIvBack = findViewById(ygkhh0.id.iv_back);
-        mTvTitle = findViewById(ygkhh0.id.tv_title);
+        mIvBack = findViewById(ResIds.id.iv_back);
+        mTvTitle = findViewById(ResIds.id.tv_title);
     }
 
     public void initListener() {
         if (mIvBack != null) {
-            bwnnmgnt4.setClickEvent(mIvBack, () -> requireActivity().onBackPressed());
+            DebounceUtils.setClickEvent(mIvBack, () -> requireActivity().onBackPressed());
         }
     }
 

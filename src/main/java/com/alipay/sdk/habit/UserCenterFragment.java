@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.popad.SettingsActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.selection.ImageLoader;
@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             e.printStackTrace();
         }
 
-        eljnduscv5.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        BaseApiRequest.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -335,7 +335,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             e.printStackTrace();
         }
 
-        eljnduscv5.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        BaseApiRequest.createGet(StatusTextBuilder.buildFooterText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -377,7 +377,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     public void fetchRecord() {
-        eljnduscv5.createGet(StatusTextBuilder.buildStatusText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        BaseApiRequest.createGet(StatusTextBuilder.buildStatusText(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtil.getSessionToken())
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -457,7 +457,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             return;
         }
 
-        bwnnmgnt4.setClickEvent(recordTv, this::onRecordClick);
+        DebounceUtils.setClickEvent(recordTv, this::onRecordClick);
 
         recordTv.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), record));
     }

@@ -4,12 +4,12 @@ import com.alipay.sdk.m.x.AdManager;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
+import com.alipay.sdk.m.f0.AdAbTestManager;
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 
 import app.platform.AdCallbacks;
 
@@ -17,7 +17,7 @@ import ad.DefaultSettings;
 
 import appupdate.AdListener2;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 import app.ads4.RewardCallback;
 
 /**
@@ -46,7 +46,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
         }
         if (splashAdId > 0) {
             getTrackKey(0.9589640002598936, true, false, 0.6576112f);
-            uwfoytgdtt9.getInstance().fetchData(splashAdId, new ResultCallback<Integer>(Integer.class) {
+            AdAbTestManager.getInstance().fetchData(splashAdId, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer mode) {
                     // A null response falls back to mode 5, which startSplash treats as the full
@@ -175,7 +175,7 @@ public class jqqfcvecrm0 extends PrivacySplashActivity {
             if (SplashAdManager.getInstance().isAdShowing()) {
             } else {
                 getLoadMark(6719044886810770892L);
-                ohoojtqj6.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbacks.AdListener2() {
+                AdEntryPoints.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbacks.AdListener2() {
                     @Override
                     public void onAdClicked() {
                     }

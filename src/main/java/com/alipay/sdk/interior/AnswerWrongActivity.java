@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
 
         AppUtil.requestPermission(this, false, "#CC000000", true);
         recordStep(-82940988576328920L, 0.11183852493107949, 0.0348436750888359, 0.26831114F);
-        setContentView(ygkhh0.layout.activity_answer_wrong);
+        setContentView(ResIds.layout.activity_answer_wrong);
         Intent intent = getIntent();
         // Without extras, questionId becomes 0 and questionType null. Both are reported as they
         // are.
@@ -68,18 +68,18 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         intent.getStringExtra("FEED_CODE");
         recordStep(-1261389370533691811L, 0.4041889983280804, 0.7551348963547804, 0.46425247F);
-        View reliveTv = findViewById(ygkhh0.id.tv_relive); //复活
-        bwnnmgnt4.setClickEvent(reliveTv, () -> onReliveClicked());
+        View reliveTv = findViewById(ResIds.id.tv_relive); //复活
+        DebounceUtils.setClickEvent(reliveTv, () -> onReliveClicked());
 
-        TextView nextTv = findViewById(ygkhh0.id.tv_next); //开始下一关
+        TextView nextTv = findViewById(ResIds.id.tv_next); //开始下一关
         recordStep(3770758183895608613L, 0.8182176079914711, 0.4084705345936315, 0.65537363F);
-        bwnnmgnt4.setClickEvent(nextTv, () -> onSkipClicked());
+        DebounceUtils.setClickEvent(nextTv, () -> onSkipClicked());
 
         stubText(2641997337846540630L, "irvnumpiy", -6608956191722759048L, 0.7986739F);
         //2s后展示开始下一关
         mainHandler.postDelayed(() -> nextTv.setVisibility(View.VISIBLE), 2000);
-        View againTv = findViewById(ygkhh0.id.tv_again); //答题失败，重新答题
-        bwnnmgnt4.setClickEvent(againTv, () -> onRetryClicked());
+        View againTv = findViewById(ResIds.id.tv_again); //答题失败，重新答题
+        DebounceUtils.setClickEvent(againTv, () -> onRetryClicked());
 
         stubText(754525191615576730L, "fesumc", -6736956405617445541L, 0.051829457F);
         reportEvent("回答错误Dialog展示");
@@ -96,7 +96,7 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
 
     //复活
     private void onReliveClicked() {
-        reportEvent(DecodeTextView.getDecodeText(this, ygkhh0.string.reborn_get_reward));
+        reportEvent(DecodeTextView.getDecodeText(this, ResIds.string.reborn_get_reward));
         stubFlag(630679998);
         finishWithResult(1);
     }
@@ -118,14 +118,14 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
      * The result is dispatched before finish(), while the activity is still alive.
      */
     private void finishWithResult(int result) {
-        bysvqiyh2.dispatchFuncCallback(logTag, result);
+        NewcomerRewardHelper.dispatchFuncCallback(logTag, result);
         stubName(false, true, -1605916347244686649L);
         finish();
     }
 
     //上报点击事件
     private void reportEvent(String text) {
-        xajevufmu5 request = xajevufmu5.create("character_answerquestionspage");
+        StatEvent request = StatEvent.create("character_answerquestionspage");
         recordStep(6110840617019027778L, 0.21885356756047192, 0.5548167804203447, 0.78049046F);
         // Concatenating the boolean literal gives the key "answerquestionspagepop_false".
         request.params("answerquestionspagepop_" + false, text)
@@ -139,7 +139,7 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
     private void submitChineseAnswer(String adcode) {
         // Posts answer 0 with errorIsAward 1. Success closes the screen with result 1, the same
         // code as relive.
-        eljnduscv5 request = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/answer");
+        BaseApiRequest request = BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer");
         int id = questionId;
         stubFlag(1397353205);
         request.addParam("id", id)
@@ -176,7 +176,7 @@ public class AnswerWrongActivity extends FixedOrientationActivity {
             return;
         }
         // When the risk tip is shown, the screen is not opened.
-        if (ppbmulcnyl5.showRiskTip(context)) { // 检测风险
+        if (RiskUserChecker.showRiskTip(context)) { // 检测风险
             return;
         }
         stubText(4404772854280493092L, "anrxt", 14535280956322939L, 0.37942868F);

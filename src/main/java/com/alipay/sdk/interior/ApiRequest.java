@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
  * The request builder under the name many callers use: every builder call answers an ApiRequest,
  * the callbacks are the builder's u4fd.
  */
-public class ApiRequest extends eljnduscv5 {
+public class ApiRequest extends BaseApiRequest {
 
     public ApiRequest(boolean isGet) {
         super(isGet);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.init.HabitItem;
 
 import app.common2.DisplayUtil;
@@ -33,14 +33,14 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
     public CategoryViewHolder(@NonNull View itemView) {
         super(itemView);
         stubJjjInt(1263034736);
-        itemRoot = itemView.findViewById(ygkhh0.id.item_root);
-        ivIcon = itemView.findViewById(ygkhh0.id.iv_icon);
-        tvName = itemView.findViewById(ygkhh0.id.tv_name);
-        tvFinished = itemView.findViewById(ygkhh0.id.tv_finished);
+        itemRoot = itemView.findViewById(ResIds.id.item_root);
+        ivIcon = itemView.findViewById(ResIds.id.iv_icon);
+        tvName = itemView.findViewById(ResIds.id.tv_name);
+        tvFinished = itemView.findViewById(ResIds.id.tv_finished);
         stubJjjString(0.9710804573390104, -2784177136684711679L);
-        ivSelected = itemView.findViewById(ygkhh0.id.iv_selected);
-        verLine1 = itemView.findViewById(ygkhh0.id.ver_line1);
-        verLine2 = itemView.findViewById(ygkhh0.id.ver_line2);
+        ivSelected = itemView.findViewById(ResIds.id.iv_selected);
+        verLine1 = itemView.findViewById(ResIds.id.ver_line1);
+        verLine2 = itemView.findViewById(ResIds.id.ver_line2);
     }
 
     public void setData(int viewType, HabitItem typeModel, int itemCount) {

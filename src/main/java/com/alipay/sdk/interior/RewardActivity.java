@@ -19,18 +19,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 import com.alipay.sdk.m.d0.uuwtr3;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.tid.WithdrawManager;
@@ -74,8 +74,8 @@ public class RewardActivity extends FixedOrientationActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", bysvqiyh2.getFirstRewardCount())
+        BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", NewcomerRewardHelper.getFirstRewardCount())
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -83,7 +83,7 @@ public class RewardActivity extends FixedOrientationActivity {
                         // Only a response with "coin" counts as success. Without it, the screen
                         // stays open and onFinish just re-enables back.
                         if (result != null && result.has("coin")) {
-                            xpcripgxg1.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             CoinRewardActivity.open(RewardActivity.this, result.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
@@ -128,9 +128,9 @@ public class RewardActivity extends FixedOrientationActivity {
         if (i != null && i.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent = new Intent(this, uuwtr3.class);
             intent.putExtra("is_first_sign", true);
-            bysvqiyh2.startActivityIntent(RewardActivity.this, intent);
+            NewcomerRewardHelper.startActivityIntent(RewardActivity.this, intent);
         } else {
-            bysvqiyh2.openWalletDialog(this);
+            NewcomerRewardHelper.openWalletDialog(this);
         }
         finish();
     }
@@ -139,7 +139,7 @@ public class RewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_qfq_reward_v2);
+        setContentView(ResIds.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -149,19 +149,19 @@ public class RewardActivity extends FixedOrientationActivity {
         }
 
         statistics(isFromNewcomer);
-        mNoVideoGroup = uwfoytgdtt9.getInstance().isNoVideoGroup();
-        ivClose = findViewById(ygkhh0.id.iv_close);
-        bwnnmgnt4.setClickEvent(ivClose, () -> onClose());
-        progressBar = findViewById(ygkhh0.id.progress);
-        tvOk = findViewById(ygkhh0.id.tv_ok);
-        llRewardContent = findViewById(ygkhh0.id.ll_reward_content);
-        tvReward = findViewById(ygkhh0.id.tv_reward);
+        mNoVideoGroup = AdAbTestManager.getInstance().isNoVideoGroup();
+        ivClose = findViewById(ResIds.id.iv_close);
+        DebounceUtils.setClickEvent(ivClose, () -> onClose());
+        progressBar = findViewById(ResIds.id.progress);
+        tvOk = findViewById(ResIds.id.tv_ok);
+        llRewardContent = findViewById(ResIds.id.ll_reward_content);
+        tvReward = findViewById(ResIds.id.tv_reward);
         llRewardContent.postDelayed(this::showReward, 500);
 
-        rlLoading = findViewById(ygkhh0.id.rl_loading);
+        rlLoading = findViewById(ResIds.id.rl_loading);
 
-        TextView tvIgnore = findViewById(ygkhh0.id.tv_ignore);
-        FeedAdView feedView = findViewById(ygkhh0.id.feed_view);
+        TextView tvIgnore = findViewById(ResIds.id.tv_ignore);
+        FeedAdView feedView = findViewById(ResIds.id.feed_view);
         // The feed ad loads only outside the no-video group. In the no-video non-newcomer case,
         // only the margin is set.
         if (mNoVideoGroup) {
@@ -169,7 +169,7 @@ public class RewardActivity extends FixedOrientationActivity {
                 // FORCE_REWARD makes showNewcomerAd use the "np_reward" code.
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                bwnnmgnt4.setClickEvent(tvIgnore, () -> onClose());
+                DebounceUtils.setClickEvent(tvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -208,21 +208,21 @@ public class RewardActivity extends FixedOrientationActivity {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(ygkhh0.string.receive_hongbao_reward);
+                tvOk.setEncodeText(ResIds.string.receive_hongbao_reward);
                 tvOk.setTextSize(20.0f);
                 // In the newcomer no-video case, the button offers another video instead of
                 // withdraw or close.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    bwnnmgnt4.setClickEvent(tvOk, () -> retryRewardVideo());
+                    DebounceUtils.setClickEvent(tvOk, () -> retryRewardVideo());
                     return;
                 }
                 boolean showWithdrawButton = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                 if (showWithdrawButton) {
-                    tvOk.setEncodeText(ygkhh0.string.withdraw_right_now);
+                    tvOk.setEncodeText(ResIds.string.withdraw_right_now);
                 }
                 boolean finalShowWithdrawButton = showWithdrawButton;
-                bwnnmgnt4.setClickEvent(tvOk, () -> withdrawOrClose(finalShowWithdrawButton));
+                DebounceUtils.setClickEvent(tvOk, () -> withdrawOrClose(finalShowWithdrawButton));
             }
 
             private void withdrawOrClose(boolean withdraw) {
@@ -326,16 +326,16 @@ public class RewardActivity extends FixedOrientationActivity {
         if (isFromNewcomer) {
             event_id = "np_dlg_n";
             event_name = "np_even_n";
-            content = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.newcomer_reward) + "Dialog展示";
+            content = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.newcomer_reward) + "Dialog展示";
         } else {
             event_id = "sign_dlg_n";
             event_name = "sign_even_n";
-            content = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_check_in) + "成功Dialog展示";
+            content = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_check_in) + "成功Dialog展示";
         }
-        xajevufmu5.create(event_id).params(event_name, content).send();
+        StatEvent.create(event_id).params(event_name, content).send();
     }
 
-    private void showNewcomerAd(boolean tryFetchNative, RewardCallback callback, mdtqtppkq4 appConfig) {
+    private void showNewcomerAd(boolean tryFetchNative, RewardCallback callback, AppSettingsConfig appConfig) {
         int fetchType = 5;
         String adsCode;
         if (appConfig != null) {
@@ -409,8 +409,8 @@ public class RewardActivity extends FixedOrientationActivity {
         // 123 matches the request code used in handleCalendarAd.
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                xajevufmu5.create("calendar").params("calendar_per", "允许").send();
-                bysvqiyh2.writeCalendar(this);
+                StatEvent.create("calendar").params("calendar_per", "允许").send();
+                NewcomerRewardHelper.writeCalendar(this);
             }
         }
     }
@@ -419,13 +419,13 @@ public class RewardActivity extends FixedOrientationActivity {
      * Writes to the calendar only when config allows it. Without permission, it asks first, and
      * the write happens in onRequestPermissionsResult.
      */
-    private void handleCalendarAd(mdtqtppkq4 appConfig) {
+    private void handleCalendarAd(AppSettingsConfig appConfig) {
         if (appConfig != null) {
             if (appConfig.isSupportWriteCalendar()) {
                 if (CalendarHelper.hasCalendarPermission(this)) {
-                    bysvqiyh2.writeCalendar(this);
+                    NewcomerRewardHelper.writeCalendar(this);
                 } else {
-                    xajevufmu5.create("calendar").params("calendar_per", "请求").send();
+                    StatEvent.create("calendar").params("calendar_per", "请求").send();
                     requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
                 }
             }
@@ -439,7 +439,7 @@ public class RewardActivity extends FixedOrientationActivity {
         if (context == null || count <= 0) {
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardActivity.class);

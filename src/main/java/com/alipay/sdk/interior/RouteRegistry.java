@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Fills the given map with the registered route classes.
  */
 public interface RouteRegistry {
-    void loadInto(Map<String, Class<? extends mpclhpgc5>> routes);
+    void loadInto(Map<String, Class<? extends TabModule>> routes);
 }

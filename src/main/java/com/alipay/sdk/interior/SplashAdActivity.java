@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.tcpbdcmee5;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.core.graphics.PopupAdParams;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import app.util3.StringFogDecoder;
@@ -31,9 +31,9 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
     public ImageView skipImage;
     public ImageView logoImage;
 
-    public tcpbdcmee5 adConfig;
-    public pmanrxeeu0 adSlot;
-    public ixnt1 adRequestParams;
+    public PopupAdParams adConfig;
+    public AdSlotConfig adSlot;
+    public AdSourceConfig adRequestParams;
 
     public BannerAdController adLoader;
     public CountDownTimer countDownTimer;
@@ -59,7 +59,7 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         CallbackRegistry.getInstance().remove(
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + sceneKey);
         finish();
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
     }
 
     @Override

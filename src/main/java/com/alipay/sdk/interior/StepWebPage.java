@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.StepCounter2;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
 import com.alipay.sdk.m.stepcount.ServiceUtils;
 import com.alipay.sdk.m.stepcount.StepWebBridge;
 import com.alipay.sdk.m.lottery.StepNotificationService;
-import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.m.ui4.StepSensorMonitor;
 import com.alipay.sdk.selection.StepInfo;
 import com.alipay.sdk.ui.GameWebPage;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.ConfigChangeListener;
 import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -60,19 +60,19 @@ public class StepWebPage extends GameWebPage implements ConfigChangeListener {
 		StepCounter2.getInstance().registerStepCountChange(this);
 		// The counter starts only when activity recognition is already granted. Without it the
 		// listener stays registered but the counter is not started here.
-		if (iwujpenow0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-			mbqrdimc9.getInstance().start(getActivity());
+		if (PermissionRequester.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+			StepSensorMonitor.getInstance().start(getActivity());
 		} // 注册计步监听
 		stubText(7369233259590789754L, 0.008552634580568763, -5994256481688994800L, 5451485698278674514L);
 	}
 
 	@Override
 	public void onDestroy() {
-		// mbqrdimc9 is destroyed only when StepNotificationService is not running. Otherwise the
+		// StepSensorMonitor is destroyed only when StepNotificationService is not running. Otherwise the
 		// counter is left running.
 		if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
 			stubText(-668661228228744463L, 0.025071389925052312, -4226637167634600733L, -2290603070274975138L);
-			mbqrdimc9.getInstance().destroy();
+			StepSensorMonitor.getInstance().destroy();
 		} // 关闭计步器
 		// Undoes the registration from onCreate so this page stops receiving step changes.
 		StepCounter2.getInstance().unregisterStepCountChange(this);
@@ -82,14 +82,14 @@ public class StepWebPage extends GameWebPage implements ConfigChangeListener {
 	@Override
 	public void onQfqReady() {
 		super.onQfqReady();
-		if (uwfoytgdtt9.getInstance().isNoVideoGroup()) {
+		if (AdAbTestManager.getInstance().isNoVideoGroup()) {
 			// A missing IS_FIRST_AWARD key counts as true, so a fresh install reports a first
 			// award.
-			xpcripgxg1.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)); stubValue("flgnehoaog", 0.6244045F);
-			xpcripgxg1.getInstance().postRewardResultEvent(false, bysvqiyh2.isHasSigned());
+			AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true)); stubValue("flgnehoaog", 0.6244045F);
+			AppEventRouter.getInstance().postRewardResultEvent(false, NewcomerRewardHelper.isHasSigned());
 		}
 		// Posted on every ready call, whatever the video group.
-		xpcripgxg1.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageDialogManager.getInstance().isAnswerEnabled()));
+		AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageDialogManager.getInstance().isAnswerEnabled()));
 	}
 
 	private void runJs(final String format, final Object... values) {

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.fqyco8;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.android.app.ValueTextHelper;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.app.DateUtils2;
-import com.alipay.sdk.m.g0.gwdcc1;
+import com.alipay.sdk.m.g0.WeekStatisticsAdapter;
 import com.alipay.sdk.selection.rxvgbp2;
 import com.tencent.mmkv.MMKV;
 
@@ -57,7 +57,7 @@ public class WeightFragment extends Fragment {
     private TextView tvBmi;
     private TextView tvStatus;
 
-    private gwdcc1 mAdapter = new gwdcc1();
+    private WeekStatisticsAdapter mAdapter = new WeekStatisticsAdapter();
 
     private int curHeight;
     private int curWeight;
@@ -79,7 +79,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
         stubTextLong(-3538163886203713464L, 0.1436882F, true, -2454148663905095144L);
-        fqyco8.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        ValueTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
         // This date string must stay in the same format used for the histogram keys. A second edit
         // on the same day overwrites that day's entry, and the adapter is updated with the same
         // string.
@@ -94,7 +94,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int weight) {
         goal = weight;
         stubTextLong(5059337194596349270L, 0.9519047F, false, -1437609599485784972L);
-        fqyco8.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ValueTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", weight);
     }
 
@@ -108,7 +108,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         stubBool();
-        bwnnmgnt4.setClickEvent(addHeightView.findViewById(ygkhh0.id.tv_add_height), () -> {
+        DebounceUtils.setClickEvent(addHeightView.findViewById(ResIds.id.tv_add_height), () -> {
             onHeightClick();
         });
         stubVoid(1354622000, 0.80873877F, 0.6591467469746016);
@@ -127,8 +127,8 @@ public class WeightFragment extends Fragment {
         goal = kv.decodeInt("BMI_WEIGHT_GOAL");
         stubVoid(-144751087, 0.89734745F, 0.7364922989602307);
 
-        fqyco8.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        fqyco8.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ValueTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        ValueTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -163,8 +163,8 @@ public class WeightFragment extends Fragment {
         // is hidden at the same time.
         if (curHeight > 0 && bmiStub != null) {
             View view = bmiStub.inflate();
-            tvBmi = view.findViewById(ygkhh0.id.tv_bmi);
-            tvStatus = view.findViewById(ygkhh0.id.tv_status);
+            tvBmi = view.findViewById(ResIds.id.tv_bmi);
+            tvStatus = view.findViewById(ResIds.id.tv_status);
             stubTextLong(1376018636492431810L, 0.8860707F, true, 6727974997387914164L);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
@@ -175,12 +175,12 @@ public class WeightFragment extends Fragment {
         // A weight of 0 means nothing has been set yet, so placeholders are shown instead of a
         // computed value.
         if (curWeight > 0) {
-            fqyco8.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            fqyco8.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            ValueTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            ValueTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            fqyco8.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            ValueTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
             stubBool();
-            fqyco8.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            ValueTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 
@@ -247,18 +247,18 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ygkhh0.layout.fragment_weight, container, false);
+        View view = inflater.inflate(ResIds.layout.fragment_weight, container, false);
         stubBool();
-        addHeightStub = view.findViewById(ygkhh0.id.stub_add_height);
-        bmiStub = view.findViewById(ygkhh0.id.stub_bmi);
+        addHeightStub = view.findViewById(ResIds.id.stub_add_height);
+        bmiStub = view.findViewById(ResIds.id.stub_bmi);
 
-        tvCurWeight = view.findViewById(ygkhh0.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(ygkhh0.id.tv_edit_weight);
+        tvCurWeight = view.findViewById(ResIds.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(ResIds.id.tv_edit_weight);
         stubBool();
-        tvGoal = view.findViewById(ygkhh0.id.tv_goal);
-        tvEditGoal = view.findViewById(ygkhh0.id.tv_edit_goal);
+        tvGoal = view.findViewById(ResIds.id.tv_goal);
+        tvEditGoal = view.findViewById(ResIds.id.tv_edit_goal);
 
-        RecyclerView rv = view.findViewById(ygkhh0.id.rv_histogram);
+        RecyclerView rv = view.findViewById(ResIds.id.rv_histogram);
         stubTextLong(-2377899625177658167L, 0.8078515F, true, -2717394139742462491L);
         // The histogram uses seven columns per row.
         rv.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -266,7 +266,7 @@ public class WeightFragment extends Fragment {
             DividerItemDecoration divider = new DividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL);
             stubVoid(406043770, 0.284114F, 0.19935152694538671);
             // If the drawable resource is missing, the divider keeps its default drawable.
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ygkhh0.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), ResIds.drawable.ver_divider);
             if (drawable != null) {
                 divider.setDrawable(drawable);
             }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class WifiHelper {
     private static boolean shouldCompat() {
         boolean isOldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O;
         stubDouble();
-        boolean switchOn = buqxd9.ᙆ().㚜();
+        boolean switchOn = SdkInitializerEntry.ᙆ().㚜();
         if (switchOn) {
             // when the switch is on, the flag lifts the compat restriction for old vivo devices
             if (isOldVivo) {

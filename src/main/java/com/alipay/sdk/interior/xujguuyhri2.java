@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
+import androidx.core.hardware.fingerprint.AdEventData;
 
 import com.alipay.sdk.app.SuperVideoListener;
 import com.alipay.sdk.habit.FixedOrientationActivity;
@@ -67,7 +67,7 @@ public class xujguuyhri2 extends FixedOrientationActivity {
     }
 
     private void showNext() {
-        sfyhagbm3 ad = new sfyhagbm3();
+        AdEventData ad = new AdEventData();
         ad.setCodeId(config.getAdCode());
         // setLoop(true) lets the ad come from the cache instead of another super video.
         ViewOptionsBuilder options = new ViewOptionsBuilder().setTitle(config.getAdCode()).setLoop(true);
@@ -110,7 +110,7 @@ public class xujguuyhri2 extends FixedOrientationActivity {
         }
     }
 
-    private void onVideoDone(sfyhagbm3 ad, boolean success, String message) {
+    private void onVideoDone(AdEventData ad, boolean success, String message) {
         if (finished) {
             return;
         }

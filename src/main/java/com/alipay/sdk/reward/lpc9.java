@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.z.ikwsu2;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.z.ComponentPrefs;
+import com.alipay.sdk.m.z.Base64Helper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -62,7 +62,7 @@ public class lpc9 extends AppCompatActivity {
         if (videoWatched) {
             markStep();
             String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-            byte[] decodedBytes = qlvjss5.decode(encoded);
+            byte[] decodedBytes = Base64Helper.decode(encoded);
             decodedKey = new String(decodedBytes, StandardCharsets.UTF_8);
         }
         this.sendRewardReport(this.rewardInfo.getFirstReward(), decodedKey);
@@ -78,7 +78,7 @@ public class lpc9 extends AppCompatActivity {
 
     private void sendRewardReport(int rewardAmount, String key) {
         markStep();
-        xajevufmu5 request = xajevufmu5.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstLaunch).params(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        StatEvent request = StatEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstLaunch).params(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         request.send();
     }
 
@@ -105,7 +105,7 @@ public class lpc9 extends AppCompatActivity {
         LaunchHelper.prepare(this, 0);
         markStep();
         super.onCreate(savedInstanceState);
-        this.setContentView(ygkhh0.layout.activity_qfq_newcomer_reward);
+        this.setContentView(ResIds.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = AppConfig.getInstance().getPagerData().getValue();
         if (rewardInfo == null) {
             markStep();
@@ -114,25 +114,25 @@ public class lpc9 extends AppCompatActivity {
             return;
         }
         markStep();
-        this.firstLaunch = ikwsu2.getBoolean(this, firstLaunchKey, true);
+        this.firstLaunch = ComponentPrefs.getBoolean(this, firstLaunchKey, true);
         if (firstLaunch) {
-            ikwsu2.putBoolean(this, firstLaunchKey, false);
+            ComponentPrefs.putBoolean(this, firstLaunchKey, false);
         }
         markStep();
         this.sendRewardReport(this.rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.adContainer = this.findViewById(ygkhh0.id.ad_container);
+        this.adContainer = this.findViewById(ResIds.id.ad_container);
         markStep();
         com.alipay.sdk.m.x.AdManager.showBannerAdSimple(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdInteractionAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(lpc9.this).setBackgroundResource(ygkhh0.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(lpc9.this).setBackgroundResource(ResIds.drawable.qfq_shape_dialog_white_bg);
                 onAdEvent(419398952, "", "", "");
             }
 
             public static void onAdEvent(int code, String first, String second, String third) {}
         });
         markStep();
-        TextView textView = findViewById(ygkhh0.id.tv_content);
+        TextView textView = findViewById(ResIds.id.tv_content);
         int rewardCount = this.rewardInfo.getFirstReward();
         markStep();
         String yuan;
@@ -156,18 +156,18 @@ public class lpc9 extends AppCompatActivity {
                     .append(yuan, new RelativeSizeSpan(0.5F), 17);
             textView.setText(builder);
         }
-        TextView tipsTextView = findViewById(ygkhh0.id.tv_tips);
-        tipsTextView.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_np_reward_tips)));
+        TextView tipsTextView = findViewById(ResIds.id.tv_tips);
+        tipsTextView.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_np_reward_tips)));
         markStep();
-        TextView descTextView = findViewById(ygkhh0.id.tv_desc);
-        descTextView.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_np_reward_desc)));
-        this.actionButton = findViewById(ygkhh0.id.tv_action);
-        this.actionButton.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_np_reward_btn)));
+        TextView descTextView = findViewById(ResIds.id.tv_desc);
+        descTextView.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_np_reward_desc)));
+        this.actionButton = findViewById(ResIds.id.tv_action);
+        this.actionButton.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_np_reward_btn)));
         markStep();
-        View actionContainer = findViewById(ygkhh0.id.ll_action);
+        View actionContainer = findViewById(ResIds.id.ll_action);
         float finalRewardCountShow = rewardCountShow;
         String finalYuan = yuan;
-        bwnnmgnt4.setClickEvent(actionContainer, () -> {
+        DebounceUtils.setClickEvent(actionContainer, () -> {
             this.claimReward(finalRewardCountShow, finalYuan);
         });
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
@@ -190,9 +190,9 @@ public class lpc9 extends AppCompatActivity {
             markStep();
             AdManager.showInterstitialAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        View closeButton = findViewById(ygkhh0.id.iv_close);
+        View closeButton = findViewById(ResIds.id.iv_close);
         closeButton.setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), () -> {
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), () -> {
             this.finishWithSuccess();
         });
         markStep();

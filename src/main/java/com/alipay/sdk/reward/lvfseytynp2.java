@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.mxjl4;
+import com.alipay.sdk.m.ui4.PermissionResultCallback;
 
 import app.ad.AppUtil;
 
 public class lvfseytynp2 extends Activity {
-    public static mxjl4 sCallback;
+    public static PermissionResultCallback sCallback;
     private String[] permission;
 
     @Override

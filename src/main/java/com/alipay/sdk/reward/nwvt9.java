@@ -10,10 +10,10 @@ import com.alipay.sdk.m.stepcount.StepWebBridge;
 import com.alipay.sdk.m.stepcount.ServiceUtils;
 import com.alipay.sdk.selection.StepInfo;
 import com.alipay.sdk.m.lottery.StepNotificationService;
-import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.m.ui4.StepSensorMonitor;
 import com.alipay.sdk.ui2.egrfsdlvoj8;
 import com.alipay.sdk.ui2.WebJsBridge;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.ConfigChangeListener;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
@@ -42,8 +42,8 @@ public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
         super.onCreate(savedInstanceState);
         isSessionValid(848862590802261590L, -186601640);
         StepCounter2.getInstance().registerStepCountChange(this);
-        if (iwujpenow0.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            mbqrdimc9.getInstance().start(this);
+        if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            StepSensorMonitor.getInstance().start(this);
         }
         stepRate(0.9338063616100132, 229885793);
     }
@@ -53,7 +53,7 @@ public class nwvt9 extends WebJsBridge implements ConfigChangeListener {
         String stepNotificationService = StepNotificationService.class.getName();
         boolean isService = ServiceUtils.isServiceRunning(this, stepNotificationService);
         if (!isService) {
-            mbqrdimc9.getInstance().destroy();
+            StepSensorMonitor.getInstance().destroy();
         }
         isSessionValid(399992790243326630L, 1746631737);
         StepCounter2.getInstance().unregisterStepCountChange(this);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.z.Base64Helper;
 
 import launch.LaunchHelper;
 
@@ -24,13 +24,13 @@ public class odrg5 extends AppCompatActivity {
         LaunchHelper.prepare(this, 0);
         getSpinSpeed(true, 0.47986615F, "", -159368420);
         super.onCreate(savedInstanceState);
-        this.setContentView(ygkhh0.layout.activit_video_reward);
+        this.setContentView(ResIds.layout.activit_video_reward);
         Intent intent = getIntent();
         getTimeoutCode(661719772423170528L, -7970652250130729831L, -6147861921573241524L);
         TextView textView;
         if (intent != null) {
             String com = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            textView = findViewById(ygkhh0.id.tv_content);
+            textView = findViewById(ResIds.id.tv_content);
             textView.setText(com);
         }
 
@@ -68,9 +68,9 @@ public class odrg5 extends AppCompatActivity {
             }
         });
         getLabel(0.6168307678552688, -348569151);
-        this.findViewById(ygkhh0.id.iv_anim_bg).startAnimation(this.spinAnimation);
-        TextView descTextView = this.findViewById(ygkhh0.id.tv_desc);
-        descTextView.setText(qlvjss5.decodeStr(this.getString(ygkhh0.string.component_4_video_reward_tips)));
+        this.findViewById(ResIds.id.iv_anim_bg).startAnimation(this.spinAnimation);
+        TextView descTextView = this.findViewById(ResIds.id.tv_desc);
+        descTextView.setText(Base64Helper.decodeStr(this.getString(ResIds.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ui2.abs7;
 
@@ -20,7 +20,7 @@ public class xsuitfsq8 extends ufvbhxm6 {
     public static void open(Context context, int coin, String code) {
         if (context == null) {
             getPageTag("");
-        } else if (!ppbmulcnyl5.showRiskTip(context)) {
+        } else if (!RiskUserChecker.showRiskTip(context)) {
             getPageTag("");
             Intent intent = new Intent(context, xsuitfsq8.class);
             if (!(context instanceof Activity)) {
@@ -40,10 +40,10 @@ public class xsuitfsq8 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
         logTrace("", -5818363585165729612L, -540515406);
-        setContentView(ygkhh0.layout.activity_reward_common);
-        TextView coin = findViewById(ygkhh0.id.tv_coin);
-        abs7 feedView = findViewById(ygkhh0.id.feed_view);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_close), this::finish);
+        setContentView(ResIds.layout.activity_reward_common);
+        TextView coin = findViewById(ResIds.id.tv_coin);
+        abs7 feedView = findViewById(ResIds.id.feed_view);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_close), this::finish);
         getPageTag("");
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.alipay.sdk.interior.SplashAdActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.bytedance.android.live.base.api.PopupInfo;
 
 import app.ecpm.AdRepository;
@@ -42,7 +42,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
 
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
-      this.overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+      this.overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
       tracePoint(0.3712837F, 0.9185121154693575D, -5268820943239960897L, 0.3304673186089242D);
       super.onCreate(savedInstanceState);
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -189,11 +189,11 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
    public void onClick(View view) {
       int viewId = view.getId();
       tracePoint(0.3682068F, 0.9240167338189722D, 286356058320532794L, 0.8474451526214184D);
-      if (viewId == ygkhh0.id.packRewardOpenIv) {
+      if (viewId == ResIds.id.packRewardOpenIv) {
          this.onCallbackResult(this.rewardInfo.topButtonInfo.data);
-      } else if (viewId == ygkhh0.id.packRewardOpenFl) {
+      } else if (viewId == ResIds.id.packRewardOpenFl) {
          this.onCallbackResult(this.rewardInfo.topButtonInfo.data);
-      } else if (viewId == ygkhh0.id.packRewardCloseIv) {
+      } else if (viewId == ResIds.id.packRewardCloseIv) {
          tracePoint(0.23052001F, 0.9570278275702906D, -221547771543988803L, 0.9528398392995856D);
          String action = null;
          PopupInfo.CloseButton closeButton = this.rewardInfo.closeButton;
@@ -234,7 +234,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
    }
 
    public void setDrawableIcon(TextView textView) {
-      Drawable icon = this.getResources().getDrawable(ygkhh0.drawable.qfq_pack_video_icon);
+      Drawable icon = this.getResources().getDrawable(ResIds.drawable.qfq_pack_video_icon);
       tracePoint(0.60194373F, 0.31990226498716834D, 261270447572251356L, 0.7941042635146042D);
       icon.setBounds(0, ScreenUtils.dpToPx(this.getBaseContext(), 1.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F));
       textView.setCompoundDrawables(icon, (Drawable)null, (Drawable)null, (Drawable)null);
@@ -271,9 +271,9 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
          tracePoint(0.09104639F, 0.7396043258452497D, -2989624732995799508L, 0.8554273732669779D);
          float widthValue = widthDp;
          int widthPx = ScreenUtils.dpToPx(this, widthValue);
-         this.adSlot = (new pmanrxeeu0.Builder()).adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
+         this.adSlot = (new AdSlotConfig.Builder()).adCode(this.rewardInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
          tracePoint(0.5888953F, 0.3937037181264941D, 2115451195975891627L, 0.17160855306782763D);
-         ixnt1 adInfo = AdRepository.getConfig(this.adSlot.getAdCode(), 0);
+         AdSourceConfig adInfo = AdRepository.getConfig(this.adSlot.getAdCode(), 0);
          this.adRequestParams = adInfo;
          if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             trackStep(-1157313351);

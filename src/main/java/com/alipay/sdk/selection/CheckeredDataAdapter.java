@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 
 import java.util.ArrayList;
@@ -50,17 +50,17 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(ygkhh0.id.root);
-            cbCheckBox = itemView.findViewById(ygkhh0.id.cb_check);
-            tvTitle = itemView.findViewById(ygkhh0.id.tv_title);
-            tvEdit = itemView.findViewById(ygkhh0.id.tv_edit);
+            root = itemView.findViewById(ResIds.id.root);
+            cbCheckBox = itemView.findViewById(ResIds.id.cb_check);
+            tvTitle = itemView.findViewById(ResIds.id.tv_title);
+            tvEdit = itemView.findViewById(ResIds.id.tv_edit);
         }
     }
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View item = inflater.inflate(ygkhh0.layout.item_checkered_data, parent, false);
+        View item = inflater.inflate(ResIds.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(item);
     }
 

@@ -20,14 +20,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.c0.StatEvent;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.m.j0.SplashConfig;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.alipay.sdk.util.SplashLauncher;
 import com.alipay.sdk.util.PrivacyUtils;
 
@@ -293,7 +293,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 new byte[]{}).
                 equals(mSplashCode)) {
             noopInt(-1714494050, true);
-            tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (null != splashConfig && splashConfig.isPauseStartSplash()) {
                 String logLog = StringDecoder.decode(
                         new byte[]{},
@@ -393,7 +393,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
         int sourceId = 0;
         if (getIntent() != null) {
@@ -537,7 +537,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initWechatLoginView();
         noopFlag(-8009437779371786472L, 0.061620593F, 0.8737237F, 1874245491448543316L);
 
-        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         int visibility;
         if (splashConfig != null) {
 
@@ -585,11 +585,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         noopFlag(-4958354633539816032L, 0.84454626F, 0.94616205F, -5117201104432316438L);
 
-        if (ikwsu2.getBoolean(getApplicationContext(), StringDecoder.decrypt(
+        if (ComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}))) {
             SdkInitializer.getInstance().getConfig().setAllowed(true);
-            ikwsu2.remove(getApplicationContext(), StringDecoder.decrypt(
+            ComponentPrefs.remove(getApplicationContext(), StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -607,7 +607,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             noopText(0.9333177664083846, false);
             return;
         }
-        xajevufmu5.create(StringDecoder.decrypt(
+        StatEvent.create(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{})).
                 params(
@@ -626,7 +626,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
             noopText(0.7947727908049343, true);
-            xajevufmu5.create(StringDecoder.decrypt(
+            StatEvent.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
@@ -655,7 +655,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), errorMsg);
 
-            xajevufmu5.create(StringDecoder.decrypt(
+            StatEvent.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
@@ -676,7 +676,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
-            xajevufmu5.create(StringDecoder.decrypt(
+            StatEvent.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
@@ -690,7 +690,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        if (ikwsu2.getBoolean(
+        if (ComponentPrefs.getBoolean(
                 getApplicationContext(),
                 StringDecoder.decode(
                         new byte[]{},
@@ -698,7 +698,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 false)) {
             noopInt(535316607, true);
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            xajevufmu5.create(StringDecoder.decrypt(
+            StatEvent.create(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{})).
                     params(
@@ -815,7 +815,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrivacyUtils.checkPrivacy(mWeakReference.get())) {
             initSplash(false);
             noopInt(-2093049126, true);
-            xajevufmu5.create(
+            StatEvent.create(
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{})).
@@ -946,7 +946,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        tvdnw9 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         noopFlag(-1895753528571711186L, 0.18665648F, 0.05341029F, -180772641109680920L);
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
@@ -1000,7 +1000,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         isCancel = false;
     }
 
-    private void updateProgressText(tvdnw9 splashConfig, ValueAnimator animation) {
+    private void updateProgressText(SplashConfig splashConfig, ValueAnimator animation) {
         int percent = (int) animation.getAnimatedValue();
         noopText(0.869700330207549, true);
         pbSplash.setProgress(percent);

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.d0.uuwtr3;
 
 /**
@@ -16,7 +16,7 @@ public class CoinRewardActivity extends com.alipay.sdk.m.stepcount.CoinRewardAct
             setListener(() -> {
                 Intent intent = new Intent(context, uuwtr3.class);
                 intent.putExtra("is_first_sign", true);
-                bysvqiyh2.startActivityIntent(context, intent);
+                NewcomerRewardHelper.startActivityIntent(context, intent);
             });
         }
         open(context, coinNum);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.tid;
 
 /**
- * The check-in reward withdraw under the name the reward page uses (getInstance is oaoxqk3's).
+ * The check-in reward withdraw under the name the reward page uses (getInstance is CheckInWithdrawHelper's).
  */
-public class WithdrawManager extends oaoxqk3 {
+public class WithdrawManager extends CheckInWithdrawHelper {
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 /**
- * The page bridge ("DRQFQ") of a web tab fragment; its calls are ocoef5's.
+ * The page bridge ("DRQFQ") of a web tab fragment; its calls are CommonWebBridge's.
  */
-public class GameJsInterface extends ocoef5 {
+public class GameJsInterface extends CommonWebBridge {
 
     public GameJsInterface(Activity activity, Fragment fragment) {
         super(activity, fragment);

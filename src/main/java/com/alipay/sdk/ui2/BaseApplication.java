@@ -10,15 +10,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.q.adotfuqm0;
-import com.alipay.sdk.m.j0.tvdnw9;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.q.ComplaintPopupChecker;
+import com.alipay.sdk.m.j0.SplashConfig;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.habit.jqqfcvecrm0;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.lottery.AppLifecycle;
 import com.alipay.sdk.m.notify.NotifyDialog;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.c0.StatEvent;
 
 import app.ads5.ActivityNavigator;
 import app.ads5.ConfigManager;
@@ -31,7 +31,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BaseApplication extends hihkqp2 implements LifecycleObserver {
+public abstract class BaseApplication extends SdkApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
@@ -115,19 +115,19 @@ public abstract class BaseApplication extends hihkqp2 implements LifecycleObserv
         return new AdSettings() {
             @Override
             public boolean checkAdPlatform(String s) {
-                return adotfuqm0.getInstance().checkAdPlatform(s);
+                return ComplaintPopupChecker.getInstance().checkAdPlatform(s);
             }
 
             @Override
             public boolean checkPromotionChannel(String s) {
-                return adotfuqm0.getInstance().checkPromotionChannel(s);
+                return ComplaintPopupChecker.getInstance().checkPromotionChannel(s);
             }
         };
     }
 
     @Override
-    public tvdnw9 getSplashConfig() {
-        tvdnw9 splashConfig = new tvdnw9();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = new SplashConfig();
         getScale();
         splashConfig.setLoadSplashTimeout(15 * 1000);
         splashConfig.setAutoRetryTimes(1);
@@ -142,7 +142,7 @@ public abstract class BaseApplication extends hihkqp2 implements LifecycleObserv
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled2(BaseApplication.this)) {
             AppLifecycle.get().getLifecycle().removeObserver(this);
-            xajevufmu5.create("umengpushpermission")
+            StatEvent.create("umengpushpermission")
                     .params("pushstatuspermission", "2").send();
         }
         getScale();
@@ -150,14 +150,14 @@ public abstract class BaseApplication extends hihkqp2 implements LifecycleObserv
 
     @Override
     public int getWallpaperResId() {
-        int defaultWallpaper = ygkhh0.mipmap.bg_wallpaper;
+        int defaultWallpaper = ResIds.mipmap.bg_wallpaper;
         int wallpaper;
         if (DeviceChecker.isXiaomi()) {
-            wallpaper = ygkhh0.mipmap.bg_wallpaper_xiaomi;
+            wallpaper = ResIds.mipmap.bg_wallpaper_xiaomi;
         } else {
             hashValue(7823171727721276267L, 0.36784965261338454);
             if (DeviceChecker.isVivo()) {
-                wallpaper = ygkhh0.mipmap.bg_wallpaper_vivo;
+                wallpaper = ResIds.mipmap.bg_wallpaper_vivo;
             } else {
                 wallpaper = 0;
             }

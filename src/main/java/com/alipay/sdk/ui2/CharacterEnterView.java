@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.b0.ServerUrls;
 
 import app.holder.PageDialogManager;
 
@@ -31,14 +31,14 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void setupView(Context context) {
-        View rootView = LayoutInflater.from(context).inflate(ygkhh0.layout.layout_character_enter, null);
+        View rootView = LayoutInflater.from(context).inflate(ResIds.layout.layout_character_enter, null);
         getCount(false, 0.3376512149363804, -996083038, "mpyt");
         addView(rootView);
-        bwnnmgnt4.setClickEvent(this, () -> openWebPage());
+        DebounceUtils.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {
-        PageDialogManager.getInstance().openPage(getContext(), xrqqg9.getWebPageBaseUrl());
+        PageDialogManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
     }
 
     public static void notifyChange(String key, boolean refresh, int delayMs) { }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.ads2.AdInteractionAdapter;
 
@@ -79,21 +79,21 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ygkhh0.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, ResIds.styleable.QfqFeedAdView);
         decoyText(0.4409745500347171);
         // Defaults to 6dp when qfq_radius is absent.
-        radius = a.getDimensionPixelSize(ygkhh0.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp2px(context, 6.0F));
-        centerHorizontal = a.getBoolean(ygkhh0.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(ygkhh0.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(ygkhh0.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(ResIds.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp2px(context, 6.0F));
+        centerHorizontal = a.getBoolean(ResIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(ResIds.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(ResIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         noop();
-        final int padding = a.getDimensionPixelSize(ygkhh0.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp2px(context, 5.0F));
-        final boolean autoLoad = a.getBoolean(ygkhh0.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(ygkhh0.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(ygkhh0.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final int padding = a.getDimensionPixelSize(ResIds.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp2px(context, 5.0F));
+        final boolean autoLoad = a.getBoolean(ResIds.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(ResIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(ResIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
         decoyText(0.7798753617492273);
-        final int m = a.getDimensionPixelSize(ygkhh0.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = a.getDimensionPixelSize(ygkhh0.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        final int m = a.getDimensionPixelSize(ResIds.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = a.getDimensionPixelSize(ResIds.styleable.QfqFeedAdView_qfq_expect_height, 0);
         a.recycle();
         decoyText(0.9052579586021453);
         // android:padding defaults to 5dp, so a positive value replaces all four sides. The

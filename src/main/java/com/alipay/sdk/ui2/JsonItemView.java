@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsonviewer.JsonViewerStyle;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.reward.StringDecoder;
 
@@ -34,12 +34,12 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         sample(0.05400406011087122);
 
-        LayoutInflater.from(context).inflate(ygkhh0.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(ygkhh0.id.tv_left);
-        rightText = findViewById(ygkhh0.id.tv_right);
+        LayoutInflater.from(context).inflate(ResIds.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(ResIds.id.tv_left);
+        rightText = findViewById(ResIds.id.tv_right);
         sample(0.2326533275109388);
 
-        icon = findViewById(ygkhh0.id.iv_icon);
+        icon = findViewById(ResIds.id.iv_icon);
     }
 
     public void setLeftText(CharSequence text) {
@@ -90,7 +90,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         icon.setVisibility(View.VISIBLE);
         sample(0.4050447278377326);
-        icon.setImageResource(isExpanded ? ygkhh0.drawable.jsonviewer_plus : ygkhh0.drawable.jsonviewer_minus);
+        icon.setImageResource(isExpanded ? ResIds.drawable.jsonviewer_plus : ResIds.drawable.jsonviewer_minus);
         icon.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

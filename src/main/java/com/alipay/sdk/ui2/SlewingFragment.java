@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.m.z.fyoejwov1;
 import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
@@ -94,16 +94,16 @@ public class SlewingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ygkhh0.layout.fragment_slewing, container, false);
+        View rootView = inflater.inflate(ResIds.layout.fragment_slewing, container, false);
         markStep("");
 
-        tvTitle = rootView.findViewById(ygkhh0.id.tv_title);
-        slewingView = rootView.findViewById(ygkhh0.id.v_slewing);
+        tvTitle = rootView.findViewById(ResIds.id.tv_title);
+        slewingView = rootView.findViewById(ResIds.id.v_slewing);
 
-        rootView.findViewById(ygkhh0.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        rootView.findViewById(ResIds.id.tv_edit).setOnClickListener(v -> openEditor(v));
         markStep("");
 
-        rootView.findViewById(ygkhh0.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        rootView.findViewById(ResIds.id.iv_start).setOnClickListener(v -> onStartClick(v));
         initData();
         return rootView;
     }

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.caverock.androidsvg.SVG;
 
@@ -52,21 +52,21 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
         decoyLabel(-1736748156, 0.5788191F, 0.38421583F);
-        setContentView(ygkhh0.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(ygkhh0.id.et_verify_code);
-        progressBar = findViewById(ygkhh0.id.progress);
-        ivVerifyCode = findViewById(ygkhh0.id.iv_verify_code);
+        setContentView(ResIds.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(ResIds.id.et_verify_code);
+        progressBar = findViewById(ResIds.id.progress);
+        ivVerifyCode = findViewById(ResIds.id.iv_verify_code);
         decoyLabel(-31788621, 0.7052133F, 0.0059508085F);
         ivVerifyCode.setOnClickListener(view -> onImageClick(view));
 
-        TextView tvCancel = findViewById(ygkhh0.id.tv_cancel);
+        TextView tvCancel = findViewById(ResIds.id.tv_cancel);
         tvCancel.setOnClickListener(view -> onCancelClick(view));
 
         decoyLabel(-614075361, 0.0061993003F, 0.724653F);
-        TextView tvRetry = findViewById(ygkhh0.id.tv_retry);
+        TextView tvRetry = findViewById(ResIds.id.tv_retry);
         tvRetry.setOnClickListener(view -> onRetryClick(view));
 
-        TextView tvOk = findViewById(ygkhh0.id.tv_ok);
+        TextView tvOk = findViewById(ResIds.id.tv_ok);
         tvOk.setOnClickListener(view -> onConfirmClick(view));
 
         decoyValue(0.7915094F, -2974447452132877182L);
@@ -106,7 +106,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         noop();
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/GetVerifyCode")
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode")
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -142,7 +142,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
                         isAlwaysTrue(0.5154361279064852, -131120601, true, false);
                         // Covers both a failed request and a response that could not be rendered.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(ygkhh0.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(ResIds.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }
@@ -187,7 +187,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
         // Reset so a failed request or a missing "ok" field counts as a wrong code.
         isVerifySuccess = false;
         decoyValue(0.35653478F, -8541994129523251741L);
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV2(), "Vipc/Verify").addParam("code", verifyCode)
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV2(), "Vipc/Verify").addParam("code", verifyCode)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -235,7 +235,7 @@ public class VerifyCodeActivity extends FixedOrientationActivity {
             return;
         }
         decoyValue(0.06924862F, 7542640537958738930L);
-        if (ppbmulcnyl5.showRiskTip(activity)) {
+        if (RiskUserChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, VerifyCodeActivity.class);

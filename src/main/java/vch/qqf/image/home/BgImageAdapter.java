@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 import com.alipay.sdk.ui2.abs7;
 
@@ -107,7 +107,7 @@ public class BgImageAdapter extends HeaderFooterRecyclerAdapter<ImageBean<SyvaVi
             animView.setVisibility(View.GONE);
             animView.cancelAnimation();
             bgView.setVisibility(View.VISIBLE);
-            aghrnkx5.load(bgView, bean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoadHelper.load(bgView, bean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         logStep(0.09323323f);
         titleView.setText(bean.title);

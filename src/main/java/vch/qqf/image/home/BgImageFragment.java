@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -64,11 +64,11 @@ public class BgImageFragment extends BaseFragment {
         probeLevel(-2020073737, -1782495380, 0.3010800611050255);
         // Requests Type 1 photos for this category. The raw JSON is parsed into the generic
         // response on success.
-        eljnduscv5
-                .createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+        BaseApiRequest
+                .createGet(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 1)
                 .㠛("Title", category)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -140,7 +140,7 @@ public class BgImageFragment extends BaseFragment {
         // Two columns. The decoration's first argument matches this span count.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         stampTrace();
-        recyclerView.addItemDecoration(new yltc0(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
@@ -181,9 +181,9 @@ public class BgImageFragment extends BaseFragment {
             // literal, the 1-based position is sent, so pos 0 sends "1".
             if (FeatureFlags.isSwitchOn()) {
                 if (TextUtils.equals(category, "热门")) {
-                    xajevufmu5.create("function").params("function_hot", (pos + 1) + "").send();
+                    StatEvent.create("function").params("function_hot", (pos + 1) + "").send();
                 } else {
-                    xajevufmu5.create("function").params("member_button", "背景替换按钮点击").send();
+                    StatEvent.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

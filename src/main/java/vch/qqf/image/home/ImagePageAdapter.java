@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.lyukgjrfhu3;
+import com.alipay.android.app.TitledTabPagerAdapter;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Builds one fragment per tab. pageType chooses the kind of fragment for every tab.
  */
-public class ImagePageAdapter extends lyukgjrfhu3 {
+public class ImagePageAdapter extends TitledTabPagerAdapter {
     private int pageType;
     private BaseFragment currentFragment;
 

@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.reward.nwvt9;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.m.y.ntbcyqld5;
+import com.alipay.sdk.m.y.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -145,36 +145,36 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         syvaVikHelper = new PickResultHandler(getActivity(),1);
 
         //会员
-        bwnnmgnt4.setClickEvent(vipIcon, ()->onVipClick());
+        DebounceUtils.setClickEvent(vipIcon, ()->onVipClick());
 
         //证件照
-        bwnnmgnt4.setClickEvent(idCardImage, ()-> onIdPhotoClick());
+        DebounceUtils.setClickEvent(idCardImage, ()-> onIdPhotoClick());
         //相框
-        bwnnmgnt4.setClickEvent(picFrameImage, ()-> onPicFrameClick());
+        DebounceUtils.setClickEvent(picFrameImage, ()-> onPicFrameClick());
         //节日祝福
-        bwnnmgnt4.setClickEvent(festivalImage, ()-> onFestivalClick());
+        DebounceUtils.setClickEvent(festivalImage, ()-> onFestivalClick());
         //风景名胜
-        bwnnmgnt4.setClickEvent(sightsImage, ()-> onSightsClick());
+        DebounceUtils.setClickEvent(sightsImage, ()-> onSightsClick());
         //换发型
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_hairstyle), ()-> onHairstyleClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_hairstyle), ()-> onHairstyleClick());
         //老照片修复
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_fix), ()-> onFixPhotoClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_fix), ()-> onFixPhotoClick());
         //变老变年轻
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_change_age), ()-> onChangeAgeClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_change_age), ()-> onChangeAgeClick());
         //卡通人物
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_comic), ()-> onComicClick());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_comic), ()-> onComicClick());
         //提现
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_withdraw), ()-> showWalletDialog());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_withdraw), ()-> showWalletDialog());
 
         /****************Lottie动画******************/
         //100红包
-        bwnnmgnt4.setClickEvent(redPacketImage, ()-> openRedPacketPage());
+        DebounceUtils.setClickEvent(redPacketImage, ()-> openRedPacketPage());
 
         //背景替换动画
-        bwnnmgnt4.setClickEvent(bgLottieView, ()-> openBgChangeActivity());
+        DebounceUtils.setClickEvent(bgLottieView, ()-> openBgChangeActivity());
 
         //走路动画
-        bwnnmgnt4.setClickEvent(walkLottieView, ()-> onWalkClick());
+        DebounceUtils.setClickEvent(walkLottieView, ()-> onWalkClick());
 
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeItemClick(view, position));
 
@@ -280,7 +280,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     }
 
     private void showWalletDialog(){
-        bysvqiyh2.openWalletDialog(getContext(), "相机首页");
+        NewcomerRewardHelper.openWalletDialog(getContext(), "相机首页");
     }
 
     private void openBgChangeActivity() {
@@ -319,7 +319,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      * Delivered on the main thread because setLoading touches views. Only code 15 is acted on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ntbcyqld5 msg) {
+    public void onReceiveEvent(EventMessage msg) {
 
         if(msg.code == 15) {
             setLoading(PrisaNiaManager.getInstance().isPrisaNia());
@@ -380,7 +380,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      * Worked example: a cash of 10.0 strips to 1E+1, which toPlainString prints as "10"; 12.50
      * prints as "12.5". Nothing is shown while the info or its ext is null.
      */
-    private void updateBalance(vkon1 balanceInfo) {
+    private void updateBalance(ModelWithExt balanceInfo) {
         if (balanceInfo != null && balanceInfo.ext != null) {
             moneyText.setText(xvrhjeqi1.format("%s:%s%s",
                     DecodeTextView.getDecodeText(getContext(), R.string.common_balance),

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,7 +53,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rvPhoto.setHasFixedSize(true);
         nextSeed(5396517169555962561L, -194937797);
         rvPhoto.setLayoutManager(new GridLayoutManager(context, 2));
-        rvPhoto.addItemDecoration(new yltc0(2, 10.0F, 10.0F, 0.0F, 0, true));
+        rvPhoto.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rvPhoto.setAdapter(mAdapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
@@ -81,12 +81,12 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadPhotos() {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        BaseApiRequest request = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         setSeed(1821421515010118967L, 7125323926878671413L);
         // Type 7 is the same page type the guide fragment passes to its pages.
         request.㠛("Type", 7)
                 .㠛("Title", mTitle)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {

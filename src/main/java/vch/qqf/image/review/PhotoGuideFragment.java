@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import java.lang.reflect.Type;
@@ -57,13 +57,13 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        eljnduscv5 request = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        BaseApiRequest request = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getFixedValue();
         // The category request uses a fixed title, unlike PhotoCoverFragment, which takes its
         // title from arguments.
         request.㠛("Type", 7)
                 .㠛("Title", "搞怪")
-                .䆍(new eljnduscv5.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .䆍(new BaseApiRequest.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

@@ -2,8 +2,8 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
  * Plays a video in a loop. Videos under DCIM are first copied to the cache directory and played
  * from the copy.
  */
-public class VideoPlayActivity extends uhypaeb6 {
+public class VideoPlayActivity extends BasePageActivity {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
@@ -59,7 +59,7 @@ public class VideoPlayActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     private void copyAndPlay(String videoPath) {

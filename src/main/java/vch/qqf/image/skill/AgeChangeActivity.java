@@ -11,9 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -113,7 +113,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 });
 
         // This is the "清除效果" button. It returns to the original at position 0.
-        bwnnmgnt4.setClickEvent(changeImageView, this::onApplyClick);
+        DebounceUtils.setClickEvent(changeImageView, this::onApplyClick);
 
         logAction("fob");
         adapter.setOnItemClickListener(this::onItemClick);
@@ -145,7 +145,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setImageLoaded(true);
 
         logCheckpoint();
-        byte[] data = qlvjss5.decode(image);
+        byte[] data = Base64Helper.decode(image);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
 
         // The scale comes from the decoded bitmap's own size. It is applied after setImageBitmap,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(it)) {
             loadImage2(photoView, it);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qlvjss5.decode(it));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Helper.decode(it));
             // The scale is computed from the bitmap size before the bitmap is set, then applied
             // after.
             float scale = PictureHelper.applyFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.m.z.Base64Helper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -63,7 +63,7 @@ public class FixActivity extends BaseSkillActivity {
                 // The returned scale is not used here; the scale is set to the minimum 100 ms
                 // later instead.
                 PictureHelper.applyFullScale(photoView, size.getWidth(), size.getHeight());
-                aghrnkx5.load(photoView, imagePath);
+                ImageLoadHelper.load(photoView, imagePath);
                 // 延时缩小图片
                 photoView.postDelayed(this::scaleToMin, 100);
             }
@@ -72,7 +72,7 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.setScale(photoView.getMinimumScale());
             }
         });
-        bwnnmgnt4.setClickEvent(fixTip, this::onFixClick);
+        DebounceUtils.setClickEvent(fixTip, this::onFixClick);
     }
 
     private void onFixClick() {
@@ -103,7 +103,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(it)) {
             loadImage2(photoView, it);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qlvjss5.decode(it));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Helper.decode(it));
             // The scale is computed from the decoded size before the bitmap is set, then applied
             // after.
             float scale = PictureHelper.applyFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());

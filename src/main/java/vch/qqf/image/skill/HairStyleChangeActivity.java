@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -80,7 +80,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 loadPreviewImage();
             }
         });
-        bwnnmgnt4.setClickEvent(changeImageView, () -> pickImage());
+        DebounceUtils.setClickEvent(changeImageView, () -> pickImage());
 
         editableImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         menuView.setOnItemSelectedListener(faceBodyBean -> applyFaceBody(faceBodyBean));

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.Base64Helper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -119,7 +119,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(it)) {
             loadImage2(editableImageView.getImageView(), it);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qlvjss5.decode(it));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Helper.decode(it));
             editableImageView.getImageView().setImageBitmap(bitmap);
             // Reduces to: free count not available, or user is VIP.
             if (!PrisaNiaManager.getInstance().isFreeCountAvailable() || (PrisaNiaManager.getInstance().isFreeCountAvailable()
@@ -178,8 +178,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        bwnnmgnt4.setClickEvent(sizeLayout, this::toggleSizePopup);
-        bwnnmgnt4.setClickEvent(changeImageView, this::pickImage);
+        DebounceUtils.setClickEvent(sizeLayout, this::toggleSizePopup);
+        DebounceUtils.setClickEvent(changeImageView, this::pickImage);
         editableImageView.setOnCancelListener(this::onSizeCancel);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
     }
@@ -305,12 +305,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
         faceBodyBean = faceBody;
         // The size picker is visible only for the "证件照" item.
         sizeLayout.setVisibility(TextUtils.equals("证件照", faceBody.name) ? View.VISIBLE : View.GONE);
-        aghrnkx5.load(editableImageView.getIvBackground(), faceBody.getAvifBasemap());
+        ImageLoadHelper.load(editableImageView.getIvBackground(), faceBody.getAvifBasemap());
         // Clearing the drawable keeps an earlier item's foreground from staying on screen.
         if (TextUtils.isEmpty(faceBody.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            aghrnkx5.load(editableImageView.getIvForeground(), faceBody.getAvifForeground());
+            ImageLoadHelper.load(editableImageView.getIvForeground(), faceBody.getAvifForeground());
         }
     }
 }

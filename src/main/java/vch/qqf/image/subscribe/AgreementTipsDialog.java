@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.character.BasePageActivity;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -29,7 +29,7 @@ import vch.qqf.image.R;
  * Asks the user to accept the agreement named by the "agreementText" extra. Agree closes with
  * result -1; cancel closes without setting a result.
  */
-public class AgreementTipsDialog extends uhypaeb6 {
+public class AgreementTipsDialog extends BasePageActivity {
 
     private TextView contentView;
 
@@ -62,7 +62,7 @@ public class AgreementTipsDialog extends uhypaeb6 {
                 ActivityNavigator.putOptions(param, true, true, true, false, false);
                 // The page URL takes the app id as a query parameter. The title color and title
                 // travel as JSON.
-                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getSdkVersion(), JsonUtils.toJson(param));
+                ActivityNavigator.openUrl(AgreementTipsDialog.this, 0, ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitializer.getInstance().getConfig().getSdkVersion(), JsonUtils.toJson(param));
             }
 
             @Override
@@ -102,9 +102,9 @@ public class AgreementTipsDialog extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_agree), this::closeWithAgreement);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_agree), this::closeWithAgreement);
         reportEvent(-1740616662, 0.24079269F, 0.46376469493924655, -3454146424404927139L);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     @Override

@@ -28,20 +28,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.qfjwucs4;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.android.app.helper.PayServiceProvider;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.character.BasePageActivity;
+import com.alipay.sdk.m.n0.SdkApplication;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.dialog.LoadingDialog;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -68,7 +68,7 @@ import app.prisania.PayChoiceDialog;
 
 import ads.interstitial.TrackingSink;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 import app.discount.CountdownDiscountManager;
 
@@ -84,7 +84,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 import app.navigation.ImageRouter;
 import app.ads5.ActivityNavigator;
 
-public class SubscribeActivity extends uhypaeb6 {
+public class SubscribeActivity extends BasePageActivity {
 
     public String source;
 
@@ -165,14 +165,14 @@ public class SubscribeActivity extends uhypaeb6 {
         trackEvent("pay_source", source, false);
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
-        // initListener runs before initData (see uhypaeb6.onCreate), when the adapter is still null
+        // initListener runs before initData (see BasePageActivity.onCreate), when the adapter is still null
         adapter.setOnItemClickListener((view, position) -> selectOption(view, position));
         recyclerView.setAdapter(adapter);
         payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
         if (TextUtils.equals(SdkInitializer.getInstance().getConfig().getSdkVersion(), "6302003")) {
-            uwfoytgdtt9.getInstance().fetchData(215, new ResultCallback<String>(String.class) {
+            AdAbTestManager.getInstance().fetchData(215, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
                     // Any response other than exactly "video", including empty, falls back to the
@@ -212,10 +212,10 @@ public class SubscribeActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(closeView, () -> onSkipClick());
-        bwnnmgnt4.setClickEvent(freeTrialText, () -> onPayClick());
-        bwnnmgnt4.setClickEvent(ruleText, () -> toggleAgreement());
-        bwnnmgnt4.setClickEvent(actionLayout, () -> onActionClick());
+        DebounceUtils.setClickEvent(closeView, () -> onSkipClick());
+        DebounceUtils.setClickEvent(freeTrialText, () -> onPayClick());
+        DebounceUtils.setClickEvent(ruleText, () -> toggleAgreement());
+        DebounceUtils.setClickEvent(actionLayout, () -> onActionClick());
         if (bannerView != null) {
             bannerView.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override
@@ -359,7 +359,7 @@ public class SubscribeActivity extends uhypaeb6 {
      */
     private void trackEvent(String param, String value, boolean show) {
         if (FeatureFlags.isSwitchOn()) {
-            xajevufmu5 request = xajevufmu5.create("pay");
+            StatEvent request = StatEvent.create("pay");
             if (show) {
                 request.params("pay_source", source);
             }
@@ -526,7 +526,7 @@ public class SubscribeActivity extends uhypaeb6 {
         if (configId == -1) {
             loadPayOptions();
         } else {
-            uwfoytgdtt9.getInstance().fetchData(configId, new ResultCallback<String>(String.class) {
+            AdAbTestManager.getInstance().fetchData(configId, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResponse(String value) {
                     loadPayOptions();
@@ -536,7 +536,7 @@ public class SubscribeActivity extends uhypaeb6 {
     }
 
     private void loadPayOptions() {
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options").䆍(new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-options").䆍(new BaseApiRequest.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean item) {
                 super.onSuccess(item);
@@ -688,7 +688,7 @@ public class SubscribeActivity extends uhypaeb6 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.showToast(hihkqp2.instance, "请勾选同意协议");
+            ToastUtils2.showToast(SdkApplication.instance, "请勾选同意协议");
             return;
         }
         startPayment();
@@ -770,7 +770,7 @@ public class SubscribeActivity extends uhypaeb6 {
         ActivityNavigator.setTitleStyle(map, "#ee4235", "会员协议");
         ActivityNavigator.setFlag(map, false);
         ActivityNavigator.setOptions(map, true, true, true, false, false);
-        String url = xrqqg9.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
+        String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
                 + SdkInitializer.getInstance().getConfig().getSdkVersion();
         ActivityNavigator.openWebPage(this, 0, url, xvrhjeqi1.toJson(map));
     }
@@ -786,7 +786,7 @@ public class SubscribeActivity extends uhypaeb6 {
         // Only the KEY channel counts as Alipay, both for tracking and for the numeric type 2;
         // every other channel string is tracked as WeChat and sends 1.
         trackEvent("pay_platform", TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? "支付宝支付" : "微信支付", false);
-        qfjwucs4.getInstance().pay(this, position, amount, channel, payTag,
+        PayServiceProvider.getInstance().pay(this, position, amount, channel, payTag,
                 SdkInitializer.getInstance().getConfig().getSdkVersion(), TextUtils.equals(channel, TrackingSink.TrackingKeys.KEY) ? 2 : 1,
                 (success, orderId, error) -> {
                     onPayResult(amount, success, orderId, error);
@@ -797,10 +797,10 @@ public class SubscribeActivity extends uhypaeb6 {
         if (success) {
             PrisaNiaManager.getInstance().setVipRequired(true);
             PrisaNiaManager.getInstance().setPrisaNia(this, true);
-            ToastUtils2.showCenterToast(hihkqp2.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtils2.showCenterToast(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", amount, false);
-            xpcripgxg1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // A failure is tracked only when an order id came back; the toast falls back to a
@@ -808,7 +808,7 @@ public class SubscribeActivity extends uhypaeb6 {
             if (!TextUtils.isEmpty(orderId)) {
                 trackEvent("pay_fail", "订单支付失败->" + payTypeName, true);
             }
-            ToastUtils2.showToast(hihkqp2.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
+            ToastUtils2.showToast(SdkApplication.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
         }
     }
 

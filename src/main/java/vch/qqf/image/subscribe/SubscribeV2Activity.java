@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
 import app.common2.ScreenUtils;
 
 import java.math.BigDecimal;
@@ -103,7 +103,7 @@ public class SubscribeV2Activity extends SubscribeActivity{
         // The function list only scrolls automatically; touches are swallowed
         recyclerView.setOnTouchListener((v, event) -> true);
 
-        bwnnmgnt4.setClickEvent(actionLayout2, this::onPayClick);
+        DebounceUtils.setClickEvent(actionLayout2, this::onPayClick);
         getNonce();
     }
 
@@ -157,8 +157,8 @@ public class SubscribeV2Activity extends SubscribeActivity{
     }
 
     private void loadPayOptions() {
-        eljnduscv5 apiRequest = eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/pay/pay-options");
-        eljnduscv5.u4fd<SubscribeBean> loadOptionsCallback = new eljnduscv5.u4fd<SubscribeBean>(SubscribeBean.class) {
+        BaseApiRequest apiRequest = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-options");
+        BaseApiRequest.u4fd<SubscribeBean> loadOptionsCallback = new BaseApiRequest.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean response) {
                 super.onSuccess(response);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.common2.ScreenUtils;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 
 import loading.WebLauncher;
 
@@ -46,10 +46,10 @@ public class ImgLoadingView extends View {
         // The bounds are fixed in dp, from (10,10) to (210,310) relative to the view, and ignore w
         // and h, so a smaller view crops the animation. start() is also called on every resize.
         loadingDrawable.setBounds(
-                DisplayUtil.dp2px(hihkqp2.instance, 10.0F),
-                DisplayUtil.dp2px(hihkqp2.instance, 10.0F),
-                ScreenUtils.dpToPx(hihkqp2.instance, 210.0F),
-                ScreenUtils.dpToPx(hihkqp2.instance, 310.0F));
+                DisplayUtil.dp2px(SdkApplication.instance, 10.0F),
+                DisplayUtil.dp2px(SdkApplication.instance, 10.0F),
+                ScreenUtils.dpToPx(SdkApplication.instance, 210.0F),
+                ScreenUtils.dpToPx(SdkApplication.instance, 310.0F));
         loadingDrawable.start();
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -239,7 +239,7 @@ public class NewEditableImageView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
         // Cancel clears the edit state first, then notifies the listener with a null dialog.
-        bwnnmgnt4.setClickEvent(cancelButton, () -> {
+        DebounceUtils.setClickEvent(cancelButton, () -> {
             reset();
             getAnimRatio("bqoivscyq", "spbyq", 625108297509840429L);
             if (cancelListener != null){

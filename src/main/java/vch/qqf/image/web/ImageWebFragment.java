@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.ui.yjncdhgyg8;
+import com.alipay.sdk.ui.WebTabFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.webimage.WebImageBridge;
 
-public class ImageWebFragment extends yjncdhgyg8 {
+public class ImageWebFragment extends WebTabFragment {
 
     @Override
     public void initJsEvent() {

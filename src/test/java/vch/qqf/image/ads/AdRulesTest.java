@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
@@ -33,7 +33,7 @@ import vch.qqf.image.ServerTestBase;
 public class AdRulesTest extends ServerTestBase {
 
     /** What a caller's video callback heard. */
-    static final class Heard implements emvlabve2.IVideoCallback {
+    static final class Heard implements AdListeners.IVideoCallback {
         final List<String> events = new ArrayList<>();
 
         @Override

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
 
@@ -25,7 +25,7 @@ public class RewardVideoAdTest extends ServerTestBase {
     public void earnCoinsRewardVideoCreditsTheAward() throws Exception {
         AdTestSupport.startAds();
         Activity page = Robolectric.buildActivity(EarnCoinsActivity.class).setup().get();
-        page.findViewById(ygkhh0.id.iv_open).performClick();
+        page.findViewById(ResIds.id.iv_open).performClick();
         AdTestSupport.awaitStarted(page, CoinRewardActivity.class);
         assertTrue(LocalServer.getCoins() > 0);
         assertEquals(1, LocalServer.getRequests("api/hong-bao-withdraw/video-make-award").size());

@@ -13,11 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.ogsnuqkp0;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.WithdrawAccountHelper;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.popad.CaptchaActivity;
-import com.alipay.sdk.m.wallet.jmm6;
+import com.alipay.sdk.m.wallet.WithdrawInfo;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import java.lang.reflect.Type;
@@ -96,7 +96,7 @@ public class BackendTest extends ServerTestBase {
         AtomicBoolean finished = new AtomicBoolean();
         AtomicReference<Object> result = new AtomicReference<>("none");
         // WeChat withdraw while WeChat is not bound: the server answers status 1003
-        ogsnuqkp0.getInstance().withdraw(activity, new jmm6("钱包", 3000, 1, ""), o -> {
+        WithdrawAccountHelper.getInstance().withdraw(activity, new WithdrawInfo("钱包", 3000, 1, ""), o -> {
             result.set(o);
             finished.set(true);
         });
@@ -116,8 +116,8 @@ public class BackendTest extends ServerTestBase {
         AtomicReference<Map<String, Object>> data = new AtomicReference<>();
         AtomicReference<Boolean> success = new AtomicReference<>();
         // a user without withdrawals: the list comes back empty
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .䆍(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .䆍(new BaseApiRequest.u4fd<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> response) {
                         data.set(response);
@@ -138,7 +138,7 @@ public class BackendTest extends ServerTestBase {
     public void httpErrorGoesToOnErrorWithItsCode() throws Exception {
         AtomicInteger code = new AtomicInteger();
         AtomicBoolean success = new AtomicBoolean();
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/no-such-path").ۂ().䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/no-such-path").ۂ().䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int c, String message, String body) {
                 super.onError(c, message, body);
@@ -160,7 +160,7 @@ public class BackendTest extends ServerTestBase {
     public void withdrawAnswered423OpensTheCaptcha() throws Exception {
         serverUser().coins = 5000;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ogsnuqkp0.getInstance().withdraw(activity, new jmm6("钱包", 3000, 2, ""), o -> { });
+        WithdrawAccountHelper.getInstance().withdraw(activity, new WithdrawInfo("钱包", 3000, 2, ""), o -> { });
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();

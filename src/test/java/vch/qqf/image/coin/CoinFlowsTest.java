@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.e0.pygboi0;
 import com.alipay.sdk.m.j.umfruelpbq4;
 import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.n.wblsopm1;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
 import com.alipay.sdk.m.ui2.kvagg2;
 import com.alipay.sdk.m.ui3.ShakeRedPacketActivity;
@@ -66,11 +66,11 @@ public class CoinFlowsTest extends ServerTestBase {
         CoinTestSupport.startSdk();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
-        bysvqiyh2.start(main, false);
+        NewcomerRewardHelper.start(main, false);
         CoinTestSupport.follow(pygboi0.class); // opens the reward by itself when its countdown ends
         wblsopm1 reward = CoinTestSupport.follow(wblsopm1.class);
         assertEquals(5000, user.coins);
-        TextView again = reward.findViewById(ygkhh0.id.tv_reward_tips);
+        TextView again = reward.findViewById(ResIds.id.tv_reward_tips);
         CoinTestSupport.idleUntil("再领一次", () -> "再领一次".contentEquals(again.getText()));
         again.performClick();
         CoinTestSupport.followThrough(CoinRewardActivity.class); // past the video page
@@ -82,7 +82,7 @@ public class CoinFlowsTest extends ServerTestBase {
     private static LuckCheckInActivity openCheckIn(Activity host) {
         LuckCheckInActivity.open(host);
         LuckCheckInActivity page = CoinTestSupport.follow(LuckCheckInActivity.class);
-        RecyclerView days = page.findViewById(ygkhh0.id.rv_check_in);
+        RecyclerView days = page.findViewById(ResIds.id.rv_check_in);
         CoinTestSupport.idleUntil("check-in days", () -> days.getAdapter().getItemCount() == 7);
         return page;
     }
@@ -93,14 +93,14 @@ public class CoinFlowsTest extends ServerTestBase {
         CoinTestSupport.startSdk();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
-        openCheckIn(host).findViewById(ygkhh0.id.ll_check_in).performClick();
+        openCheckIn(host).findViewById(ResIds.id.ll_check_in).performClick();
         CoinTestSupport.idleUntil("check-in", () -> user.coins == 100);
         assertEquals(Arrays.asList(LocalDate.now().toString()), LocalServer.getCheckinDays());
 
         LuckCheckInActivity again = openCheckIn(host);
-        TextView label = again.findViewById(ygkhh0.id.tv_check_in);
+        TextView label = again.findViewById(ResIds.id.tv_check_in);
         CoinTestSupport.idleUntil("checked-in label", () -> "明日再来领".contentEquals(label.getText()));
-        again.findViewById(ygkhh0.id.ll_check_in).performClick();
+        again.findViewById(ResIds.id.ll_check_in).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, LocalServer.getRequests("api/application/checkin").size());
         assertEquals(100, user.coins);
@@ -150,9 +150,9 @@ public class CoinFlowsTest extends ServerTestBase {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
-        bysvqiyh2.refreshWithdrawList(); // as the main screen does when it starts
-        CoinTestSupport.idleUntil("withdraw list", () -> bysvqiyh2.getWithdrawList().getValue() != null
-                && bysvqiyh2.getWithdrawList().getValue().additional.todayViewCount == 1);
+        NewcomerRewardHelper.refreshWithdrawList(); // as the main screen does when it starts
+        CoinTestSupport.idleUntil("withdraw list", () -> NewcomerRewardHelper.getWithdrawList().getValue() != null
+                && NewcomerRewardHelper.getWithdrawList().getValue().additional.todayViewCount == 1);
         ComponentActivity main = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         kvagg2 packet = new kvagg2(main);
         main.setContentView(packet);

@@ -10,7 +10,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.alipay.sdk.app.StepCounter2;
-import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 import com.alipay.sdk.interior.StepWebPage;
 import com.alipay.sdk.m.splash.GameMusicPage;
 
@@ -60,7 +60,7 @@ public class CoinTabsFromStartTest extends ServerTestBase {
         start.run(true);
         start.settleOnMain();
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertTrue(start.visibleTab(main) instanceof GameMusicPage);
 
         main.qfqPager.setCurPage(1);

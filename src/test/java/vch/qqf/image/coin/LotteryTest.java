@@ -9,16 +9,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.net.vnvpwexj9;
+import androidx.core.net.ProductChip;
 
 import com.alipay.sdk.checklist.OneChipDialogActivity;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.b0.bpx6;
 import com.alipay.sdk.m.checkin.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.notify.ChipsResultActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.ui2.glaikrd4;
-import com.alipay.sdk.ui.ocoef5;
+import com.alipay.sdk.ui.CommonWebBridge;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,8 +79,8 @@ public class LotteryTest extends ServerTestBase {
         start.settleOnMain();
         start.mainScreen().findViewById(R.id.iv_wallet).performClick(); // the turntable's floating entrance
         assertEquals(baseUrl + "game/wheel", asked(egrfsdlvoj8.class).getStringExtra("ext_webView_from_url"));
-        new ocoef5(start.mainScreen()).showChips(); // as the main tab's page calls DRQFQ.showChips()
-        ArrayList<vnvpwexj9> shown = asked(bpx6.class).getParcelableArrayListExtra(bpx6.PRODUCT_CHIPS);
+        new CommonWebBridge(start.mainScreen()).showChips(); // as the main tab's page calls DRQFQ.showChips()
+        ArrayList<ProductChip> shown = asked(bpx6.class).getParcelableArrayListExtra(bpx6.PRODUCT_CHIPS);
         assertEquals(4, shown.size());
         assertEquals(1, LocalServer.getRequests("api/lucky-draw/big-gift").size());
     }
@@ -91,7 +91,7 @@ public class LotteryTest extends ServerTestBase {
         CoinTestSupport.startSdk();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
-        new ocoef5(host).drawChip("chip", "1", 0);
+        new CommonWebBridge(host).drawChip("chip", "1", 0);
         CoinTestSupport.idleUntil("chip drawn", () -> !user.chips.isEmpty());
         assertEquals(Integer.valueOf(1), user.chips.get("手机"));
         assertEquals("home_fragment_pack_reward", LocalServer.getRequests("api/lucky-draw/draw-product-chip").get(0).get("adcode"));
@@ -106,7 +106,7 @@ public class LotteryTest extends ServerTestBase {
         boolean[] closed = {false};
         ChipsManager.start(host, () -> closed[0] = true);
         bpx6 chips = CoinTestSupport.follow(bpx6.class);
-        chips.findViewById(ygkhh0.id.iv_gift_receive).performClick();
+        chips.findViewById(ResIds.id.iv_gift_receive).performClick();
         CoinTestSupport.follow(glaikrd4.class);
         ChipsResultActivity result = CoinTestSupport.follow(ChipsResultActivity.class);
         assertEquals(LocalDate.now().toString(), user.bigGiftDay);
@@ -154,14 +154,14 @@ public class LotteryTest extends ServerTestBase {
         CoinTestSupport.startSdk();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
-        new ocoef5(host).receiveEnergy(5);
+        new CommonWebBridge(host).receiveEnergy(5);
         ReceiveEnergyResultActivity page = CoinTestSupport.follow(ReceiveEnergyResultActivity.class);
-        TextView energy = page.findViewById(ygkhh0.id.tv_energy);
+        TextView energy = page.findViewById(ResIds.id.tv_energy);
         assertEquals("5能量", energy.getText().toString());
-        page.findViewById(ygkhh0.id.iv_receive_double).performClick();
+        page.findViewById(ResIds.id.iv_receive_double).performClick();
         CoinTestSupport.idleUntil("energy awarded", () -> user.energy == 1);
         CoinTestSupport.idleUntil("doubled", () -> "10能量".contentEquals(energy.getText()));
-        assertEquals(View.INVISIBLE, page.findViewById(ygkhh0.id.iv_receive_double).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(ResIds.id.iv_receive_double).getVisibility());
         assertEquals("0", LocalServer.getRequests("api/lucky-draw/award-energy").get(0).get("isDeductTime"));
     }
 }

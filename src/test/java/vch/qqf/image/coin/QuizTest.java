@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.naxqfro5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class QuizTest extends ServerTestBase {
     private static AnswerResultDialog answer(Activity host, boolean right) {
         AnswerGuideDialog guide = new AnswerGuideDialog(host);
         guide.show();
-        TextView one = guide.findViewById(ygkhh0.id.tv_answer_1), two = guide.findViewById(ygkhh0.id.tv_answer_2);
+        TextView one = guide.findViewById(ResIds.id.tv_answer_1), two = guide.findViewById(ResIds.id.tv_answer_2);
         CoinTestSupport.idleUntil("question", () -> AnswerGuideDialog.getRightAnswer(guide) != null);
         boolean oneIsRight = one.getText().toString().equals(AnswerGuideDialog.getRightAnswer(guide));
         (oneIsRight == right ? one : two).performClick();
@@ -65,7 +65,7 @@ public class QuizTest extends ServerTestBase {
         new QuizWebBridge(host).showCorrectDoubleReward("{\"rewardCoin\":300,\"money\":0.5,\"withdrawMoney\":1,"
                 + "\"rewardAdCode\":\"answeringpackage_reward\",\"encryptCode\":\"q-7\"}", "afterReward");
         naxqfro5 packet = CoinTestSupport.follow(naxqfro5.class);
-        packet.findViewById(ygkhh0.id.rl_receive_double).performClick();
+        packet.findViewById(ResIds.id.rl_receive_double).performClick();
         CoinTestSupport.idleUntil("doubled", () -> user.coins == 600);
         CoinTestSupport.idleUntil("coin dialog", () -> ShadowDialog.getLatestDialog() instanceof RewardDialog);
         assertTrue(packet.isFinishing());
@@ -81,7 +81,7 @@ public class QuizTest extends ServerTestBase {
         State.User user = CoinTestSupport.user();
         new QuizWebBridge(host).showCorrectDoubleReward("{\"rewardCoin\":300,\"rewardAdCode\":\"answeringpackage_reward\",\"encryptCode\":\"\"}", "afterReward");
         naxqfro5 packet = CoinTestSupport.follow(naxqfro5.class);
-        packet.findViewById(ygkhh0.id.rl_receive_double).performClick();
+        packet.findViewById(ResIds.id.rl_receive_double).performClick();
         CoinTestSupport.idleUntil("refusal shown", () -> ShadowDialog.getLatestDialog() instanceof TextRewardDialog);
         assertTrue(packet.isFinishing());
         assertEquals(0, user.coins);

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.core.location.pxpum9;
+import androidx.core.location.RewardResultInfo;
 
 import com.alipay.sdk.m.checkin.TaskRewardActivity;
 import com.alipay.sdk.m.j.umfruelpbq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RewardMultipleTest extends ServerTestBase {
     private static void doubleTaskReward(Activity host, String code) {
         new QuizWebBridge(host).showTaskRewardDialog(500, "jnjb_video_reward", code, "afterTask");
         TaskRewardActivity page = CoinTestSupport.follow(TaskRewardActivity.class);
-        page.findViewById(ygkhh0.id.iv_receive_double).performClick();
+        page.findViewById(ResIds.id.iv_receive_double).performClick();
         CoinTestSupport.idleUntil("multiple answered", page::isFinishing);
     }
 
@@ -60,15 +60,15 @@ public class RewardMultipleTest extends ServerTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
         user.multiples.put("packet-1", 300L); // the doubling code the red packet's award handed out
-        umfruelpbq4.open(host, new pxpum9(300, "home_envelope_reward", "float_get_feed", "packet-1"));
+        umfruelpbq4.open(host, new RewardResultInfo(300, "home_envelope_reward", "float_get_feed", "packet-1"));
         umfruelpbq4 offer = CoinTestSupport.follow(umfruelpbq4.class);
-        assertFalse(offer.findViewById(ygkhh0.id.tv_received).isSelected());
-        offer.findViewById(ygkhh0.id.tv_received).performClick();
+        assertFalse(offer.findViewById(ResIds.id.tv_received).isSelected());
+        offer.findViewById(ResIds.id.tv_received).performClick();
         umfruelpbq4 doubled = CoinTestSupport.follow(umfruelpbq4.class);
         assertEquals(300, user.coins);
         assertTrue(offer.isFinishing());
-        assertTrue("no second doubling offered", doubled.findViewById(ygkhh0.id.tv_received).isSelected());
-        assertEquals("¥ 0.06", ((TextView) doubled.findViewById(ygkhh0.id.tv_reward)).getText().toString());
+        assertTrue("no second doubling offered", doubled.findViewById(ResIds.id.tv_received).isSelected());
+        assertEquals("¥ 0.06", ((TextView) doubled.findViewById(ResIds.id.tv_reward)).getText().toString());
         assertEquals("4", LocalServer.getRequests("api/hong-bao-withdraw/use-multiple").get(0).get("adtype"));
     }
 }

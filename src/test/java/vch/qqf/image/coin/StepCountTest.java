@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.StepCounter2;
 import com.alipay.sdk.interior.WebFragment;
 import com.alipay.sdk.m.stepcount.StepWebBridge;
-import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.m.ui4.StepSensorMonitor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class StepCountTest extends ServerTestBase {
     /** The tests of a class share one process: the step counters' singletons (the day counted, the sensor listened to) start anew. */
     @org.junit.Before
     public void freshStepCounters() throws Exception {
-        for (Class<?> counter : new Class<?>[]{StepCounter2.class, mbqrdimc9.class}) {
+        for (Class<?> counter : new Class<?>[]{StepCounter2.class, StepSensorMonitor.class}) {
             java.lang.reflect.Field instance = counter.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
@@ -90,7 +90,7 @@ public class StepCountTest extends ServerTestBase {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
-        mbqrdimc9.getInstance().start(RuntimeEnvironment.getApplication());
+        StepSensorMonitor.getInstance().start(RuntimeEnvironment.getApplication());
         sense(sensors, counter, 5000, 5350, 100);
         assertEquals(350, StepCounter2.getInstance().getCurStepCount());
         sense(sensors, counter, 180);
@@ -107,7 +107,7 @@ public class StepCountTest extends ServerTestBase {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
-        mbqrdimc9.getInstance().start(RuntimeEnvironment.getApplication());
+        StepSensorMonitor.getInstance().start(RuntimeEnvironment.getApplication());
         sense(sensors, counter, 5000, 5350);
         assertEquals(350, StepCounter2.getInstance().getCurStepCount());
     }

@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ifn9;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.popad.CaptchaActivity;
 import com.alipay.sdk.m.r0.oix4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward2.WithdrawDetailActivity;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ui2.VerifyCodeActivity;
@@ -80,16 +80,16 @@ public class WalletTest extends ServerTestBase {
     /** Opens the wallet and taps the first (smallest) withdraw option once the list and the balance are shown (the
      *  list the page fetched: the process keeps the last one, also an earlier test's). */
     private oix4 openWalletAndTapFirstOption() {
-        Object before = bysvqiyh2.getWithdrawList().getValue();
-        bysvqiyh2.openWalletDialog(host, "挂件");
+        Object before = NewcomerRewardHelper.getWithdrawList().getValue();
+        NewcomerRewardHelper.openWalletDialog(host, "挂件");
         oix4 wallet = CoinTestSupport.follow(oix4.class);
-        RecyclerView list = wallet.findViewById(ygkhh0.id.rv_list);
-        TextView balance = wallet.findViewById(ygkhh0.id.tv_money), views = wallet.findViewById(ygkhh0.id.tv_remain_count);
-        CoinTestSupport.idleUntil("wallet", () -> bysvqiyh2.getWithdrawList().getValue() != before
+        RecyclerView list = wallet.findViewById(ResIds.id.rv_list);
+        TextView balance = wallet.findViewById(ResIds.id.tv_money), views = wallet.findViewById(ResIds.id.tv_remain_count);
+        CoinTestSupport.idleUntil("wallet", () -> NewcomerRewardHelper.getWithdrawList().getValue() != before
                 && list.getChildCount() > 0 && views.getText().toString().startsWith("今天剩余观看次数")
                 && String.valueOf(user.coins).contentEquals(balance.getText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list laid out again with it
-        list.getChildAt(0).findViewById(ygkhh0.id.iv_withdraw).performClick();
+        list.getChildAt(0).findViewById(ResIds.id.iv_withdraw).performClick();
         return wallet;
     }
 
@@ -127,14 +127,14 @@ public class WalletTest extends ServerTestBase {
         assertEquals(7000, user.coins);
         assertEquals(3000L, user.withdrawRecords.get(0).get("coin"));
         assertEquals(1, user.withdrawRecords.get(0).get("drawtype"));
-        TextView balance = wallet.findViewById(ygkhh0.id.tv_money);
+        TextView balance = wallet.findViewById(ResIds.id.tv_money);
         CoinTestSupport.idleUntil("new balance and success toast", () -> "7000".contentEquals(balance.getText())
                 && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().toString().contains("0.3"));
-        wallet.findViewById(ygkhh0.id.iv_detail).performClick(); // the records page lists it
-        RecyclerView records = CoinTestSupport.follow(WithdrawDetailActivity.class).findViewById(ygkhh0.id.rv_list);
+        wallet.findViewById(ResIds.id.iv_detail).performClick(); // the records page lists it
+        RecyclerView records = CoinTestSupport.follow(WithdrawDetailActivity.class).findViewById(ResIds.id.rv_list);
         CoinTestSupport.idleUntil("withdraw records", () -> records.getChildCount() == 1);
         assertEquals(user.withdrawRecords.get(0).get("text"),
-                ((TextView) records.getChildAt(0).findViewById(ygkhh0.id.tv_title)).getText().toString());
+                ((TextView) records.getChildAt(0).findViewById(ResIds.id.tv_title)).getText().toString());
     }
 
     /** WeChat and Alipay both offered: a choice, whose WeChat button goes on to the withdraw, also in a reopened wallet. */
@@ -142,10 +142,10 @@ public class WalletTest extends ServerTestBase {
     public void theWechatChoiceGoesOnAlsoInAReopenedWallet() {
         LocalServer.setAlipaySupported(true);
         userWith(10000, true);
-        openWalletAndTapFirstOption().findViewById(ygkhh0.id.iv_close).performClick();
+        openWalletAndTapFirstOption().findViewById(ResIds.id.iv_close).performClick();
         ShadowDialog.getLatestDialog().dismiss();
         openWalletAndTapFirstOption();
-        ShadowDialog.getLatestDialog().findViewById(ygkhh0.id.btn_positive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ResIds.id.btn_positive).performClick();
         CoinTestSupport.follow(ifn9.class);
     }
 
@@ -153,7 +153,7 @@ public class WalletTest extends ServerTestBase {
     public void aBalanceBelowTheAmountIsRefused() {
         userWith(2999, true);
         openWalletAndTapFirstOption();
-        assertEquals(DecodeTextView.getDecodeText(host, ygkhh0.string.your_account_balance_not_enough), ShadowToast.getTextOfLatestToast());
+        assertEquals(DecodeTextView.getDecodeText(host, ResIds.string.your_account_balance_not_enough), ShadowToast.getTextOfLatestToast());
         assertNothingStarted();
     }
 
@@ -193,8 +193,8 @@ public class WalletTest extends ServerTestBase {
         }
         VerifyCodeActivity verify = CoinTestSupport.follow(VerifyCodeActivity.class);
         CoinTestSupport.idleUntil("image code", () -> LocalServer.getVerifyCode() != null);
-        ((EditText) verify.findViewById(ygkhh0.id.et_verify_code)).setText(LocalServer.getVerifyCode());
-        verify.findViewById(ygkhh0.id.tv_ok).performClick();
+        ((EditText) verify.findViewById(ResIds.id.et_verify_code)).setText(LocalServer.getVerifyCode());
+        verify.findViewById(ResIds.id.tv_ok).performClick();
         CoinTestSupport.idleUntil("code checked", verify::isFinishing);
         shadowOf(wallet).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), null);
         finishAnimation(wallet);
@@ -207,13 +207,13 @@ public class WalletTest extends ServerTestBase {
     public void theGuidesWithdrawButtonWithAnEmptyListDoesNothing() {
         serverOffersNoAmounts();
         userWith(10000, true);
-        Object before = bysvqiyh2.getWithdrawList().getValue();
-        bysvqiyh2.openWalletDialog(host, "挂件");
+        Object before = NewcomerRewardHelper.getWithdrawList().getValue();
+        NewcomerRewardHelper.openWalletDialog(host, "挂件");
         oix4 wallet = CoinTestSupport.follow(oix4.class);
-        CoinTestSupport.idleUntil("empty list", () -> bysvqiyh2.getWithdrawList().getValue() != before
-                && bysvqiyh2.getWithdrawList().getValue().list.isEmpty());
-        wallet.findViewById(ygkhh0.id.tv_ok).performClick(); // the guide goes on from its first step to the withdraw step
-        View withdraw = wallet.findViewById(ygkhh0.id.iv_withdraw);
+        CoinTestSupport.idleUntil("empty list", () -> NewcomerRewardHelper.getWithdrawList().getValue() != before
+                && NewcomerRewardHelper.getWithdrawList().getValue().list.isEmpty());
+        wallet.findViewById(ResIds.id.tv_ok).performClick(); // the guide goes on from its first step to the withdraw step
+        View withdraw = wallet.findViewById(ResIds.id.iv_withdraw);
         assertEquals(View.VISIBLE, withdraw.getVisibility());
         withdraw.performClick();
         assertNothingStarted();

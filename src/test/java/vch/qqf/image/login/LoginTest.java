@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ui2.VerifyCodeActivity;
@@ -53,14 +53,14 @@ public class LoginTest extends ServerTestBase {
         VerifyCodeActivity.open(host);
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
         VerifyCodeActivity screen = Robolectric.buildActivity(VerifyCodeActivity.class, intent).setup().get();
-        ImageView image = screen.findViewById(ygkhh0.id.iv_verify_code);
+        ImageView image = screen.findViewById(ResIds.id.iv_verify_code);
         idleUntil("the code image", () -> image.getDrawable() instanceof PictureDrawable);
         return screen;
     }
 
     private static void type(VerifyCodeActivity screen, String code) {
-        ((EditText) screen.findViewById(ygkhh0.id.et_verify_code)).setText(code);
-        screen.findViewById(ygkhh0.id.tv_ok).performClick();
+        ((EditText) screen.findViewById(ResIds.id.et_verify_code)).setText(code);
+        screen.findViewById(ResIds.id.tv_ok).performClick();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class LoginTest extends ServerTestBase {
     public void wrongVerifyCodeIsRefusedAndANewImageShown() throws Exception {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VerifyCodeActivity screen = openVerifyCode(host);
-        ImageView image = screen.findViewById(ygkhh0.id.iv_verify_code);
+        ImageView image = screen.findViewById(ResIds.id.iv_verify_code);
         Drawable firstImage = image.getDrawable();
         String first = LocalServer.getVerifyCode();
         type(screen, first.equals("AAAA") ? "BBBB" : "AAAA");

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.swy9;
+import com.alipay.sdk.init.BaseTabHostActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class IdPhotoHistoryTest extends ServerTestBase {
     @Test
     public void idPhotoHistoryEntrySavedAndDeleted() {
         PhotoTestSupport.reviewTabs("native_set_id_photo_setting", "native_set_id_photo_history");
-        swy9 main = PhotoTestSupport.mainScreen();
+        BaseTabHostActivity main = PhotoTestSupport.mainScreen();
 
         // the background screen hands its ID-photo export to the preview, where the user saves it
         Bitmap export = Bitmap.createBitmap(295, 413, Bitmap.Config.ARGB_8888);

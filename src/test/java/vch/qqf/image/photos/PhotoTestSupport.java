@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.init.swy9;
+import com.alipay.sdk.init.BaseTabHostActivity;
 import com.alipay.sdk.module.init.SdkInitializer;
 
 import org.robolectric.RuntimeEnvironment;
@@ -38,24 +38,24 @@ public final class PhotoTestSupport {
     }
 
     /** The main screen as the launcher opens it (consent given, splash done); returns once its first tab shows. */
-    static swy9 mainScreen() {
+    static BaseTabHostActivity mainScreen() {
         AppStart.Start start = new AppStart.Start("photos");
         start.run(true);
-        swy9 main = start.mainScreen();
+        BaseTabHostActivity main = start.mainScreen();
         assertNotNull("the main screen was not reached: " + start.log, main);
         idleUntil("first tab", () -> tab(main) != null);
         return main;
     }
 
     /** The fragment of the tab the main screen shows (null while none is attached). */
-    static Fragment tab(swy9 main) {
+    static Fragment tab(BaseTabHostActivity main) {
         if (main.qfqPager == null || main.qfqPager.getCurPageIndex() < 0) return null;
         Fragment f = main.qfqPager.getTabAt(main.qfqPager.getCurPageIndex()).getFragment();
         return f != null && f.isAdded() && f.getView() != null ? f : null;
     }
 
     /** Taps the main screen's bottom tab at this position; returns its fragment once shown. */
-    static Fragment openTab(swy9 main, int position) {
+    static Fragment openTab(BaseTabHostActivity main, int position) {
         later();
         main.qfqPager.getBottomTabView().getChildAt(position).performClick();
         idleUntil("tab " + position, () -> main.qfqPager.getCurPageIndex() == position && tab(main) != null);

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AnswerGuideActivity;
 import com.alipay.sdk.m.dialog.vhsrbjd6;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ui2.VerifyCodeActivity;
 
@@ -51,8 +51,8 @@ public class RiskTest extends ServerTestBase {
     @Before
     public void forgetRiskAnswer() {
         // the risk answer is kept for the process (static), which a test sandbox outlives
-        ReflectionHelpers.setStaticField(ppbmulcnyl5.class, "isRiskUser", false);
-        ReflectionHelpers.setStaticField(ppbmulcnyl5.class, "hasShowedRiskDialog", false);
+        ReflectionHelpers.setStaticField(RiskUserChecker.class, "isRiskUser", false);
+        ReflectionHelpers.setStaticField(RiskUserChecker.class, "hasShowedRiskDialog", false);
         // an SDK start refused by the platform (a risk user) is still "initializing" when the test ends
         ReflectionHelpers.setField(SdkInitializer.getInstance(), "initializing", false);
     }
@@ -87,7 +87,7 @@ public class RiskTest extends ServerTestBase {
         idleUntil("the risk notice", () -> (notice[0] = nextStarted(main, vhsrbjd6.class)) != null);
         assertEquals(vhsrbjd6.REASON_RISK_USER, notice[0].getIntExtra("risk_reason", -1));
         // from now on the reward / withdraw entries are refused
-        assertTrue(ppbmulcnyl5.showRiskTip(main));
+        assertTrue(RiskUserChecker.showRiskTip(main));
         VerifyCodeActivity.open(main);
         assertNull(nextStarted(main, VerifyCodeActivity.class));
     }
@@ -101,13 +101,13 @@ public class RiskTest extends ServerTestBase {
         startSdk();
         markRiskUser();
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ppbmulcnyl5.checkRisk(host);
+        RiskUserChecker.checkRisk(host);
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(nextStarted(host, vhsrbjd6.class));
-        assertFalse(ppbmulcnyl5.showRiskTip(host));
+        assertFalse(RiskUserChecker.showRiskTip(host));
     }
 
     /** A page showing an ad (the quiz's answer guide) keeps its window from screen capture unless the server allows it. */

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.DefaultSettings;
 import vch.qqf.image.AppStart;
 import app.ads9.FeatureFlags;
-import com.alipay.sdk.init.swy9;
+import com.alipay.sdk.init.BaseTabHostActivity;
 
 import app.face.PickResultHandler;
 import app.fragment.NativeImageRouter;
@@ -156,7 +156,7 @@ final class SkillSupport {
     static Fragment mainScreenTab(int position) throws Exception {
         AppStart.Start start = new AppStart.Start("skills");
         start.run(true);
-        swy9 main = start.mainScreen();
+        BaseTabHostActivity main = start.mainScreen();
         assertNotNull("the main screen was not reached: " + start.log, main);
         settle();
         main.qfqPager.getBottomTabView().getChildAt(position).performClick();
@@ -169,7 +169,7 @@ final class SkillSupport {
     static Fragment tab(String moduleId) throws Exception {
         settle(); // the picture selector ignores a tap within 600 ms of the last one (the clock starts at 100 ms)
         NativeImageRouter router = new NativeImageRouter();
-        xmvgpnr9 config = new xmvgpnr9();
+        PageModuleConfig config = new PageModuleConfig();
         config.setName(moduleId);
         router.init(RuntimeEnvironment.getApplication(), config);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

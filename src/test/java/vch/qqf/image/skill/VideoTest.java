@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.g0.CommonDialog;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -147,7 +147,7 @@ public class VideoTest extends ServerTestBase {
         assertEquals(View.GONE, faces.getVisibility());
         SkillSupport.settle();
         done.performClick();
-        SkillSupport.await(() -> ShadowDialog.getLatestDialog() instanceof fosdv2 && ShadowDialog.getLatestDialog().isShowing());
+        SkillSupport.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
         byte[] saved = SkillSupport.lastSaved(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
         Bitmap merged = BitmapFactory.decodeByteArray(saved, 0, saved.length); // the cloud stand-in's merge is a picture
         assertEquals(Color.BLUE, merged.getPixel(32, 32)); // the face, over the template's face

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.CheckInInfo;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class CoinModeStartTest extends ServerTestBase {
         LocalServer.setSetting("floatEntrance", "receivecash");
         AppStart.Start start = new AppStart.Start("coin");
         start.run(true);
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
         assertTrue(FeatureFlags.isSwitchOn());
         // the coin settings arrive after the splash; the coin mode's own pages then come over the main screen

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 import com.alipay.sdk.util.PrivacyUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
@@ -69,7 +69,7 @@ public class StartBranchesTest extends ServerTestBase {
     public void switchOffStartsInReviewModeWithCameraTabAndReportEntrance() {
         AppStart.Start start = new AppStart.Start("review");
         start.run(true);
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
         assertFalse(FeatureFlags.isSwitchOn());
         assertEquals(AppStart.serverTabs("verifyBottomNavigationList"), start.tabNames(main));
@@ -105,7 +105,7 @@ public class StartBranchesTest extends ServerTestBase {
         // page at its default tab, so the intent comes once the offer has come and gone
         assertTrue("no VIP offer at the first start: " + start.log,
                 start.runUntil(() -> start.log.indexOf(SubscribeV2Activity.class.getName()) >= 0 && start.reachedMain()));
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         int history = start.tabNames(main).indexOf("qfq_web_history");
         assertTrue(start.tabNames(main).toString(), history > 0);
         main.startActivity(new Intent("action_home_page").setClass(main, MainActivity.class)
@@ -121,7 +121,7 @@ public class StartBranchesTest extends ServerTestBase {
         start.run(false);
         assertNull("the splash page stays open: " + start.log, start.splash());
         assertFalse(PrivacyUtils.isAgreed());
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertNotNull(main);
         assertFalse("no splash ad ran, so the main screen never heard its end", main.isSplashAdFinished());
         boolean exitBroadcast = false;

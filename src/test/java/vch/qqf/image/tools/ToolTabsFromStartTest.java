@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.jlwnwxjojl6;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -53,7 +53,7 @@ public class ToolTabsFromStartTest extends ServerTestBase {
         AppStart.Start start = new AppStart.Start("tools");
         start.run(true);
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
-        jlwnwxjojl6 main = start.mainScreen();
+        BaseMainScreenActivity main = start.mainScreen();
         assertEquals(TOOLS, start.tabNames(main));
         String[] pages = {"vnxwfrf8", "SlewingFragment", "WeightFragment", "FontScaleFragment", "egmheedm1", "UserCenterFragment"};
         for (int i = 0; i < TOOLS.size(); i++) {

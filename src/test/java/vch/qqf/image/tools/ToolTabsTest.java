@@ -24,18 +24,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.checklist.ChecklistEditActivity;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.m.notify.FontScaleSuccessActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
 import com.alipay.sdk.m.ui.FontScaleFragment;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
-import com.alipay.sdk.m.wallet.jpt6;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.selection.rxvgbp2;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -62,12 +62,12 @@ public class ToolTabsTest {
     private Fragment openTab(String name) throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         FrameLayout container = new FrameLayout(host.get());
-        container.setId(ygkhh0.id.fragment_container);
+        container.setId(ResIds.id.fragment_container);
         host.get().setContentView(container);
-        new bqxtn1$hqweu5().loadInto(mpclhpgc5.moduleMap);
-        xmvgpnr9 config = new xmvgpnr9();
+        new bqxtn1$hqweu5().loadInto(TabModule.moduleMap);
+        PageModuleConfig config = new PageModuleConfig();
         config.setName(name);
-        mpclhpgc5 module = mpclhpgc5.moduleMap.get(name).newInstance();
+        TabModule module = TabModule.moduleMap.get(name).newInstance();
         module.init(host.get(), config);
         module.onModuleSelected(host.get(), true, false);
         settle();
@@ -113,15 +113,15 @@ public class ToolTabsTest {
     @Test
     public void habitAddedFromTheHabitTabIsKept() throws Exception {
         View page = openTab("native_habit").getView();
-        RecyclerView selected = page.findViewById(ygkhh0.id.rv_selected);
+        RecyclerView selected = page.findViewById(ResIds.id.rv_selected);
         int before = selected.getAdapter().getItemCount();
         click(selected, before - 1); // the "add" tile
         Intent addIntent = nextStarted();
         AddHabitActivity add = start(addIntent, AddHabitActivity.class);
-        RecyclerView all = add.findViewById(ygkhh0.id.rv_all);
+        RecyclerView all = add.findViewById(ResIds.id.rv_all);
         assertEquals(10, all.getAdapter().getItemCount());
         click(all, 2); // a habit not chosen yet
-        add.findViewById(ygkhh0.id.iv_back).performClick();
+        add.findViewById(ResIds.id.iv_back).performClick();
         assertTrue(add.isFinishing());
         host.pause().resume();
         idle();
@@ -135,17 +135,17 @@ public class ToolTabsTest {
     public void decisionOptionsEditedAndKeptRouletteSpins() throws Exception {
         Fragment slewing = openTab("native_slewing");
         View page = slewing.getView();
-        View roulette = page.findViewById(ygkhh0.id.v_slewing);
-        page.findViewById(ygkhh0.id.iv_start).performClick();
+        View roulette = page.findViewById(ResIds.id.v_slewing);
+        page.findViewById(ResIds.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue("roulette did not spin", roulette.getRotation() >= 1800f);
 
-        page.findViewById(ygkhh0.id.tv_edit).performClick();
+        page.findViewById(ResIds.id.tv_edit).performClick();
         CheckeredDataEditActivity edit = start(nextStarted(), CheckeredDataEditActivity.class);
         settle();
-        RecyclerView lists = edit.findViewById(ygkhh0.id.rv_checkered_data);
+        RecyclerView lists = edit.findViewById(ResIds.id.rv_checkered_data);
         assertEquals(1, lists.getAdapter().getItemCount());
-        edit.findViewById(ygkhh0.id.tv_add_checkered).performClick();
+        edit.findViewById(ResIds.id.tv_add_checkered).performClick();
         Intent addIntent = shadowOf(edit).getNextStartedActivity();
         ChecklistEditActivity editor = start(addIntent, ChecklistEditActivity.class);
         LinearLayout form = (LinearLayout) ((FrameLayout) editor.findViewById(android.R.id.content)).getChildAt(0);
@@ -156,7 +156,7 @@ public class ToolTabsTest {
         returnResult(editor, edit, addIntent);
         assertEquals(2, lists.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString(ChoiceItem.KEY_DATA).contains("晚饭吃什么"));
-        edit.findViewById(ygkhh0.id.iv_back).performClick();
+        edit.findViewById(ResIds.id.iv_back).performClick();
         assertTrue("new item not reported to the tab", shadowOf(edit).getResultIntent().getBooleanExtra("dataChange", false));
     }
 
@@ -181,10 +181,10 @@ public class ToolTabsTest {
     @Test
     public void weightEnteredGivesBmiAndIsKept() throws Exception {
         View page = openTab("native_weight").getView();
-        enter(page.findViewById(ygkhh0.id.tv_add_height), 170);
-        enter(page.findViewById(ygkhh0.id.tv_edit_weight), 120);
-        assertTrue(text(page, ygkhh0.id.tv_bmi), text(page, ygkhh0.id.tv_bmi).contains("20.8"));
-        assertTrue(text(page, ygkhh0.id.tv_status).contains("正常"));
+        enter(page.findViewById(ResIds.id.tv_add_height), 170);
+        enter(page.findViewById(ResIds.id.tv_edit_weight), 120);
+        assertTrue(text(page, ResIds.id.tv_bmi), text(page, ResIds.id.tv_bmi).contains("20.8"));
+        assertTrue(text(page, ResIds.id.tv_status).contains("正常"));
         MMKV kv = MMKV.defaultMMKV();
         assertEquals(170, kv.decodeInt("BMI_HEIGHT"));
         assertEquals(120, kv.decodeInt("BMI_WEIGHT"));
@@ -199,8 +199,8 @@ public class ToolTabsTest {
         int[] weights = {36, 37, 47, 48, 55, 56};
         String[] bands = {"偏瘦", "正常", "正常", "过重", "过重", "肥胖"};
         for (int i = 0; i < weights.length; i++) {
-            enter(page.findViewById(ygkhh0.id.tv_edit_weight), weights[i]);
-            assertTrue(weights[i] + ": " + text(page, ygkhh0.id.tv_status), text(page, ygkhh0.id.tv_status).endsWith(bands[i]));
+            enter(page.findViewById(ResIds.id.tv_edit_weight), weights[i]);
+            assertTrue(weights[i] + ": " + text(page, ResIds.id.tv_status), text(page, ResIds.id.tv_status).endsWith(bands[i]));
         }
     }
 
@@ -212,21 +212,21 @@ public class ToolTabsTest {
         idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
-        confirm.findViewById(ygkhh0.id.btn_positive).performClick();
+        confirm.findViewById(ResIds.id.btn_positive).performClick();
         idle();
         assertEquals(1.4f, Settings.System.getFloat(host.get().getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
-        assertEquals(1.4f, jpt6.getInstance().getCurrentFontScale(0f), 0.001f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(0f), 0.001f);
         assertEquals(FontScaleSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // the main screen's check at start: a changed scale asks to go back to the standard size
-        jpt6.getInstance().checkFontScale(host.get(), msg -> true);
+        FontScaleManager.getInstance().checkFontScale(host.get(), msg -> true);
         idle();
         Dialog restore = ShadowDialog.getLatestDialog();
         assertTrue(restore != confirm && restore.isShowing());
-        restore.findViewById(ygkhh0.id.btn_positive).performClick();
+        restore.findViewById(ResIds.id.btn_positive).performClick();
         idle();
         assertEquals(1.0f, Settings.System.getFloat(host.get().getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
-        assertEquals(1.0f, jpt6.getInstance().getCurrentFontScale(0f), 0.001f);
+        assertEquals(1.0f, FontScaleManager.getInstance().getCurrentFontScale(0f), 0.001f);
     }
 
     @Test
@@ -236,13 +236,13 @@ public class ToolTabsTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         View page = openTab("native_camera_zoom").getView();
-        assertEquals(View.GONE, page.findViewById(ygkhh0.id.rl_no_permission).getVisibility());
-        SurfaceView surface = page.findViewById(ygkhh0.id.surfaceView);
+        assertEquals(View.GONE, page.findViewById(ResIds.id.rl_no_permission).getVisibility());
+        SurfaceView surface = page.findViewById(ResIds.id.surfaceView);
         SurfaceHolder holder = surface.getHolder();
         for (SurfaceHolder.Callback cb : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) cb.surfaceCreated(holder);
         idle();
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
-        View torch = page.findViewById(ygkhh0.id.iv_flash_light);
+        View torch = page.findViewById(ResIds.id.iv_flash_light);
         torch.performClick();
         assertTrue("torch not on", torch.isSelected());
     }

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.init.swy9;
+import com.alipay.sdk.init.BaseTabHostActivity;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -230,22 +230,22 @@ public class WatermarkTest extends ServerTestBase {
     }
 
     /** The main screen as the launcher opens it (consent given, splash done), once its first tab shows. */
-    private static swy9 mainScreen() {
+    private static BaseTabHostActivity mainScreen() {
         AppStart.Start start = new AppStart.Start("watermark");
         start.run(true);
-        swy9 main = start.mainScreen();
+        BaseTabHostActivity main = start.mainScreen();
         assertNotNull("the main screen was not reached: " + start.log, main);
         idleUntil("first tab", () -> tab(main) != null);
         return main;
     }
 
-    private static Fragment tab(swy9 main) {
+    private static Fragment tab(BaseTabHostActivity main) {
         if (main.qfqPager == null || main.qfqPager.getCurPageIndex() < 0) return null;
         Fragment f = main.qfqPager.getTabAt(main.qfqPager.getCurPageIndex()).getFragment();
         return f != null && f.isAdded() && f.getView() != null ? f : null;
     }
 
-    private static Fragment openTab(swy9 main, int position) {
+    private static Fragment openTab(BaseTabHostActivity main, int position) {
         later();
         main.qfqPager.getBottomTabView().getChildAt(position).performClick();
         idleUntil("tab " + position, () -> main.qfqPager.getCurPageIndex() == position && tab(main) != null);

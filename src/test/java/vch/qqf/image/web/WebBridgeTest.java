@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.ui.aspolvuv1;
 
 import org.json.JSONArray;
@@ -53,7 +53,7 @@ public class WebBridgeTest extends ServerTestBase {
         host = Robolectric.setupActivity(FragmentActivity.class);
         GuideDialog.getInstance().initTabs(host);
         ImageWebFragment page = null;
-        for (mpclhpgc5 tab : GuideDialog.getInstance().getPlugins()) {
+        for (TabModule tab : GuideDialog.getInstance().getPlugins()) {
             if (name.equals(tab.getConfig().getName())) page = (ImageWebFragment) tab.getFragment();
         }
         assertNotNull("no tab " + name, page);

@@ -31,15 +31,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.RoundFrameLayout;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.reward.SpinActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.z.ikwsu2;
-import com.alipay.sdk.m.z.qlvjss5;
+import com.alipay.sdk.m.z.ComponentPrefs;
+import com.alipay.sdk.m.z.Base64Helper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -161,7 +161,7 @@ public class CheckInActivity extends AppCompatActivity {
         redPacketButton = findViewById(R.id.btn_red_packet);
 
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(qlvjss5.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(Base64Helper.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -227,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderFloat(-288570951938947003L, 7428271190137752414L);
             e.printStackTrace();
         }
-        eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},
+        BaseApiRequest request = BaseApiRequest.createPost(StatusTextBuilder.buildHeaderText(), StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         placeholderIntFlag(true);
         request.setParams(jsonObject).
@@ -445,7 +445,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void throttledCheckin() {
-        bwnnmgnt4.throttle(StringDecoder.decrypt(new byte[]{},
+        DebounceUtils.throttle(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 this::openResultPage, 2000);
         placeholderInt();
@@ -465,7 +465,7 @@ public class CheckInActivity extends AppCompatActivity {
             placeholderIntArgs(false, -2836100273774007497L, true, "");
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        ikwsu2.putBoolean(this, StringDecoder.decrypt(new byte[]{},
+        ComponentPrefs.putBoolean(this, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), true);
         sendCheckinEvent(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -641,7 +641,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setText(null);
         }
         placeholderInt();
-        bwnnmgnt4.setClickEvent(normalButton, () -> performCheckIn());
+        DebounceUtils.setClickEvent(normalButton, () -> performCheckIn());
         placeholderFloat(9005364036713730489L, -5170632368150536829L);
     }
 
@@ -847,7 +847,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void sendCheckinEvent(int adLevel, String placementId) {
         placeholderDouble(false);
-        xajevufmu5 request = xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        StatEvent request = StatEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.d.R;
 import com.alipay.sdk.character.BaseActivity;
 import com.alipay.sdk.m.webview.LoginManager;
@@ -21,9 +21,9 @@ public class LogoutTipsDialog extends BaseActivity {
     @Override
     public void initListener() {
         // Cancel only closes the dialog, while the action button logs out first; both clicks go
-        // through bwnnmgnt4.
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_action), () -> {
+        // through DebounceUtils.
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_action), () -> {
             logout();
         });
         buildTag(false, 1746863592, 0.784065f, 0.18853474f);

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.r0.ygkhh0.id;
-import com.alipay.sdk.m.r0.ygkhh0.layout;
+import com.alipay.sdk.m.r0.ResIds.id;
+import com.alipay.sdk.m.r0.ResIds.layout;
 
 import app.ad.AppUtil;
 

@@ -3,17 +3,17 @@ package com.alipay.sdk.m.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.constraintlayout.utils.widget.vbq0;
-import androidx.core.net.vnvpwexj9;
+import androidx.constraintlayout.utils.widget.BigGiftDrawResult;
+import androidx.core.net.ProductChip;
 
 import com.alipay.sdk.app.BaseMainActivity;
 import com.alipay.sdk.interior.HttpRequest;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.m.checkin.ReceiveEnergyResultActivity;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.m.b0.bpx6;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.checklist.OneChipDialogActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.tencent.mmkv.MMKV;
@@ -85,7 +85,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(final Context context, final ArrayList<vnvpwexj9> chips) {
+    private static void showChipsDialog(final Context context, final ArrayList<ProductChip> chips) {
         DefaultSettings.getInstance().fetch(data -> {
             sChipsNoVideo = data != null && (data.optBoolean("chipsNoVideo"));
 
@@ -96,7 +96,7 @@ public class ChipsManager {
 
     private static void showOneChipDialog(final Context context, final bpx6.OnGetChipsListener chipsListener) {
         HttpRequest.newPost()
-                .setBaseUrl(xrqqg9.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
@@ -115,7 +115,7 @@ public class ChipsManager {
     }
 
     public static void showSplashInteraction(final Context context, final boolean fromSplash) {
-        if (uwfoytgdtt9.getInstance().isHideInteraction()) {
+        if (AdAbTestManager.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -124,7 +124,7 @@ public class ChipsManager {
         }
         DefaultSettings.loadConfig(appConfig -> {
             if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
-                if (uwfoytgdtt9.getInstance().isHideInteractionAfterSigning(appConfig) && bysvqiyh2.isHasSigned()) {
+                if (AdAbTestManager.getInstance().isHideInteractionAfterSigning(appConfig) && NewcomerRewardHelper.isHasSigned()) {
                     return;
                 }
 
@@ -139,16 +139,16 @@ public class ChipsManager {
             return;
         }
 
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
         HttpRequest.newPost()
-                .setBaseUrl(xrqqg9.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.JsonResponseCallback<vbq0>(vbq0.class) {
+                .execute(new HttpRequest.JsonResponseCallback<BigGiftDrawResult>(BigGiftDrawResult.class) {
                     @Override
-                    public void onSuccess(vbq0 data) {
+                    public void onSuccess(BigGiftDrawResult data) {
                         super.onSuccess(data);
 
                         if (data == null) {
@@ -165,7 +165,7 @@ public class ChipsManager {
                             }
                         } else {
                             setShouldShowChipsGuide(true);
-                            ArrayList<vnvpwexj9> chipList = data.chipList;
+                            ArrayList<ProductChip> chipList = data.chipList;
                             if (chipList == null || chipList.size() < 4) {
                                 return;
                             }

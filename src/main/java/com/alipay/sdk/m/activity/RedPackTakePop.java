@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.reward2.RewardBaseActivity;
 
 import app.util3.StringFogDecoder;
@@ -20,7 +20,7 @@ public class RedPackTakePop extends RewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.qfq_activity_take_pop;
+        return ResIds.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -31,13 +31,13 @@ public class RedPackTakePop extends RewardBaseActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(ygkhh0.id.packRewardTv);
-        tip2Button = findViewById(ygkhh0.id.packTip2Btn);
-        tip3Text = findViewById(ygkhh0.id.packTip3Tv);
-        openFrame = findViewById(ygkhh0.id.packRewardOpenFl);
-        openButtonText = findViewById(ygkhh0.id.packRewardOpenIv);
-        adContainer2 = findViewById(ygkhh0.id.packRewardAdContainer);
-        closeIv = findViewById(ygkhh0.id.packRewardCloseIv);
+        titleView = findViewById(ResIds.id.packRewardTv);
+        tip2Button = findViewById(ResIds.id.packTip2Btn);
+        tip3Text = findViewById(ResIds.id.packTip3Tv);
+        openFrame = findViewById(ResIds.id.packRewardOpenFl);
+        openButtonText = findViewById(ResIds.id.packRewardOpenIv);
+        adContainer2 = findViewById(ResIds.id.packRewardAdContainer);
+        closeIv = findViewById(ResIds.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
@@ -62,11 +62,11 @@ public class RedPackTakePop extends RewardBaseActivity {
             int able = rewardInfo.topButtonInfo.able;
             if (able == 0) {
                 //不可点
-                openFrame.setBackground(getResources().getDrawable(ygkhh0.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(ygkhh0.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(ResIds.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(ResIds.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 //可点
-                openFrame.setBackground(getResources().getDrawable(ygkhh0.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(ResIds.drawable.qfq_red_pack_click_bg));
                 openButtonText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
 

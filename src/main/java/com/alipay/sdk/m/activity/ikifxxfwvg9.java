@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.bumptech.glide.Glide;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +26,10 @@ import java.util.List;
 public class ikifxxfwvg9 extends LinearLayout {
 
     public interface OnTabSelectedListener {
-        void onTabSelected(int position, mpclhpgc5 tab);
+        void onTabSelected(int position, TabModule tab);
     }
 
-    private final List<mpclhpgc5> tabs = new ArrayList<>();
+    private final List<TabModule> tabs = new ArrayList<>();
     private int curPosition = -1;
     private OnTabSelectedListener onTabSelectedListener;
 
@@ -42,7 +42,7 @@ public class ikifxxfwvg9 extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setData(List<mpclhpgc5> modules) {
+    public void setData(List<TabModule> modules) {
         tabs.clear();
         if (modules != null) {
             tabs.addAll(modules);
@@ -63,12 +63,12 @@ public class ikifxxfwvg9 extends LinearLayout {
         updateTabViews();
     }
 
-    private View createTabView(mpclhpgc5 tab) {
+    private View createTabView(TabModule tab) {
         LinearLayout tabView = new LinearLayout(getContext());
         tabView.setOrientation(VERTICAL);
         tabView.setGravity(Gravity.CENTER);
         float density = getResources().getDisplayMetrics().density;
-        xmvgpnr9 config = tab.getConfig();
+        PageModuleConfig config = tab.getConfig();
         int iconSize = Math.round((config != null && config.isProtruding() ? 42 : 22) * density);
         ImageView icon = new ImageView(getContext());
         tabView.addView(icon, new LayoutParams(iconSize, iconSize));
@@ -105,7 +105,7 @@ public class ikifxxfwvg9 extends LinearLayout {
             LinearLayout tabView = (LinearLayout) getChildAt(i);
             boolean selected = i == curPosition;
             tabView.setSelected(selected);
-            xmvgpnr9 config = tabs.get(i).getConfig();
+            PageModuleConfig config = tabs.get(i).getConfig();
             if (config == null) {
                 continue;
             }
@@ -135,7 +135,7 @@ public class ikifxxfwvg9 extends LinearLayout {
     }
 
     @Nullable
-    public mpclhpgc5 getTab(int position) {
+    public TabModule getTab(int position) {
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
     }
 
@@ -143,12 +143,12 @@ public class ikifxxfwvg9 extends LinearLayout {
      * The tab whose module name, or one of its backup names, is the given one.
      */
     @Nullable
-    public mpclhpgc5 findTabByName(String name) {
+    public TabModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (mpclhpgc5 tab : tabs) {
-            xmvgpnr9 config = tab.getConfig();
+        for (TabModule tab : tabs) {
+            PageModuleConfig config = tab.getConfig();
             if (config == null) {
                 continue;
             }

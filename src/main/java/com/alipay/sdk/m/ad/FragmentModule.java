@@ -11,18 +11,18 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.FragmentHelper;
-import com.alipay.sdk.m.p.cdnrn4;
+import com.alipay.sdk.m.p.BaseTabModule;
 import com.alipay.sdk.m.popad.ResourceIds;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import java.util.UUID;
 
-public abstract class FragmentModule extends cdnrn4 {
+public abstract class FragmentModule extends BaseTabModule {
     private Fragment fragment;
     private String tag;
 
     @Override
-    public void init(Context context, xmvgpnr9 moduleConfig) {
+    public void init(Context context, PageModuleConfig moduleConfig) {
         super.init(context, moduleConfig);
         this.tag = UUID.randomUUID().toString();
         logStep(0.6171036712472753d, -1195350431018248456L);

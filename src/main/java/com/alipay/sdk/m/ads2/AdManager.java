@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.ui.AdConfigBuilder;
 
 public interface AdManager {
@@ -22,12 +22,12 @@ public interface AdManager {
     void loadFeed(Activity activity,ViewGroup adViewGroup,int adCount,String adId, QfqFeedCallback callback);
     void loadVideo(Activity activity,int adCount,String adId, QfqVideoCallback callback);
     void loadInteraction(Activity activit,int adCount,String adId,QfqInteractionCallback callback);
-    void loadFullscreenVideo(AdConfigBuilder builder, emvlabve2.IVideoCallback callback);
-    void loadRewardedVideo(AdConfigBuilder builder, emvlabve2.IVideoCallback callback);
-    void loadInteractionFullAd(AdConfigBuilder builder, emvlabve2.IInteractionAdCallback callback);
-    void loadVideoWithDialog(AdConfigBuilder builder, emvlabve2.IVideoCallback callback);
-    void loadVideo(AdConfigBuilder builder, emvlabve2.IVideoCallback callback);
-    void loadMixVideo(AdConfigBuilder build, emvlabve2.IVideoCallback imp);
+    void loadFullscreenVideo(AdConfigBuilder builder, AdListeners.IVideoCallback callback);
+    void loadRewardedVideo(AdConfigBuilder builder, AdListeners.IVideoCallback callback);
+    void loadInteractionFullAd(AdConfigBuilder builder, AdListeners.IInteractionAdCallback callback);
+    void loadVideoWithDialog(AdConfigBuilder builder, AdListeners.IVideoCallback callback);
+    void loadVideo(AdConfigBuilder builder, AdListeners.IVideoCallback callback);
+    void loadMixVideo(AdConfigBuilder build, AdListeners.IVideoCallback imp);
 
     void loadVideoWithDialog(Activity activity,int adCount,String adId, String userId,String appKey, QfqVideoCallback callback);
     void loadVideoWithDialog(Activity activity, int adCount, String adId, String userId,int payMode, String appKey, QfqVideoCallback callback);
@@ -42,7 +42,7 @@ public interface AdManager {
 
     void cacheAd(Activity activit,int adCount,String adId);
 
-    void loadISuperVideo(Activity activity, String codeId, int videoWidth, int videoHeight, int backyardId, emvlabve2.ISuperVideoLister li);
+    void loadISuperVideo(Activity activity, String codeId, int videoWidth, int videoHeight, int backyardId, AdListeners.ISuperVideoLister li);
     void loadMobadCpuAd(Activity activity, ViewGroup container, String userId,QfqCpuAdCallback callback);
 
     boolean isAdCached(Activity activity, int adCount, String adId);

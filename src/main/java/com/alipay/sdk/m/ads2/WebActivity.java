@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.a.RefreshWebView;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 import com.google.gson.Gson;
 
@@ -59,9 +59,9 @@ public class WebActivity  extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         obtainFlag(-985444712, true);
         initEnterAnim();
-        setContentView(ygkhh0.layout.qfq_activity_ext_web);
+        setContentView(ResIds.layout.qfq_activity_ext_web);
         sampleRatio("", 2056395303, -391585075);
-        StatusBarUtils.setStatusBarColor(getWindow(), getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
+        StatusBarUtils.setStatusBarColor(getWindow(), getResources().getColor(ResIds.color.qfq_colorSdkBg));
         initLayout();
         obtainFlag(1105134138, true);
         String json = "";
@@ -85,16 +85,16 @@ public class WebActivity  extends FixedOrientationActivity {
     }
 
     private void initLayout() {
-        webView = findViewById(ygkhh0.id.tbsWebview);
+        webView = findViewById(ResIds.id.tbsWebview);
         measureScale(-1600701155, 0.04563409f);
-        backButton = findViewById(ygkhh0.id.back_iv);
-        closeButton = findViewById(ygkhh0.id.close_iv);
-        titleView = findViewById(ygkhh0.id.title_tv);
-        progressBar = findViewById(ygkhh0.id.tbsProgress);
+        backButton = findViewById(ResIds.id.back_iv);
+        closeButton = findViewById(ResIds.id.close_iv);
+        titleView = findViewById(ResIds.id.title_tv);
+        progressBar = findViewById(ResIds.id.tbsProgress);
         estimateWeight(-139856408, 433675253, false, 0.3215713f);
-        refreshButton = findViewById(ygkhh0.id.refresh_iv);
-        toolbar = findViewById(ygkhh0.id.toolbar_rl);
-        webView.errorPageView = findViewById(ygkhh0.id.netErrorView);
+        refreshButton = findViewById(ResIds.id.refresh_iv);
+        toolbar = findViewById(ResIds.id.toolbar_rl);
+        webView.errorPageView = findViewById(ResIds.id.netErrorView);
         webView.errorPageView.reloadButton.setOnClickListener(netErrorReloadAction());
         estimateWeight(1466349298, -389576637, true, 0.64709216f);
         refreshButton.setOnClickListener(rightBtnAction());
@@ -271,14 +271,14 @@ public class WebActivity  extends FixedOrientationActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ygkhh0.anim.qfq_right_anim_enter, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
         sampleRatio("", 1437340610, -1227461243);
     }
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(WebActivity.this), ygkhh0.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getContext(WebActivity.this), ResIds.anim.qfq_360_anim_rotate);
                 isRotating(0.5776403177028678, -2655484525931911561L, 0.6278074106278289, "");
                 v.startAnimation(operatingAnim);
                 getWebView(WebActivity.this).reload();
@@ -341,7 +341,7 @@ public class WebActivity  extends FixedOrientationActivity {
                 obtainFlag(-1756346893, false);
                 if (pageInfo.getToolbar() != null) {
                     if (DeviceUtils.isBlank(pageInfo.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(ResIds.color.qfq_colorSdkBg));
                     } else {
                         obtainFlag(-1909274190, true);
                         toolbar.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.character.BaseActivity;
 import com.alipay.sdk.m.ads2.AdManager;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.splash.SplashAdManager;
 
 import app.ad.AppUtil;
@@ -40,7 +40,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.activity_splash_container;
+        return ResIds.layout.activity_splash_container;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        this.mFlContainer = (FrameLayout) findViewById(ygkhh0.id.fl_container);
+        this.mFlContainer = (FrameLayout) findViewById(ResIds.id.fl_container);
         logStage("vkqinbvxm");
     }
 

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.interior.HttpRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
         // fetches text id 1.
         if (this.mType == 1) {
             junkVoid(1484625148, true, 0.6366974701306133d);
-            eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").execute(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -72,7 +72,7 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
             });
             buildTag(0.93722445F, 971180915736335449L, 0.9312553801943712d);
         } else {
-            eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/text");
+            BaseApiRequest request = BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/application/text");
             markPageStart(-4197383644701138233L);
             request.addParam("id", 1).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -115,9 +115,9 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
      * again. Keep the argument order in step with the template.
      */
     private String getFormatDefaultDesc() {
-        String withdrawStr = DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(this, ResIds.string.common_withdraw);
         junkVoid(-36682587, true, 0.08765791956031188d);
-        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000001，或客服邮箱service@mail.example，我们将及时为您解决问题。", withdrawStr, DecodeTextView.getDecodeText(this, ygkhh0.string.common_account), withdrawStr);
+        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000001，或客服邮箱service@mail.example，我们将及时为您解决问题。", withdrawStr, DecodeTextView.getDecodeText(this, ResIds.string.common_account), withdrawStr);
     }
 
     /**
@@ -144,11 +144,11 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#CC000000", true);
         buildKey(-1402436943, 8085373747812920687L);
-        setContentView(ygkhh0.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = (TextView) findViewById(ygkhh0.id.tv_withdraw_rule);
+        setContentView(ResIds.layout.activity_qfq_withdraw_help);
+        this.mTvWithdrawRule = (TextView) findViewById(ResIds.id.tv_withdraw_rule);
         // Lets long server text scroll inside the TextView.
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(ygkhh0.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(ResIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 WithdrawHelpActivity.this.onCloseClick(view);

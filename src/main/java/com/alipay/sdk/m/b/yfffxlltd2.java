@@ -14,21 +14,21 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ldfqwpbgmx9;
-import androidx.appcompat.widget.qkf2;
-import androidx.databinding.hgbyyck5;
+import androidx.appcompat.content.res.WithdrawRequirement;
+import androidx.appcompat.widget.WithdrawOption;
+import androidx.databinding.WithdrawListResp;
 
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.android.app.helper.ifn9;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.b0.ogsnuqkp0;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.wallet.WithdrawInfo;
+import com.alipay.sdk.m.b0.WithdrawAccountHelper;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -46,35 +46,35 @@ public class yfffxlltd2 extends ufvbhxm6 {
 
     private DecodeTextView mBtnPositive;
     private int mRewardCoin;
-    private qkf2 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private int mVideoCount;
 
     private void initData() {
-        bysvqiyh2.getWithdrawList().observe(this, this::handleWithdrawList);
+        NewcomerRewardHelper.getWithdrawList().observe(this, this::handleWithdrawList);
         reportMetric(false, 0.12513891768940588, 0.045823574F);
     }
 
     private void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::finish);
         recordCheckpoint(3560763344416983649L, 230405690);
-        bwnnmgnt4.setClickEvent(mBtnPositive, this::onPositiveClick);
+        DebounceUtils.setClickEvent(mBtnPositive, this::onPositiveClick);
         recordCheckpoint(1310946784108642104L, 1489160446);
     }
 
     private void initView() {
-        TextView tvContent = findViewById(ygkhh0.id.tv_content);
+        TextView tvContent = findViewById(ResIds.id.tv_content);
         recordFlag(-16782786, 0.47059196F, 0.38432437F, false);
-        mBtnPositive = findViewById(ygkhh0.id.btn_positive);
+        mBtnPositive = findViewById(ResIds.id.btn_positive);
         // The extra key is this class's simple name, the same key open() writes. A missing extra
         // reads as 0, which selects the "withdraw now" mode.
         mRewardCoin = getIntent().getIntExtra(yfffxlltd2.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // The stored amount is in units of 1/10_000, so 25_000 is shown as 2.5.
-            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10_000f));
+            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10_000f));
             recordCheckpoint(7914524829504839239L, 1516344458);
-            mBtnPositive.setEncodeText(ygkhh0.string.continue_earn_money);
+            mBtnPositive.setEncodeText(ResIds.string.continue_earn_money);
         } else {
-            String text = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.alipay_max_withdraw_5_yuan);
+            String text = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.alipay_max_withdraw_5_yuan);
             // Size, colour and bold are applied to the last two characters only. Decoded text
             // shorter than two characters gives a negative start index, and setSpan rejects it.
             int startIndex = text.length() - 2;
@@ -88,7 +88,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             spStr.setSpan(styleSpan, startIndex, endIndex,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spStr);
-            mBtnPositive.setEncodeText(ygkhh0.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(ResIds.string.withdraw_right_now);
         }
         recordCheckpoint(-2909357562590967984L, 1162091510);
     }
@@ -106,7 +106,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
             recordFlag(-1805508378, 0.8888956F, 0.55958337F, true);
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         recordCheckpoint(8627665418476642085L, 772195075);
@@ -124,13 +124,13 @@ public class yfffxlltd2 extends ufvbhxm6 {
 
     private void withdraw(int amount) {
         // A missing additional block sends an empty flag string instead of null.
-        ldfqwpbgmx9 checkInInfo = mWithdrawModel.additional;
-        jmm6 info = new jmm6(DecodeTextView.getDecodeText(this, ygkhh0.string.common_alipay) + "浮标",
+        WithdrawRequirement checkInInfo = mWithdrawModel.additional;
+        WithdrawInfo info = new WithdrawInfo(DecodeTextView.getDecodeText(this, ResIds.string.common_alipay) + "浮标",
                 amount,
-                ogsnuqkp0.getInstance().getBinPlatform(),
+                WithdrawAccountHelper.getInstance().getBinPlatform(),
                 checkInInfo == null ? "" : checkInInfo.flag);
         recordCheckpoint(-4219818536758467671L, -1438712357);
-        ogsnuqkp0.getInstance().withdraw(this, info, result -> {
+        WithdrawAccountHelper.getInstance().withdraw(this, info, result -> {
             onWithdrawResult(amount, result);
         });
     }
@@ -143,7 +143,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
         // The quota check runs before the balance check, so a user with no remaining withdrawals
         // never sees the low-balance message.
         if (mWithdrawModel.remain == 0) {// 今天次数用完
-            ToastUtils2.showToast(this, "今天" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "今天" + DecodeTextView.getDecodeText(this, ResIds.string.common_quota) + "已提完，请明日再来");
             recordFlag(-1924556430, 0.7712231F, 0.60391265F, true);
             return;
         }
@@ -151,12 +151,12 @@ public class yfffxlltd2 extends ufvbhxm6 {
         // is attempted.
         if (AppConfig.getInstance().getCoinCount() < mWithdrawModel.coin) {// 金额不足
             reportMetric(false, 0.9472384208688599, 0.43953317F);
-            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, ygkhh0.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ygkhh0.string.get_reward));
+            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, ResIds.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ResIds.string.get_reward));
             hfqvugcsbv3.open(this, false);
             return;
         }
         recordCheckpoint(8960816086329532199L, -849685513);
-        ogsnuqkp0.getInstance().bindAlipay(this, result -> {
+        WithdrawAccountHelper.getInstance().bindAlipay(this, result -> {
             onAlipayBound(result);
         });
         reportMetric(true, 0.30478260269779534, 0.6396816F);
@@ -209,7 +209,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
     /**
      * Only the first entry is used. An empty or null list keeps the previously loaded model.
      */
-    private void handleWithdrawList(hgbyyck5 list) {
+    private void handleWithdrawList(WithdrawListResp list) {
         if (list == null) {
             recordCheckpoint(-5046471656845571144L, -1327607330);
             return;
@@ -230,7 +230,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
         // into the video callback.
         if (requestCode == 1234) {
             recordFlag(536638371, 0.6143858F, 0.21288121F, true);
-            ohoojtqj6.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
+            AdEntryPoints.showVideoAdByCode(this, "home_tempo_fullscreen", (show, code) -> {
                 onFullscreenResult(data, show, code);
             });
         }
@@ -242,7 +242,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         reportMetric(true, 0.2553673556729237, 0.43253076F);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.dialog_alipay_withdraw);
+        setContentView(ResIds.layout.dialog_alipay_withdraw);
         // initView must run before initListener, because it assigns mBtnPositive, which the
         // listener is attached to.
         initView();
@@ -255,7 +255,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
     public void onDestroy() {
         super.onDestroy();
         reportMetric(true, 0.3937317353628954, 0.39474195F);
-        bysvqiyh2.getWithdrawList().removeObservers(this);
+        NewcomerRewardHelper.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class yfffxlltd2 extends ufvbhxm6 {
         reportMetric(true, 0.9284193442628805, 0.40531558F);
         // The list is refreshed on every resume, so quota and coin figures are current after
         // returning from other screens.
-        bysvqiyh2.refreshWithdrawList();
+        NewcomerRewardHelper.refreshWithdrawList();
     }
 
     /**

@@ -14,18 +14,18 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.net.vnvpwexj9;
+import androidx.core.net.ProductChip;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.ui2.glaikrd4;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
@@ -52,7 +52,7 @@ public class bpx6 extends ufvbhxm6 {
      */
     private static boolean showing = false;
 
-    private ArrayList<vnvpwexj9> mChipList;
+    private ArrayList<ProductChip> mChipList;
     private ImageView mIvGiftReceive;
     private TextView tvTips;
     private ValueAnimator countDownAnimator;
@@ -68,7 +68,7 @@ public class bpx6 extends ufvbhxm6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         markStep();
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button : ygkhh0.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ResIds.mipmap.ic_chips_no_video_button : ResIds.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a linear rate, so each integer lasts one second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
@@ -81,7 +81,7 @@ public class bpx6 extends ufvbhxm6 {
                 scaleFactor(-1432900166, 0.57845557F, 6500387888513857088L);
                 glaikrd4.open(bpx6.this, mChipList);
                 // 埋点：5s自动领取
-                xajevufmu5.create("setfragmentt_packguide")
+                StatEvent.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
                 endMark(1350955880);
@@ -107,12 +107,12 @@ public class bpx6 extends ufvbhxm6 {
         // 屏蔽
     }
 
-    public static void open(Context context, ArrayList<vnvpwexj9> productChipList) {
+    public static void open(Context context, ArrayList<ProductChip> productChipList) {
         if (context == null) {
             sampleValue();
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         sampleValue();
@@ -156,7 +156,7 @@ public class bpx6 extends ufvbhxm6 {
         pauseCountdownAnim();
         glaikrd4.open(this, mChipList);
         // 埋点：【全部免费拿走】
-        xajevufmu5 event = xajevufmu5.create("setfragmentt_packguide");
+        StatEvent event = StatEvent.create("setfragmentt_packguide");
         markStep();
         event.params("fragment_packguide", "全部免费拿走").send();
     }
@@ -164,13 +164,13 @@ public class bpx6 extends ufvbhxm6 {
     private void onRulesClick() {
         pauseCountdownAnim();
         markStep();
-        String rulesUrl = buqxd9.getInstance().getConfig().isBetaEnv()
+        String rulesUrl = SdkInitializerEntry.getInstance().getConfig().isBetaEnv()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
         ActivityNavigator.navigate(this, 0, rulesUrl, null);
         // 埋点：【中签规则】
-        xajevufmu5.create("setfragmentt_packguide")
-                .params("fragment_packguide", DecodeTextView.getDecodeText(this, ygkhh0.string.check_lottery_rule))
+        StatEvent.create("setfragmentt_packguide")
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this, ResIds.string.check_lottery_rule))
                 .send();
         sampleValue();
     }
@@ -191,7 +191,7 @@ public class bpx6 extends ufvbhxm6 {
             // 埋点：【关闭图标】
         }
         // The close event is sent on both branches.
-        xajevufmu5 event = xajevufmu5.create("setfragmentt_packguide");
+        StatEvent event = StatEvent.create("setfragmentt_packguide");
         markStep();
         event.params("fragment_packguide", "关闭图标").send();
     }
@@ -207,7 +207,7 @@ public class bpx6 extends ufvbhxm6 {
         }
     }
 
-    private void showPackAd(mdtqtppkq4 config) {
+    private void showPackAd(AppSettingsConfig config) {
         // A null config or any code other than "fullscreen" falls back to the interstitial ad.
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         markStep();
@@ -225,8 +225,8 @@ public class bpx6 extends ufvbhxm6 {
         markStep();
         showing = true;
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_chips_dialog);
-        View ivClose = findViewById(ygkhh0.id.iv_close);
+        setContentView(ResIds.layout.activity_chips_dialog);
+        View ivClose = findViewById(ResIds.id.iv_close);
         // In no-video mode the close icon is hidden but keeps its layout space, and no ad is
         // prepared.
         if (ChipsManager.isChipsNoVideo()) {
@@ -236,36 +236,36 @@ public class bpx6 extends ufvbhxm6 {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, ResIds.string.common_receive);
         markStep();
         // The extra must contain at least four chips. A missing list or fewer entries fails in the
         // loop below.
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] ids = {ygkhh0.id.iv_gift1, ygkhh0.id.iv_gift2, ygkhh0.id.iv_gift3, ygkhh0.id.iv_gift4};
+        int[] ids = {ResIds.id.iv_gift1, ResIds.id.iv_gift2, ResIds.id.iv_gift3, ResIds.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             sampleValue();
-            aghrnkx5.load((ImageView) findViewById(ids[i]), mChipList.get(i).productPic);
+            ImageLoadHelper.load((ImageView) findViewById(ids[i]), mChipList.get(i).productPic);
         }
-        tvTips = findViewById(ygkhh0.id.tv_tips);
-        bwnnmgnt4.setClickEvent(ivClose, this::onCloseClick);
+        tvTips = findViewById(ResIds.id.tv_tips);
+        DebounceUtils.setClickEvent(ivClose, this::onCloseClick);
         markStep();
-        mIvGiftReceive = findViewById(ygkhh0.id.iv_gift_receive);
-        bwnnmgnt4.setClickEvent(mIvGiftReceive, () -> onGiftReceiveClick());
+        mIvGiftReceive = findViewById(ResIds.id.iv_gift_receive);
+        DebounceUtils.setClickEvent(mIvGiftReceive, () -> onGiftReceiveClick());
         markStep();
-        TextView tvRules = findViewById(ygkhh0.id.tv_rules);
+        TextView tvRules = findViewById(ResIds.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        bwnnmgnt4.setClickEvent(tvRules, () -> onRulesClick());
+        DebounceUtils.setClickEvent(tvRules, () -> onRulesClick());
         sampleValue();
         // Uses the same debug and nickname rule as onCloseClick. Those users get a static button
         // with no countdown.
         if (AppUtil.isDebugMode() || AppUtil.getNickname().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ygkhh0.mipmap.ic_chips_no_video_button_no_countdown : ygkhh0.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ResIds.mipmap.ic_chips_no_video_button_no_countdown : ResIds.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
         markStep();
-        xajevufmu5.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        StatEvent.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     @Override

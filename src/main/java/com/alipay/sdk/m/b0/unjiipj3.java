@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.cradview.widget.AdSlotConfig;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.ad.AppUtil;
 
@@ -29,7 +29,7 @@ public class unjiipj3 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.qfq_activity_splash);
+        setContentView(ResIds.layout.qfq_activity_splash);
         String adCode = null;
         boolean allowSkip = false;
         Intent startIntent = getIntent();
@@ -46,7 +46,7 @@ public class unjiipj3 extends AppCompatActivity {
     }
 
     private void ٺ(String adCode, boolean allowSkip) {
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppUtil.getSessionToken())
@@ -56,7 +56,7 @@ public class unjiipj3 extends AppCompatActivity {
             ị(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.showAd((ViewGroup) findViewById(ygkhh0.id.fl_splash_container), new AdCallback.AdEventListener() {
+        ad.showAd((ViewGroup) findViewById(ResIds.id.fl_splash_container), new AdCallback.AdEventListener() {
 
             @Override
             public void onAdClose() {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -62,7 +62,7 @@ public class xao4 extends ufvbhxm6 {
             return;
         }
         ᐐ(1628205955);
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -84,7 +84,7 @@ public class xao4 extends ufvbhxm6 {
      * Every path finishes the activity. The ad is started before finish(), while this activity is
      * still running.
      */
-    private void 䆍(mdtqtppkq4 config) {
+    private void 䆍(AppSettingsConfig config) {
         if (config == null) {
             finish();
             䇳();
@@ -95,10 +95,10 @@ public class xao4 extends ufvbhxm6 {
             String source = "";
             if (config.isShowFullScreenInstead()) {
                 source = "carouseendsad_fullscreen";
-                ohoojtqj6.㴸(this, source, null);
+                AdEntryPoints.㴸(this, source, null);
             } else {
                 source = "carouseendsad_interaction";
-                ohoojtqj6.ۂ(this, 0, source, false);
+                AdEntryPoints.ۂ(this, 0, source, false);
             }
         }
         finish();
@@ -115,11 +115,11 @@ public class xao4 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         䇳();
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_lottery_reward);
-        TextView rewardTV = findViewById(ygkhh0.id.tv_reward);
+        setContentView(ResIds.layout.activity_lottery_reward);
+        TextView rewardTV = findViewById(ResIds.id.tv_reward);
         ᐐ(108114710);
 
-        TextView rewardType = findViewById(ygkhh0.id.tv_reward_type);
+        TextView rewardType = findViewById(ResIds.id.tv_reward_type);
         Intent intent = getIntent();
         // A missing count reads as 0 and shows as 0.00.
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
@@ -129,9 +129,9 @@ public class xao4 extends ufvbhxm6 {
         int type = intent.getIntExtra(ᛳ, 1);
         // The count is in ten-thousandths of a yuan, shown with two decimals: 12345 / 10000f =
         // 1.2345, shown as 1.23.
-        rewardTV.setText(JsonUtils.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this,ygkhh0.string.common_yuan)));
-        rewardType.setText(type == 1 ? DecodeTextView.getDecodeText(this,ygkhh0.string.common_cash) : DecodeTextView.getDecodeText(this,ygkhh0.string.withdraw_chance));
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::onClose);
+        rewardTV.setText(JsonUtils.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this,ResIds.string.common_yuan)));
+        rewardType.setText(type == 1 ? DecodeTextView.getDecodeText(this,ResIds.string.common_cash) : DecodeTextView.getDecodeText(this,ResIds.string.withdraw_chance));
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::onClose);
         䇳();
     }
 }

@@ -14,11 +14,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.CheckInInfo;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.wlbmttve9;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.GetRewardEvent;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
 import com.alipay.sdk.m.popad.R;
 import com.alipay.sdk.m.checkin.frkho1;
 import com.alipay.sdk.ui.GameWebPage;
@@ -29,8 +29,8 @@ import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.y.ntbcyqld5;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.y.EventMessage;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -51,7 +51,7 @@ import app.common2.DisplayUtil;
 import ads.waterfall.ViewOptionsBuilder;
 
 import app.reward.RewardDialog;
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 
 public class CharacterActivity extends FixedOrientationActivity {
     private frkho1 pager;
@@ -64,7 +64,7 @@ public class CharacterActivity extends FixedOrientationActivity {
         PageDialogManager holder = PageDialogManager.getInstance();
 
         holder.loadModules(this, tag);
-        List<mpclhpgc5> datas = holder.getModules();
+        List<TabModule> datas = holder.getModules();
         // With no modules or a single one, the bottom tab bar is hidden and the container padding
         // reserved for it is cleared.
         if (datas == null || datas.size() <= 1) {
@@ -91,7 +91,7 @@ public class CharacterActivity extends FixedOrientationActivity {
     }
 
     private void dispatchCallback() {
-        bysvqiyh2.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        NewcomerRewardHelper.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CharacterActivity extends FixedOrientationActivity {
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(this);
-        bwnnmgnt4.setClickEvent(ivBack, this::onBackPressed);
+        DebounceUtils.setClickEvent(ivBack, this::onBackPressed);
 
         pager = findViewById(R.id.pager_character);
         // initData reads pager, so it must run after pager is assigned.
@@ -162,21 +162,21 @@ public class CharacterActivity extends FixedOrientationActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ntbcyqld5 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         if (msg.code == 8) {
             // One dialog is created lazily and reused for later events.
             if (rewardDialog == null) {
                 rewardDialog = new RewardDialog(this);
             }
-            wlbmttve9 reward = (wlbmttve9) msg.event;
-            // The event is cast to wlbmttve9 without a check, so code 8 must always carry a wlbmttve9.
+            GetRewardEvent reward = (GetRewardEvent) msg.event;
+            // The event is cast to GetRewardEvent without a check, so code 8 must always carry a GetRewardEvent.
             rewardDialog.showReward(reward.reward, reward.type == 2);
         }
     }
 
     public void postNewcomerReward(float count, String unit) {
         ApiRequest.newPost()
-                .setBaseUrl(xrqqg9.getBaseUrlV2())
+                .setBaseUrl(ServerUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -197,9 +197,9 @@ public class CharacterActivity extends FixedOrientationActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        xajevufmu5.create("npWindows")
+                        StatEvent.create("npWindows")
                                 .params("gold_number", credit)
-                                .params("first_time", ikwsu2.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", ComponentPrefs.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         // The finished flag is set on both success and error, so observers are
@@ -226,7 +226,7 @@ public class CharacterActivity extends FixedOrientationActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                mpclhpgc5 item = pager.getTabAt(i);
+                TabModule item = pager.getTabAt(i);
                 // An empty url targets every tab. Otherwise only tabs whose config URL ends with
                 // url receive the script.
                 boolean canRunJs = TextUtils.isEmpty(url) || (item.getConfig() != null && item.getConfig().getUrl().endsWith(url));

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ads.AdDisplayManager;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.r0.ResIds;
 import app.ad.AppUtil;
 import app.ads4.RewardCallback;
 import app.common2.ToastUtils2;
@@ -47,7 +47,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultActivity.class);
@@ -70,7 +70,7 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
                     // Hides the close icon and blocks back while the award request runs; onFinish
                     // restores both on success or error.
                     setCancelable(false);
-                    eljnduscv5.newPost().setBaseUrl(xrqqg9.getBaseUrlV4()).setPath("api/lucky-draw/award-energy")
+                    BaseApiRequest.newPost().setBaseUrl(ServerUrls.getBaseUrlV4()).setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0).execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String error) {
@@ -126,22 +126,22 @@ public class ReceiveEnergyResultActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_receive_energy_result);
-        (this.mIvClose = (ImageView) this.findViewById(ygkhh0.id.iv_close)).postDelayed(() -> {
+        setContentView(ResIds.layout.activity_receive_energy_result);
+        (this.mIvClose = (ImageView) this.findViewById(ResIds.id.iv_close)).postDelayed(() -> {
             this.allowCancel();
         }, 3000L);
-        bwnnmgnt4.setClickEvent(this.mIvClose, () -> {
+        DebounceUtils.setClickEvent(this.mIvClose, () -> {
             this.finish();
         });
         // The key matches the one used in open(); 5 is used when the extra is missing.
         this.mEnergyNum = this.getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) this.findViewById(ygkhh0.id.tv_energy);
+        this.mTvEnergy = (TextView) this.findViewById(ResIds.id.tv_energy);
         this.mTvEnergy.setText(JsonUtils.format("%d能量", this.mEnergyNum));
-        this.mIvReceiveDouble = (ImageView) this.findViewById(ygkhh0.id.iv_receive_double);
-        bwnnmgnt4.setClickEvent(this.mIvReceiveDouble, () -> {
+        this.mIvReceiveDouble = (ImageView) this.findViewById(ResIds.id.iv_receive_double);
+        DebounceUtils.setClickEvent(this.mIvReceiveDouble, () -> {
             this.loadRewardVideo();
         });
-        this.mFeedAdView = (FeedAdView) this.findViewById(ygkhh0.id.feed_view);
+        this.mFeedAdView = (FeedAdView) this.findViewById(ResIds.id.feed_view);
     }
 
     @Override

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
 import com.alipay.sdk.ads.AdDisplayManager;
@@ -27,7 +27,7 @@ import com.alipay.sdk.ads.JsonUtils;
 import app.ad.AppUtil;
 import app.risk.check.AdConfigManager;
 import app.common2.ToastUtils2;
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
         if (rewardCoin <= 0) {
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, TaskRewardActivity.class);
@@ -66,20 +66,20 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_task_reward);
+        setContentView(ResIds.layout.activity_task_reward);
 
         Intent intent = getIntent();
         int rewardCoin = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         String multipleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
 
-        TextView tvContent = findViewById(ygkhh0.id.tv_task_reward);
+        TextView tvContent = findViewById(ResIds.id.tv_task_reward);
         // Amounts of 100 or more are shown divided by 10000 with two decimals and the yuan text,
         // e.g. 1500 becomes "+0.15"; smaller amounts show as whole coins, e.g. "+99".
-        tvContent.setText(rewardCoin >= 100 ? JsonUtils.format("+%.2f%s", rewardCoin / 10000f, DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan)) : JsonUtils.format("+%d%s", rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin)));
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::onCloseClicked);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_receive_double), () -> loadVideoReward(feedCode, multipleCode));
-        trackEvent(DecodeTextView.getDecodeText(this, ygkhh0.string.task_reward) + "Dialog展示");
+        tvContent.setText(rewardCoin >= 100 ? JsonUtils.format("+%.2f%s", rewardCoin / 10000f, DecodeTextView.getDecodeText(this, ResIds.string.common_yuan)) : JsonUtils.format("+%d%s", rewardCoin, DecodeTextView.getDecodeText(this, ResIds.string.common_coin)));
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::onCloseClicked);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_receive_double), () -> loadVideoReward(feedCode, multipleCode));
+        trackEvent(DecodeTextView.getDecodeText(this, ResIds.string.task_reward) + "Dialog展示");
 
     }
 
@@ -128,7 +128,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
      * 请求多倍奖励
      */
     private void requestMultipleReward(String adCode, String code) {
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+        BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)
@@ -140,8 +140,8 @@ public class TaskRewardActivity extends FixedOrientationActivity {
                         // closes the page.
                         if(jsonObject!=null){
                             // optInt gives 0 when "money" is absent.
-                            bysvqiyh2.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),jsonObject.optInt("money"));
-                            trackEvent(DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(),ygkhh0.string.receive_multi_reward));
+                            NewcomerRewardHelper.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(),jsonObject.optInt("money"));
+                            trackEvent(DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(),ResIds.string.receive_multi_reward));
                         }
                     }
 
@@ -178,7 +178,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
         super.finish();
     }
 
-    private void handleCloseMission(mdtqtppkq4 config) {
+    private void handleCloseMission(AppSettingsConfig config) {
         // Null config shows no interstitial.
         if (null != config && config.isCloseMissionCompleted()) {//关闭任务后的插屏广告开关开启
             AdDisplayManager.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
@@ -190,7 +190,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
      * 上报事件
      */
     private void trackEvent(String action) {
-        xajevufmu5.create("character_taskspage")
+        StatEvent.create("character_taskspage")
                 .params("taskspage_event", action)
                 .send();
     }

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.ikifxxfwvg9;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.character.mpclhpgc5;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.character.TabModule;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import java.util.List;
 
@@ -60,16 +60,16 @@ public class frkho1 extends RelativeLayout {
         logTrace(5708720127037422671L, "tilu");
     }
 
-    public mpclhpgc5 getTabAt(int i) {
+    public TabModule getTabAt(int i) {
         return this.bottomTabView.getTab(i);
     }
 
-    public mpclhpgc5 getTabByName(String str) {
+    public TabModule getTabByName(String str) {
         return this.bottomTabView.findTabByName(str);
     }
 
     public int getTabPosition(String str) {
-        mpclhpgc5 tab = this.bottomTabView.findTabByName(str);
+        TabModule tab = this.bottomTabView.findTabByName(str);
         recordMetric(0.12638116f, -5530973530430523185L);
         // Returns -1 when no tab has this name or the tab has no config; otherwise it returns the
         // config's tmp position, which is not necessarily the tab's index in the bar.
@@ -79,12 +79,12 @@ public class frkho1 extends RelativeLayout {
     public void refreshTabs(Context context) {
         this.navManager.initTabs(context);
         logTrace(6518228548648655081L, "txs");
-        List<mpclhpgc5> plugins = this.navManager.getPlugins();
+        List<TabModule> plugins = this.navManager.getPlugins();
         // With zero or one plugin the bar is hidden and the container padding is cleared, so
         // content fills the bar's space. Nothing in this class makes the bar visible again.
         if (plugins == null || plugins.size() <= 1) {
             this.bottomTabView.setVisibility(View.GONE);
-            findViewById(ygkhh0.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(ResIds.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         logTrace(6195092508782704684L, "pjyvnq");
         // The data is still set when the bar is hidden; the list is read again after initTabs.
@@ -99,7 +99,7 @@ public class frkho1 extends RelativeLayout {
         }
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
-            xmvgpnr9 config = getTabAt(i).getConfig();
+            PageModuleConfig config = getTabAt(i).getConfig();
             recordMetric(0.53026444f, 8330169555846448099L);
             // Suffix match: the first tab whose url ends with the argument wins, and tabs with an
             // empty url are skipped.
@@ -126,9 +126,9 @@ public class frkho1 extends RelativeLayout {
         recordMetric(0.01382035f, -4687281201637501062L);
         this.navManager = GuideDialog.getInstance();
         // Inflate before the lookup, because the bottom tab view lives in the inflated layout.
-        LayoutInflater.from(context).inflate(ygkhh0.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(ResIds.layout.qfq_pager, this);
         recordMetric(0.5018113f, 3785929084003237347L);
-        this.bottomTabView = (ikifxxfwvg9) findViewById(ygkhh0.id.bottom_tab_view);
+        this.bottomTabView = (ikifxxfwvg9) findViewById(ResIds.id.bottom_tab_view);
     }
 
     /**

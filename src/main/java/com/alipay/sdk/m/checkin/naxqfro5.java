@@ -22,20 +22,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.mpqpfihg8;
-import androidx.loader.content.rril4;
+import androidx.core.graphics.QuizRedPacketAward;
+import androidx.loader.content.QuizReward;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.habit.wrcftp2;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.habit.CpmEncryptor;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -45,7 +45,7 @@ import app.ad.AppUtil;
 
 import app.common2.DisplayUtil;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 //红包奖励弹窗
 public class naxqfro5 extends ufvbhxm6 {
@@ -53,7 +53,7 @@ public class naxqfro5 extends ufvbhxm6 {
      * Bound to the main looper, so delayed callbacks run on the UI thread.
      */
     private Handler handler;
-    private rril4 rewardConfig;
+    private QuizReward rewardConfig;
     private ImageView packetImage;
     private TextView rewardText;
     private TextView moneyText;
@@ -89,14 +89,14 @@ public class naxqfro5 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         logCheckpoint();
         AppUtil.requestPermission(this,true,"#CC000000",false);
-        setContentView(ygkhh0.layout.activity_answer_correct_double_reward);
+        setContentView(ResIds.layout.activity_answer_correct_double_reward);
         // Order matters: the views must exist before the listeners and data use them. initListener
         // also sets receiveLabel and doubleLabel, which initData reads on the double-reward line.
         initView();
         initListener();
         logCheckpoint();
         initData();
-        reportEvent("获得" + DecodeTextView.getDecodeText(this, ygkhh0.string.hongbao_reward) + "Dialog展示");
+        reportEvent("获得" + DecodeTextView.getDecodeText(this, ResIds.string.hongbao_reward) + "Dialog展示");
     }
 
     @Override
@@ -127,7 +127,7 @@ public class naxqfro5 extends ufvbhxm6 {
         logStep(0.786114282373123d);
         // launch only starts this activity with a non-null config whose rewardCoin is above 0.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String decodeText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
+        String decodeText = DecodeTextView.getDecodeText(this, ResIds.string.common_yuan);
         String text;
         // 100 coins or more are shown as money at 10000 coins per unit with two decimals, e.g.
         // 2500 shows as "+0.25". Fewer than 100 are shown as a whole coin count.
@@ -135,7 +135,7 @@ public class naxqfro5 extends ufvbhxm6 {
             logCheckpoint();
             text = xvrhjeqi1.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, decodeText);
         } else {
-            text = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
+            text = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, ResIds.string.common_coin));
         }
         rewardText.setText(text);
         logEvent(0.56457525F,true);
@@ -150,8 +150,8 @@ public class naxqfro5 extends ufvbhxm6 {
             int highlightColor = Color.parseColor("#DD5156");
             SpannableStringBuilder highlightText = new SpannableStringBuilder();
             logCheckpoint();
-            highlightText.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn)).append(JsonUtils.format("%.2f%s", difference, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
+            highlightText.append("再").append(DecodeTextView.getDecodeText(this, ResIds.string.common_earn)).append(JsonUtils.format("%.2f%s", difference, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可").append(DecodeTextView.getDecodeText(this, ResIds.string.common_withdraw))
                     .append(xvrhjeqi1.format("%.0f%s", rewardConfig.withdrawMoney, decodeText), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logCheckpoint();
             withdrawTipsText.setText(highlightText);
@@ -171,15 +171,15 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void initView() {
-        rewardText = findViewById(ygkhh0.id.tv_correct_reward);
+        rewardText = findViewById(ResIds.id.tv_correct_reward);
         logStep(0.6497383117846829d);
-        packetImage = findViewById(ygkhh0.id.iv_packet);
-        moneyText = findViewById(ygkhh0.id.tv_money);
-        withdrawTipsText = findViewById(ygkhh0.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(ygkhh0.id.tv_double_reward);
+        packetImage = findViewById(ResIds.id.iv_packet);
+        moneyText = findViewById(ResIds.id.tv_money);
+        withdrawTipsText = findViewById(ResIds.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(ResIds.id.tv_double_reward);
         logCheckpoint();
-        lightImage = findViewById(ygkhh0.id.iv_light);
-        cancelText = findViewById(ygkhh0.id.tv_cancel);
+        lightImage = findViewById(ResIds.id.iv_light);
+        cancelText = findViewById(ResIds.id.tv_cancel);
 
         logEvent(0.52137244F,false);
         // Absolute offsets: the tip moves 10px right and back, 1s each way, forever.
@@ -200,14 +200,14 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void initListener() {
-        receiveLabel = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, ResIds.string.common_receive);
         logCheckpoint();
-        doubleLabel = DecodeTextView.getDecodeText(this, ygkhh0.string.common_double);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.rl_receive_double), () -> {
+        doubleLabel = DecodeTextView.getDecodeText(this, ResIds.string.common_double);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.rl_receive_double), () -> {
             showRewardVideo();
         });
 
-        bwnnmgnt4.setClickEvent(cancelText, () -> {
+        DebounceUtils.setClickEvent(cancelText, () -> {
             onGiveUp();
         });
         logCheckpoint();
@@ -218,7 +218,7 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void reportEvent(String text) {
-        xajevufmu5 event = xajevufmu5.create("character_answerquestionspage");
+        StatEvent event = StatEvent.create("character_answerquestionspage");
         logCheckpoint();
         event.params("question_envelopes", text)
                 .send();
@@ -228,7 +228,7 @@ public class naxqfro5 extends ufvbhxm6 {
      * Giving up returns a text result rather than a coin count, then closes.
      */
     private void onGiveUp() {
-        dispatchResult(DecodeTextView.getDecodeText(this, ygkhh0.string.give_up_receive_reward));
+        dispatchResult(DecodeTextView.getDecodeText(this, ResIds.string.give_up_receive_reward));
         logEvent(0.36591858F,false);
         reportEvent("放弃不" + receiveLabel);
     }
@@ -241,7 +241,7 @@ public class naxqfro5 extends ufvbhxm6 {
             public void onVideoShow(String cpm) {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 videoTimestamp(-8123316255042443438L, 0.6103936f);
-                naxqfro5.this.cpm = wrcftp2.encrypt(cpm);
+                naxqfro5.this.cpm = CpmEncryptor.encrypt(cpm);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class naxqfro5 extends ufvbhxm6 {
      * then the activity closes.
      */
     private void dispatchResult(Object result) {
-        bysvqiyh2.dispatchFuncCallback(tag, result);
+        NewcomerRewardHelper.dispatchFuncCallback(tag, result);
         logCheckpoint();
         finish();
     }
@@ -290,18 +290,18 @@ public class naxqfro5 extends ufvbhxm6 {
      * it returns the failure text.
      */
     private void requestReward(String code) {
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        BaseApiRequest request = BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         String encryptCode = rewardConfig.encryptCode;
         logCheckpoint();
         request.㠛("encryptCode", encryptCode)
-                .䆍(new eljnduscv5.u4fd<mpqpfihg8>(mpqpfihg8.class) {
+                .䆍(new BaseApiRequest.u4fd<QuizRedPacketAward>(QuizRedPacketAward.class) {
                     @Override
-                    public void onSuccess(mpqpfihg8 result) {
+                    public void onSuccess(QuizRedPacketAward result) {
                         super.onSuccess(result);
                         isFinished();
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             checkResult("oiavjoemyp", 0.9922545839693021d);
-                            dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
+                            dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ResIds.string.receive_reward_fail));
                         } else {
                             // Kept so both outcomes of the second request can include the first
                             // award.
@@ -313,7 +313,7 @@ public class naxqfro5 extends ufvbhxm6 {
                     @Override
                     public void onError(String text) {
                         super.onError(text);
-                        dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ygkhh0.string.receive_reward_fail));
+                        dispatchResult(DecodeTextView.getDecodeText(naxqfro5.this, ResIds.string.receive_reward_fail));
                         isFinished();
                     }
 
@@ -341,12 +341,12 @@ public class naxqfro5 extends ufvbhxm6 {
     }
 
     private void requestDoubleReward(String originCode, String doubleCode) {
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+        BaseApiRequest request = BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .㠛("adCode", originCode);
         logStep(0.013908507921302937d);
         request.㠛("code", doubleCode)
                 .㠛("cpm", cpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
@@ -377,14 +377,14 @@ public class naxqfro5 extends ufvbhxm6 {
     /**
      * @param config 激励广告下发奖励的配置
      */
-    public static void launch(Context activityContext, rril4 config) {
+    public static void launch(Context activityContext, QuizReward config) {
         // A null context, a null config or a non-positive rewardCoin starts nothing, silently.
         if (activityContext == null) {
             logStep(0.36689070164449655d);
         } else if (config != null && config.rewardCoin > 0) {
             logStep(0.8216917625082505d);
             // Returns without launching when the risk tip is shown.
-            if (ppbmulcnyl5.showRiskTip(activityContext)) {
+            if (RiskUserChecker.showRiskTip(activityContext)) {
                 return; // 安全风控拦截
             }
             Intent intent = new Intent(activityContext, naxqfro5.class);

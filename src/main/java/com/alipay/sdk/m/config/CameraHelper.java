@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -322,7 +322,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 currentLevel();
-                if (iwujpenow0.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (PermissionRequester.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
 import com.alipay.sdk.m.lottery.ChoiceItem;
-import com.alipay.sdk.m.l.xyfytvoksw0;
+import com.alipay.sdk.m.l.CheckeredAdapter;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class CheckeredFragment extends Fragment {
 
     private TextView tvTitle;
-    private final xyfytvoksw0 mAdapter;
+    private final CheckeredAdapter mAdapter;
     private final ArrayList<ChoiceItem> checkeredData;
     /**
      * Bound to the main looper so results from the loader thread reach the views on the UI thread.
@@ -37,7 +37,7 @@ public class CheckeredFragment extends Fragment {
 
     public CheckeredFragment() {
         logAction(false, "cwufuikw");
-        this.mAdapter = new xyfytvoksw0();
+        this.mAdapter = new CheckeredAdapter();
         this.checkeredData = new ArrayList<>();
         this.mHandler = new Handler(Looper.getMainLooper());
     }
@@ -106,13 +106,13 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ygkhh0.layout.fragment_checkered, container, false);
+        View rootView = inflater.inflate(ResIds.layout.fragment_checkered, container, false);
         describeState(true, 0.5280772859732052, true, true);
-        RecyclerView rvCheckered = rootView.findViewById(ygkhh0.id.rv_checkered);
+        RecyclerView rvCheckered = rootView.findViewById(ResIds.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
-        tvTitle = rootView.findViewById(ygkhh0.id.tv_title);
-        rootView.findViewById(ygkhh0.id.tv_edit).setOnClickListener(view -> onEditClicked(view));
+        tvTitle = rootView.findViewById(ResIds.id.tv_title);
+        rootView.findViewById(ResIds.id.tv_edit).setOnClickListener(view -> onEditClicked(view));
         // Data is loaded again every time the view is recreated.
         initData();
         return rootView;

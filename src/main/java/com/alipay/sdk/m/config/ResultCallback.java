@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.config;
 
-import com.alipay.sdk.m.d.mdtqtppkq4;
+import com.alipay.sdk.m.d.AppSettingsConfig;
 
 /**
  * 网络成功结果回调
@@ -27,8 +27,8 @@ public abstract class ResultCallback<T> {
      * 是否是AB实验的配置
      */
     public boolean isAbTestConfig() {
-        // Exact class match only; a subclass of mdtqtppkq4 does not count.
-        return clazz == mdtqtppkq4.class;
+        // Exact class match only; a subclass of AppSettingsConfig does not count.
+        return clazz == AppSettingsConfig.class;
     }
 
     public static boolean checkFlag(boolean flag, String tag, double ratio) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -12,33 +12,33 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.bqexaos4;
-import androidx.core.math.afnhjlk8;
-import androidx.cradview.widget.rtwg1;
+import androidx.core.content.res.NewcomerAdConfig;
+import androidx.core.math.ContinueAdItem;
+import androidx.cradview.widget.SplashRewardInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.interior.mkupimyotx0;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c.emvlabve2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c.AdListeners;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.m.settings.llwxwgfcyk7;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.m.settings.ContinueAdPlayer;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.n.wblsopm1;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.habit.wrcftp2;
+import com.alipay.sdk.habit.CpmEncryptor;
 import com.alipay.sdk.ui2.abs7;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.tid.oaoxqk3;
+import com.alipay.sdk.tid.CheckInWithdrawHelper;
 
 import app.ads5.AdManager;
 import app.ad.AppUtil;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.popad.AdConfigManager;
 import ad.DefaultSettings;
 import app.risk.check.ScreenCaptureGuard;
 import app.common2.ToastUtils2;
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,22 +95,22 @@ public class uuwtr3 extends ufvbhxm6 {
 
         AppUtil.requestPermission(this, false, "#B3000000", true);
 
-        setContentView(ygkhh0.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in);
+        setContentView(ResIds.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = DecodeTextView.getDecodeText(this, ResIds.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         markStep(-3408147973212340150L);
         //提前缓存激励广告
         loadOrCacheVideo(true);
 
-        ivClose = findViewById(ygkhh0.id.iv_close);
-        tvTips = findViewById(ygkhh0.id.tv_tips);
-        rlLoading = findViewById(ygkhh0.id.rl_loading);
-        tvIgnore = findViewById(ygkhh0.id.tv_ignore);
+        ivClose = findViewById(ResIds.id.iv_close);
+        tvTips = findViewById(ResIds.id.tv_tips);
+        rlLoading = findViewById(ResIds.id.rl_loading);
+        tvIgnore = findViewById(ResIds.id.tv_ignore);
         recordEvent(-25381133, false);
 
 
-        abs7 feedAd = findViewById(ygkhh0.id.view_feed_ad);
-        mNoVideoGroup = uwfoytgdtt9.getInstance().isNoVideoGroup();
+        abs7 feedAd = findViewById(ResIds.id.view_feed_ad);
+        mNoVideoGroup = AdAbTestManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             getPlaceholderTag();
@@ -123,7 +123,7 @@ public class uuwtr3 extends ufvbhxm6 {
             tvIgnore.setVisibility(isFirstInstall || mIsFirstSign ? View.VISIBLE : View.GONE);
 
             markStep(6904609804792962742L);
-            bwnnmgnt4.setClickEvent(tvIgnore, this::onIgnoreClicked);
+            DebounceUtils.setClickEvent(tvIgnore, this::onIgnoreClicked);
 
             recordEvent(138308822, false);
         } else {
@@ -136,11 +136,11 @@ public class uuwtr3 extends ufvbhxm6 {
         // get the close-time ad.
         boolean is22000 = TextUtils.equals("22000", AppUtil.getNickname());
         markStep(-6959750702117722755L);
-        bwnnmgnt4.setClickEvent(ivClose, () -> onCloseClicked(is22000));
+        DebounceUtils.setClickEvent(ivClose, () -> onCloseClicked(is22000));
         markStep(2013740166721101461L);
         //领取按钮
-        ScreenCaptureGuard.clearContent(findViewById(ygkhh0.id.iv_get_reward));
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_get_reward), this::onGetRewardClicked);
+        ScreenCaptureGuard.clearContent(findViewById(ResIds.id.iv_get_reward));
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_get_reward), this::onGetRewardClicked);
         getPlaceholderTag();
         if (is22000) {
             setCanBack(true);
@@ -157,7 +157,7 @@ public class uuwtr3 extends ufvbhxm6 {
         }
     }
 
-    private void onSignAbilityChecked(mdtqtppkq4 config) {
+    private void onSignAbilityChecked(AppSettingsConfig config) {
         // 支持自动签到时开始倒计时，否则允许返回
         if (config == null || config.isSupportAutoSign()) {
             recordEvent(88783359, false);
@@ -189,7 +189,7 @@ public class uuwtr3 extends ufvbhxm6 {
             getPlaceholderTag();
             rlLoading.setVisibility(View.VISIBLE);
 
-            statistics("普通" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive) + "按钮点击");
+            statistics("普通" + DecodeTextView.getDecodeText(this, ResIds.string.common_receive) + "按钮点击");
             // Stops the countdown so it cannot auto-load an ad while the direct claim is in
             // flight.
             if (mTimer != null) {
@@ -211,11 +211,11 @@ public class uuwtr3 extends ufvbhxm6 {
         // loadVideo(false) then only shows the close full-screen ad with this activity as context.
         DefaultSettings.loadConfig(config -> onInteractionAfterClose(is22000, config));
         markStep(-7793853948174704842L);
-        bysvqiyh2.openWalletDialog(this);
+        NewcomerRewardHelper.openWalletDialog(this);
         finish();
     }
 
-    private void onInteractionAfterClose(boolean is22000, mdtqtppkq4 config) {
+    private void onInteractionAfterClose(boolean is22000, AppSettingsConfig config) {
         // No close-time ad is shown for the "22000" nickname, when the config is null, or when the
         // config turns it off.
         if (!is22000 && config != null && config.isShowInteractionAfterDialogClose()) {
@@ -283,7 +283,7 @@ public class uuwtr3 extends ufvbhxm6 {
             recordEvent(-575874646, true);
         } else {
             // 关闭弹窗时展示全屏广告
-            ohoojtqj6.㴸(this, CLOSE_VIDEO_CODE, null);
+            AdEntryPoints.㴸(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -291,7 +291,7 @@ public class uuwtr3 extends ufvbhxm6 {
         // 按实验分组选择广告加载方式
         int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         recordEvent(-601957782, true);
-        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
+        AdAbTestManager.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             @Override
             public void onResponse(String type) {
                 if (TextUtils.equals("b", type)) {
@@ -310,7 +310,7 @@ public class uuwtr3 extends ufvbhxm6 {
                         AdManager.loadAdsFromConfig(uuwtr3.this, mixCode);
                     } else {
                         mixRatio();
-                        ohoojtqj6.ᮇ(mixCode, new emvlabve2.IVideoCallback() {
+                        AdEntryPoints.ᮇ(mixCode, new AdListeners.IVideoCallback() {
 
                             @Override
                             public void onResponse(boolean isReward, String adCode) {
@@ -325,7 +325,7 @@ public class uuwtr3 extends ufvbhxm6 {
                                 // Only the encrypted cpm is kept. It holds the last shown ad's
                                 // value and is sent with the sign-award request, so a direct claim
                                 // sends whatever is stored, or null if no ad has shown.
-                                mCpm = wrcftp2.encrypt(adCpm);
+                                mCpm = CpmEncryptor.encrypt(adCpm);
                             }
 
                             public static int traceMixResponse(long step, String tag) {
@@ -353,7 +353,7 @@ public class uuwtr3 extends ufvbhxm6 {
                 }
                 // 其他分组：按新人广告配置加载
                 com.alipay.sdk.m.popad.AdConfigManager.getInstance().getNewcomerAdConfig(config -> {
-                    bqexaos4 checkInAdConfig = (bqexaos4) config;
+                    NewcomerAdConfig checkInAdConfig = (NewcomerAdConfig) config;
                     int mixAdCode = checkInAdConfig.getCheckInAdType();
                     traceAdType(0.6568142918560446, -697979161);
                     if (checkInAdConfig.isAutoAdType(mixAdCode)) {
@@ -377,7 +377,7 @@ public class uuwtr3 extends ufvbhxm6 {
                                 public void onVideoShow(String adCpm) {
                                     String logText = " onVideoShow()>> 激励广告cpm：" + adCpm;
                                     traceRewardShow(0.79040986F, "cvenshmujh", -6764958473309638253L);
-                                    mCpm = wrcftp2.encrypt(adCpm);
+                                    mCpm = CpmEncryptor.encrypt(adCpm);
                                 }
 
                                 public static long traceRewardResponse(float first, float second, double ratio) {
@@ -421,14 +421,14 @@ public class uuwtr3 extends ufvbhxm6 {
      * s) only, and any other value gives reward (6 s) only.
      */
     private void loadAutoAdVideo(int adType, boolean isCache) {
-        List<afnhjlk8> fullAdList = new ArrayList<>();
-        afnhjlk8 mainAdItem;
+        List<ContinueAdItem> fullAdList = new ArrayList<>();
+        ContinueAdItem mainAdItem;
         // 1 或 5：以全屏广告开始
         if (adType == 1 || adType == 5) {
             markStep(-3772180049174027444L);
             // The second constructor argument is 5 for full-screen codes and 4 for the reward code
             // throughout this method.
-            mainAdItem = new afnhjlk8(this, 5);
+            mainAdItem = new ContinueAdItem(this, 5);
             mainAdItem.adCode = CHECK_IN_FULL_CODE_1;
             mainAdItem.autoCloseDelay = adType == 5 ? 15 : 6;
             // Caching returns before the list is built, so only the first ad of the sequence is
@@ -440,7 +440,7 @@ public class uuwtr3 extends ufvbhxm6 {
             }
         } else {
             // 其他类型：以激励广告开始
-            mainAdItem = new afnhjlk8(this, 4);
+            mainAdItem = new ContinueAdItem(this, 4);
             markStep(6961356042990580213L);
             mainAdItem.adCode = REWARD_VIDEO_CODE;
             mainAdItem.autoCloseDelay = adType == 4 ? 30 : 6;
@@ -453,18 +453,18 @@ public class uuwtr3 extends ufvbhxm6 {
         markStep(2989575384231952203L);
         // 1 或 2：追加第二条全屏广告
         if (adType == 1 || adType == 2) {
-            afnhjlk8 fullAdItem = new afnhjlk8(this, 5);
+            ContinueAdItem fullAdItem = new ContinueAdItem(this, 5);
             fullAdItem.adCode = CHECK_IN_FULL_CODE_2;
             fullAdItem.autoCloseDelay = 6;
             markStep(5200399127669714165L);
             fullAdList.add(fullAdItem);
         }
         //新加载连续广告
-        llwxwgfcyk7.getInstance().loadContinueAd(fullAdList, new llwxwgfcyk7.OnAdCallback() {
+        ContinueAdPlayer.getInstance().loadContinueAd(fullAdList, new ContinueAdPlayer.OnAdCallback() {
             @Override
             public void onAdShow(int dataId, String adCpm) {
                 String logText = " onAdShow()>> 广告cpm：" + adCpm;
-                mCpm = wrcftp2.encrypt(adCpm);
+                mCpm = CpmEncryptor.encrypt(adCpm);
                 traceAdShow(true);
             }
 
@@ -502,7 +502,7 @@ public class uuwtr3 extends ufvbhxm6 {
             markStep(1758661057357906180L);
             return;
         }
-        xajevufmu5.create("sign_dlg_n").params("sign_even_n", checkInContent).send();
+        StatEvent.create("sign_dlg_n").params("sign_even_n", checkInContent).send();
         markStep(-4925855061614051815L);
     }
 
@@ -520,11 +520,11 @@ public class uuwtr3 extends ufvbhxm6 {
     private void navToRewardDialog(final String adCode) {
         // Claims the sign-in award. adcode is the finished ad's code, or "" for a direct claim
         // without an ad.
-        eljnduscv5 request = eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        BaseApiRequest request = BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         markStep(6933395665626819875L);
         request.㠛("adcode", adCode)
                 .㠛("cpm", mCpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -534,12 +534,12 @@ public class uuwtr3 extends ufvbhxm6 {
                         // contains "coin". Otherwise the dialog stays open, and onFinish
                         // re-enables its controls.
                         if (data != null && data.has("coin")) {
-                            if (uwfoytgdtt9.getInstance().isSplashRewardStyle()) {
+                            if (AdAbTestManager.getInstance().isSplashRewardStyle()) {
                                 traceSuccess(0.43833566F);
-                                rtwg1 rewardResult = new rtwg1(data.toString());
+                                SplashRewardInfo rewardResult = new SplashRewardInfo(data.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
-                                rewardResult.needOpenWalletDialog = !uwfoytgdtt9.getInstance().isTurntableFloat();
+                                rewardResult.needOpenWalletDialog = !AdAbTestManager.getInstance().isTurntableFloat();
                                 wblsopm1.open(uuwtr3.this, rewardResult);
                             } else {
                                 traceCoinBranch("micjpoobrc");
@@ -548,7 +548,7 @@ public class uuwtr3 extends ufvbhxm6 {
 
                             // Marked as signed before finishing so later readers of the flag see
                             // it set.
-                            bysvqiyh2.setHasSigned(true);
+                            NewcomerRewardHelper.setHasSigned(true);
                             uuwtr3.this.finish();
                         }
 
@@ -592,7 +592,7 @@ public class uuwtr3 extends ufvbhxm6 {
                 });
         recordEvent(-1588935117, false);
         //尝试领取支付宝提现奖励
-        oaoxqk3.getInstance().checkAlipayWithdrawAble();
+        CheckInWithdrawHelper.getInstance().checkAlipayWithdrawAble();
     }
 
     private void startCountdown() {
@@ -687,7 +687,7 @@ public class uuwtr3 extends ufvbhxm6 {
         // posted whichever way the dialog ends.
         cancelTimer();
         markStep(3367149031037929681L);
-        xpcripgxg1.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 
@@ -697,7 +697,7 @@ public class uuwtr3 extends ufvbhxm6 {
         // leaving, as the close icon does.
         if (canBack) {
             markStep(2229739117812761891L);
-            bysvqiyh2.openWalletDialog(this);
+            NewcomerRewardHelper.openWalletDialog(this);
             super.onBackPressed();
         }
     }

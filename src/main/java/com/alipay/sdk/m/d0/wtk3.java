@@ -1,25 +1,25 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.text.util.ctnxwafgm4;
+import androidx.core.text.util.ClockInReward;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.b0.ogsnuqkp0;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.selection.sxqqt9;
-import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.wallet.WithdrawInfo;
+import com.alipay.sdk.m.b0.WithdrawAccountHelper;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.selection.WithdrawSuccessDialog;
+import com.alipay.sdk.character.BasePageActivity;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.hihkqp2;
-import com.alipay.sdk.ui2.uijo6;
+import com.alipay.sdk.m.n0.SdkApplication;
+import com.alipay.sdk.ui2.FrameworkApplication;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -34,10 +34,10 @@ import app.common2.DisplayUtil;
  * account, processing dialog, com.alipay.sdk.m.x.AdManager callback, withdraw. Platform code 1 means WeChat and any
  * other value means Alipay.
  */
-public class wtk3 extends uhypaeb6 {
+public class wtk3 extends BasePageActivity {
 
     private TextView mTvReward, mTvTip, mTvConfirm, mTvCancel;
-    private ctnxwafgm4 mClockInReward;
+    private ClockInReward mClockInReward;
     private String mWithdraw, mAlipay;
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     /**
@@ -49,7 +49,7 @@ public class wtk3 extends uhypaeb6 {
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.dialog_commit_step_result;
+        return ResIds.layout.dialog_commit_step_result;
     }
 
     /**
@@ -79,10 +79,10 @@ public class wtk3 extends uhypaeb6 {
         int icon, bg;
         switch (mClockInReward.rewardType) {
             case 0:
-                tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, ygkhh0.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, ResIds.string.get_reward_coin), mClockInReward.rewardCoin);
                 confirm = "我知道了";
-                icon = ygkhh0.drawable.walk_ic_common_coin;
-                bg = ygkhh0.drawable.shape_ffa93f_ff4f4f_circular;
+                icon = ResIds.drawable.walk_ic_common_coin;
+                bg = ResIds.drawable.shape_ffa93f_ff4f4f_circular;
 
                 mTvReward.setCompoundDrawablePadding(DisplayUtil.dp2px(this, 11));
                 mTvReward.setText(xvrhjeqi1.format("+%d", mClockInReward.rewardCoin));
@@ -91,8 +91,8 @@ public class wtk3 extends uhypaeb6 {
                 break;
             case 1:
                 AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
-                icon = ygkhh0.drawable.walk_ic_common_aliapy;
-                bg = ygkhh0.drawable.shape_2e8cff_circular;
+                icon = ResIds.drawable.walk_ic_common_aliapy;
+                bg = ResIds.drawable.shape_2e8cff_circular;
                 // rewardType 1 offers Alipay and rewardType 2 offers WeChat. Note the reversed
                 // platform codes used in initListener.
                 confirm = mWithdraw + "到" + mAlipay;
@@ -101,8 +101,8 @@ public class wtk3 extends uhypaeb6 {
                 break;
             case 2:
                 AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
-                icon = ygkhh0.drawable.walk_ic_common_wechat;
-                bg = ygkhh0.drawable.shape_5ecd54_circular;
+                icon = ResIds.drawable.walk_ic_common_wechat;
+                bg = ResIds.drawable.shape_5ecd54_circular;
                 confirm = mWithdraw + "到微信";
                 tip = "步数还可以" + confirm;
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
@@ -122,7 +122,7 @@ public class wtk3 extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(mTvConfirm,() -> {
+        DebounceUtils.setClickEvent(mTvConfirm,() -> {
             switch (mClockInReward.rewardType) {
                 case 0:
                     finish();
@@ -140,11 +140,11 @@ public class wtk3 extends uhypaeb6 {
             }
         });
 
-        bwnnmgnt4.setClickEvent(mTvCancel, this::finish);
+        DebounceUtils.setClickEvent(mTvCancel, this::finish);
     }
 
     private void statistics(String event, String getStyle) {
-        xajevufmu5.create("sportCheckin")
+        StatEvent.create("sportCheckin")
                 .params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", getStyle)
@@ -156,11 +156,11 @@ public class wtk3 extends uhypaeb6 {
         // 加载提现广告
         AdManager.showInterstitialAd(this, WITHDRAW_REWARD_AD);
 
-        bysvqiyh2.OnFunctionCallback callback = result -> showProcessingDialog(platform, result);
+        NewcomerRewardHelper.OnFunctionCallback callback = result -> showProcessingDialog(platform, result);
         if (platform == 1) {
-            ogsnuqkp0.getInstance().bindWechat(this, callback);
+            WithdrawAccountHelper.getInstance().bindWechat(this, callback);
         } else {
-            ogsnuqkp0.getInstance().bindAlipay(this, callback);
+            WithdrawAccountHelper.getInstance().bindAlipay(this, callback);
         }
     }
 
@@ -180,7 +180,7 @@ public class wtk3 extends uhypaeb6 {
 
     private void onProcessingDismissed(int platform, DialogInterface di) {
 
-        ohoojtqj6.ጁ(this, WITHDRAW_REWARD_AD
+        AdEntryPoints.ጁ(this, WITHDRAW_REWARD_AD
                 , (result, message) -> onVerifyResult(platform, result, message));
     }
 
@@ -195,11 +195,11 @@ public class wtk3 extends uhypaeb6 {
 
     private void withdraw(int platform) {
 
-        jmm6 wechat = new jmm6("步数打卡" + mWithdraw
+        WithdrawInfo wechat = new WithdrawInfo("步数打卡" + mWithdraw
                 , mClockInReward.rewardCoin
                 , platform
                 , mClockInReward.withdrawKey);
-        ogsnuqkp0.getInstance()
+        WithdrawAccountHelper.getInstance()
                 .withdraw(this, wechat, result -> onWithdrawResult(platform, result));
     }
 
@@ -213,12 +213,12 @@ public class wtk3 extends uhypaeb6 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(ygkhh0.id.tv_reward);
-        mTvTip = findViewById(ygkhh0.id.tv_tip);
-        mTvConfirm = findViewById(ygkhh0.id.tv_confirm);
-        mTvCancel = findViewById(ygkhh0.id.tv_cancel);
-        mWithdraw = DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw);
-        mAlipay = DecodeTextView.getDecodeText(this, ygkhh0.string.common_alipay);
+        mTvReward = findViewById(ResIds.id.tv_reward);
+        mTvTip = findViewById(ResIds.id.tv_tip);
+        mTvConfirm = findViewById(ResIds.id.tv_confirm);
+        mTvCancel = findViewById(ResIds.id.tv_cancel);
+        mWithdraw = DecodeTextView.getDecodeText(this, ResIds.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, ResIds.string.common_alipay);
     }
 
     @Override
@@ -233,9 +233,9 @@ public class wtk3 extends uhypaeb6 {
             try {
                 // This screen is being destroyed, so the result dialog is attached to whatever
                 // activity is current instead.
-                Activity activity = ((uijo6) hihkqp2.instance).getCurrentActivity();
+                Activity activity = ((FrameworkApplication) SdkApplication.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    new sxqqt9(activity)
+                    new WithdrawSuccessDialog(activity)
                             .setCoin(mClockInReward.rewardCoin)
                             .setWithdrawPlatform(mWithdrawPlatform)
                             .show();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.cradview.widget.AdSlotConfig;
 
 import app.platform.AdCallbacks;
 
@@ -22,7 +22,7 @@ public class AdActivity extends Activity {
 
     private void showAd() {
         returnConstantInt();
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

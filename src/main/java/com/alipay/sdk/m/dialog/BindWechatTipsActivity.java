@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.module.init.SdkInitializer;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.b0.ogsnuqkp0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.b0.WithdrawAccountHelper;
 
 import app.ad.AppUtil;
 
@@ -41,7 +41,7 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -63,11 +63,11 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
 
-        setContentView(ygkhh0.layout.activity_bind_wechat_tips);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_bind), this::onAgreeClicked);
+        setContentView(ResIds.layout.activity_bind_wechat_tips);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_bind), this::onAgreeClicked);
 
-        mCbPrivacy = findViewById(ygkhh0.id.cb_privacy);
+        mCbPrivacy = findViewById(ResIds.id.cb_privacy);
         boolean isDebugMode = AppUtil.isDebugMode();
         mCbPrivacy.setChecked(!(isDebugMode || SdkInitializer.getInstance().getConfig().isPrivacyAgreed()));
         CharSequence privacyString = mCbPrivacy.getText();
@@ -94,7 +94,7 @@ public class BindWechatTipsActivity extends FixedOrientationActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                ogsnuqkp0.getInstance().openWechatAuth(this);
+                WithdrawAccountHelper.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

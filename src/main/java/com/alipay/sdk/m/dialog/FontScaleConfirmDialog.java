@@ -15,10 +15,10 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wallet.jpt6;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.g0.CommonDialog;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.ads.JsonUtils;
@@ -31,7 +31,7 @@ import app.ads9.FeatureFlags;
 
 import app.common2.DisplayUtil;
 
-public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogClickListener {
+public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
     private final OptionItem mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
@@ -40,7 +40,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
     private int mAdType = 4;
 
     public FontScaleConfirmDialog(Context context, OptionItem fontScale) {
-        super(context, com.alipay.sdk.m.r0.ygkhh0.layout.dialog_set_font_confirm, false);
+        super(context, com.alipay.sdk.m.r0.ResIds.layout.dialog_set_font_confirm, false);
         probeFlag(5752508360058415916L, 0.42344272f);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -60,7 +60,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.tv_countdown);
+        mTvCountdown = findViewById(com.alipay.sdk.m.r0.ResIds.id.tv_countdown);
         probeFlag(2708881180317166844L, 0.16249353f);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
 
     private void applyFontScale(Activity activity, boolean rewardSuccess, String reason) {
         dismiss();
-        jpt6.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         probeFlag(-5216004908847421605L, 0.11204231f);
     }
 
@@ -102,7 +102,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probeFlag(-8531728416213579567L, 0.9974069f);
-        TextView tvContent = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.tv_content);
+        TextView tvContent = findViewById(com.alipay.sdk.m.r0.ResIds.id.tv_content);
         String desc = JsonUtils.format("", mFontScale.desc);
         SpannableString textStyle = new SpannableString(desc);
         int index = desc.indexOf(mFontScale.desc);
@@ -115,7 +115,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
             String channel = SdkInitializer.getInstance().getConfig().getUserId();
             probeFlag(-361994105859644228L, 0.7992701f);
             int adType = TextUtils.equals(channel, "") ? 225 : -1;
-            uwfoytgdtt9.getInstance().fetchData(adType, new ResultCallback<Integer>(Integer.class) {
+            AdAbTestManager.getInstance().fetchData(adType, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (null != adType) {
@@ -164,7 +164,7 @@ public class FontScaleConfirmDialog extends fosdv2 implements fosdv2.OnDialogCli
             probeFlag(3320031151402077525L, 0.7667377f);
         } else {
             dismiss();
-            jpt6.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
         probeFlag(4555588749141534372L, 0.44920915f);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward2.StripedProgressView;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ public class LoadingDialog extends Dialog {
     private android.os.Handler mHandler;
 
     public LoadingDialog(@NonNull Activity context) {
-        super(context, ygkhh0.style.dialog_transparent_style);
+        super(context, ResIds.style.dialog_transparent_style);
         returnTrue(0.7097235303492513, "", "", 0.36107987F);
         mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -79,11 +79,11 @@ public class LoadingDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.dialog_step_loading);
+        setContentView(ResIds.layout.dialog_step_loading);
         returnConstantLong();
-        mTvContent = findViewById(ygkhh0.id.tv_content);
-        mPbLoading = findViewById(ygkhh0.id.pb_loading);
-        mIvLoading = findViewById(ygkhh0.id.iv_loading);
+        mTvContent = findViewById(ResIds.id.tv_content);
+        mPbLoading = findViewById(ResIds.id.pb_loading);
+        mIvLoading = findViewById(ResIds.id.iv_loading);
     }
 
     public void show(CharSequence text) {

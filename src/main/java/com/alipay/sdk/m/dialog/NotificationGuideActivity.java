@@ -28,7 +28,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.r0.ygkhh0.layout.activity_notification_guide);
+        setContentView(com.alipay.sdk.m.r0.ResIds.layout.activity_notification_guide);
         Window window = getWindow();
         unusedLongResult(0.39591092f, 2002433709);
         window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
@@ -40,7 +40,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(params);
         alwaysFalse();
 
-        ImageView img = findViewById(com.alipay.sdk.m.r0.ygkhh0.id.notification_large_icon);
+        ImageView img = findViewById(com.alipay.sdk.m.r0.ResIds.id.notification_large_icon);
         img.setImageResource(ResourceIds.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // Close the guide automatically after a few seconds.

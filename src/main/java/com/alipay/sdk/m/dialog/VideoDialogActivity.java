@@ -18,7 +18,7 @@ import app.common.DeviceUtils;
 import app.util3.StringFogDecoder;
 
 import ads.interstitial.ImageLoader;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -41,11 +41,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(ygkhh0.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(ygkhh0.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(ResIds.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(ResIds.id.qfq_pull_dialog_gift_Iv);
         markStep(false);
-        titleText = findViewById(ygkhh0.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(ygkhh0.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(ResIds.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(ResIds.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isFlagEnabled()) {
             markStep(true);
             tipText.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleText.setText(dialogData.text1);
         ratio(0.2239973809915834);
         tipText.setText(dialogData.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, ygkhh0.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, ResIds.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         markStep(true);
         animation.setInterpolator(interpolator);
@@ -83,15 +83,15 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         markStep(true);
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
         ratio(0.621903090469892);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.qfq_activity_video_dialog2);
+        setContentView(ResIds.layout.qfq_activity_video_dialog2);
 
         initData();
         markStep(false);

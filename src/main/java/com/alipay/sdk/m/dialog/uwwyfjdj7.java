@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.xctj4;
+import com.alipay.sdk.reward.LaunchSource;
 
 import app.ad.AppUtil;
 
@@ -23,7 +23,7 @@ public class uwwyfjdj7 extends Activity {
     /**
      * Intent of this page for a launch from the given source; name and target may be null.
      */
-    public static Intent createIntent(Context context, xctj4 source, @Nullable String name,
+    public static Intent createIntent(Context context, LaunchSource source, @Nullable String name,
                                       @Nullable Intent target) {
         Intent intent = new Intent(context, uwwyfjdj7.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -33,7 +33,7 @@ public class uwwyfjdj7 extends Activity {
         return intent;
     }
 
-    public static void start(Context context, xctj4 source, @Nullable String name, @Nullable Intent target) {
+    public static void start(Context context, LaunchSource source, @Nullable String name, @Nullable Intent target) {
         context.startActivity(createIntent(context, source, name, target));
     }
 
@@ -42,8 +42,8 @@ public class uwwyfjdj7 extends Activity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         Object source = intent == null ? null : intent.getSerializableExtra(EXTRA_SOURCE);
-        if (source instanceof xctj4) {
-            AppUtil.recordEvent(((xctj4) source).getFlag());
+        if (source instanceof LaunchSource) {
+            AppUtil.recordEvent(((LaunchSource) source).getFlag());
         }
         Intent target = intent == null ? null : intent.getParcelableExtra(EXTRA_TARGET);
         if (target == null) {

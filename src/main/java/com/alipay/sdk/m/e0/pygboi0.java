@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e0;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -14,26 +14,26 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.bqexaos4;
-import androidx.core.math.afnhjlk8;
-import androidx.cradview.widget.rtwg1;
+import androidx.core.content.res.NewcomerAdConfig;
+import androidx.core.math.ContinueAdItem;
+import androidx.cradview.widget.SplashRewardInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.interior.mkupimyotx0;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c.emvlabve2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c.AdListeners;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.config.ResultCallback;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.settings.llwxwgfcyk7;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.settings.ContinueAdPlayer;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.n.wblsopm1;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ui2.abs7;
@@ -92,7 +92,7 @@ public class pygboi0 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         this.mgho0("noppgxggqg", "fterybu", 1677078581330097450L);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        this.setContentView(ygkhh0.layout.activity_qfq_newcomer_reward_v2);
+        this.setContentView(ResIds.layout.activity_qfq_newcomer_reward_v2);
         // The first pass runs with autoShowAD true before any tap, so its outcome never reaches
         // onVideoFinished.
         this.loadOrCacheVideo(true);
@@ -101,15 +101,15 @@ public class pygboi0 extends ufvbhxm6 {
         // Nickname "22000" forces the reward-code path and skips the countdown, leaving the close
         // button visible from the start.
         this.forceNewcomerReward = TextUtils.equals("22000", AppUtil.getNickname());
-        this.mNoVideoGroup = uwfoytgdtt9.getInstance().isNoVideoGroup();
-        this.tvTips = (TextView)this.findViewById(ygkhh0.id.tv_tips);
+        this.mNoVideoGroup = AdAbTestManager.getInstance().isNoVideoGroup();
+        this.tvTips = (TextView)this.findViewById(ResIds.id.tv_tips);
         this.mgho0("dlodya", "lxkoqoupm", -8842140996233916119L);
-        this.ivClose = (ImageView)this.findViewById(ygkhh0.id.iv_close);
-        this.rlLoading = this.findViewById(ygkhh0.id.rl_loading);
-        abs7 adView = (abs7)this.findViewById(ygkhh0.id.view_feed_ad);
+        this.ivClose = (ImageView)this.findViewById(ResIds.id.iv_close);
+        this.rlLoading = this.findViewById(ResIds.id.rl_loading);
+        abs7 adView = (abs7)this.findViewById(ResIds.id.view_feed_ad);
         this.mgho0("rhegiem", "wdgrajmmc", -4605846988671135471L);
         // The no-video group persists the force flag and drops FIRST_REWARD_CACHE. The feed ad is
-        // only loaded outside this group, and only when the chained buqxd9 value differs from the
+        // only loaded outside this group, and only when the chained SdkInitializerEntry value differs from the
         // listed string.
         if (this.mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", this.forceNewcomerReward);
@@ -121,10 +121,10 @@ public class pygboi0 extends ufvbhxm6 {
             }
         }
 
-        bwnnmgnt4.setClickEvent(this.ivClose, this::ᐐ);
+        DebounceUtils.setClickEvent(this.ivClose, this::ᐐ);
         this.mgho0("pdrms", "nrhhbivwym", 4492277541144530953L);
-        ScreenCaptureGuard.clearContent(this.findViewById(ygkhh0.id.layout_get_reward));
-        bwnnmgnt4.setClickEvent(this.findViewById(ygkhh0.id.layout_get_reward), this::ᴅ);
+        ScreenCaptureGuard.clearContent(this.findViewById(ResIds.id.layout_get_reward));
+        DebounceUtils.setClickEvent(this.findViewById(ResIds.id.layout_get_reward), this::ᴅ);
         this.mgho0("wfuofdwfi", "cukdckmw", -1996671707835763496L);
         if (this.forceNewcomerReward) {
             this.setCanBack(true);
@@ -175,7 +175,7 @@ public class pygboi0 extends ufvbhxm6 {
     private void loadOrCacheVideo(boolean autoShowAD) {
         int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         this.mgho0("afrhiyqj", "iwrkvlfn", 6712169846127696307L);
-        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
+        AdAbTestManager.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             public void onResponse(String result) {
                 if (TextUtils.equals("b", result)) {
                     AdConfigBuilder builder = (new AdConfigBuilder(pygboi0.this)).setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
@@ -183,7 +183,7 @@ public class pygboi0 extends ufvbhxm6 {
                     if (autoShowAD) {
                         AdManager.loadAdsFromConfig(pygboi0.this, builder);
                     } else {
-                        ohoojtqj6.ᮇ(builder, (success, sourceType) -> {
+                        AdEntryPoints.ᮇ(builder, (success, sourceType) -> {
                             this.㒌(success, sourceType);
                         });
                     }
@@ -245,7 +245,7 @@ public class pygboi0 extends ufvbhxm6 {
         this.rlLoading.setVisibility(View.VISIBLE);
         this.mgho0("blpy", "kgcea", 5896937121450522409L);
         // Sends the current first-reward count as awardcount.
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").㠛("awardcount", bysvqiyh2.getFirstRewardCount()).䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+        BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").㠛("awardcount", NewcomerRewardHelper.getFirstRewardCount()).䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
             // Runs on every outcome, so the loading view is hidden and the close button shown even
             // after errors.
             public void onFinish(boolean isSuccess) {
@@ -271,7 +271,7 @@ public class pygboi0 extends ufvbhxm6 {
                 // already shown the close button.
                 if (json != null && json.has("coin")) {
                     // Increments so the next request sends a higher awardcount, e.g. 0 then 1.
-                    bysvqiyh2.setFirstRewardCount(bysvqiyh2.getFirstRewardCount() + 1);
+                    NewcomerRewardHelper.setFirstRewardCount(NewcomerRewardHelper.getFirstRewardCount() + 1);
                     qpfumb0(343042970, -3153245189493953057L, 5858705121293756473L, -1213997294592614383L);
                     int amount = json.optInt("coin");
                     // IS_FIRST_AWARD is written only outside the no-video group; NEWCOMER_REWARD
@@ -282,8 +282,8 @@ public class pygboi0 extends ufvbhxm6 {
 
                     qpfumb0(-1472569440, 3974270580703411417L, 7310752988532712082L, -7361417278825416467L);
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", amount);
-                    if (uwfoytgdtt9.getInstance().isSplashRewardStyle()) {
-                        rtwg1 rewardResult = new rtwg1(json.toString());
+                    if (AdAbTestManager.getInstance().isSplashRewardStyle()) {
+                        SplashRewardInfo rewardResult = new SplashRewardInfo(json.toString());
                         rewardResult.isFromNewcomer = true;
                         qpfumb0(2122821917, 1202433568898304611L, -299229097787467529L, 2937449141075853191L);
                         rewardResult.isFirstNewcomer = true;
@@ -350,14 +350,14 @@ public class pygboi0 extends ufvbhxm6 {
     private void statistics(String action) {
         if (!TextUtils.isEmpty(action)) {
             this.mgho0("dile", "nexans", -1326995862463750615L);
-            xajevufmu5.create("np_dlg_n").params("np_even_n", action).send();
+            StatEvent.create("np_dlg_n").params("np_even_n", action).send();
         }
     }
 
     private void tryLoadAd(boolean autoShowAD) {
         int testId = com.alipay.sdk.m.popad.AdConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         this.mgho0("hon", "kxekmw", 1032315217647521350L);
-        uwfoytgdtt9.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
+        AdAbTestManager.getInstance().fetchData(testId, new ResultCallback<String>(String.class) {
             public void onResponse(String result) {
                 // This is set before the ad config is fetched, because getRewardAdCode and the
                 // type-4 branch in 䇳 read it later.
@@ -372,7 +372,7 @@ public class pygboi0 extends ufvbhxm6 {
 
             // Picks the newcomer ad flow by the configured ad type
             private void 㒌(boolean autoShowAd, Object adConfigObj) {
-                bqexaos4 adConfig = (bqexaos4)adConfigObj;
+                NewcomerAdConfig adConfig = (NewcomerAdConfig)adConfigObj;
                 // 1 = two full-screen videos; 2 = two videos on the reward code; 4 and 5 = a
                 // single video of that type; 3 and any unknown value = the config-driven normal
                 // path.
@@ -425,25 +425,25 @@ public class pygboi0 extends ufvbhxm6 {
             }
 
         } else {
-            List<afnhjlk8> list = new ArrayList<>();
+            List<ContinueAdItem> list = new ArrayList<>();
             this.mgho0("dfikd", "eotxkvhubn", 2106555225554249688L);
-            afnhjlk8 params;
+            ContinueAdItem params;
             // Type 4 uses the reward code with autoCloseDelay 30; any other type uses
             // "np_fullscreen" with 15. Only one ad is ever queued.
             if (adType == 4) {
-                params = new afnhjlk8(this, 4);
+                params = new ContinueAdItem(this, 4);
                 params.adCode = this.getRewardAdCode();
                 params.autoCloseDelay = 30;
             } else {
                 this.mgho0("cppjqfessv", "sjdqy", -3800726004702333904L);
-                params = new afnhjlk8(this, 5);
+                params = new ContinueAdItem(this, 5);
                 params.adCode = "np_fullscreen";
                 params.autoCloseDelay = 15;
             }
 
             list.add(params);
             this.mgho0("ich", "kwhpccles", -1137040056114877053L);
-            llwxwgfcyk7.getInstance().loadContinueAd(list, (loadedCount, accomplished, failedCode) -> {
+            ContinueAdPlayer.getInstance().loadContinueAd(list, (loadedCount, accomplished, failedCode) -> {
                 this.䆍(loadedCount, accomplished, failedCode);
             });
         }
@@ -463,7 +463,7 @@ public class pygboi0 extends ufvbhxm6 {
         this.mgho0("oviqsv", "nuddtentn", 8773436383524220484L);
     }
 
-    private void 䇳(boolean autoShowAd, mdtqtppkq4 appConfig) {
+    private void 䇳(boolean autoShowAd, AppSettingsConfig appConfig) {
         this.mgho0("ursxslxxef", "quwuovy", 3494979179578396623L);
         String adCode = null;
         int adType = 5;
@@ -524,7 +524,7 @@ public class pygboi0 extends ufvbhxm6 {
 
         } else {
             this.mgho0("nyrdptx", "vab", 3305253497292305361L);
-            ohoojtqj6.㚜(this, adType, adCode, this.mVideoListener);
+            AdEntryPoints.㚜(this, adType, adCode, this.mVideoListener);
         }
     }
 
@@ -555,7 +555,7 @@ public class pygboi0 extends ufvbhxm6 {
             // "np_fullscreen2". A first pass with vt 1, or any second pass, ends the flow,
             // counting as success unless vt is 2. Example: first vt 0, then second vt 3, gives
             // success; a second vt 2 gives failure.
-            ohoojtqj6.㺿(this, vc, this.mDoubleAdType, 6, 1, new emvlabve2.ISuperVideoLister() {
+            AdEntryPoints.㺿(this, vc, this.mDoubleAdType, 6, 1, new AdListeners.ISuperVideoLister() {
                 public void onAdShow(String entry, String sourceType) {
                     if (!isSecond) {
                         uyps0(true, -930524675, 2750032706636552478L);
@@ -599,11 +599,11 @@ public class pygboi0 extends ufvbhxm6 {
                 Intent openIntent = new Intent(this, uuwtr3.class);
                 openIntent.putExtra("is_first_sign", true);
                 this.mgho0("ioibfen", "pee", -2381152130852946136L);
-                bysvqiyh2.startActivityIntent(this, openIntent);
+                NewcomerRewardHelper.startActivityIntent(this, openIntent);
             }
         } else {
             this.mgho0("fobrxs", "vavlk", -8992778402570934023L);
-            bysvqiyh2.openWalletDialog(this);
+            NewcomerRewardHelper.openWalletDialog(this);
         }
         this.finish();
     }

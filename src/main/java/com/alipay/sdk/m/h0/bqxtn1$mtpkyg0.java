@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h0;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.interior.RouteRegistry;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ import app.fragment.WebImageRouter;
 public class bqxtn1$mtpkyg0 implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends mpclhpgc5>> registry) {
+    public void loadInto(Map<String, Class<? extends TabModule>> registry) {
         registry.put("native_combine_image", NativeCombineRouter.class);
         registry.put("native_set_id_photo_setting", NativeIdPhotoRouter.class);
         registry.put("native_set_id_photo_message", NativeIdPhotoRouter.class);

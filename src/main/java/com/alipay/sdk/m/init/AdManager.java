@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.init;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.unn1;
+import androidx.appcompat.content.res.ImageSlotConfig;
 
 import app.reward.UserInfoLoader;
 
@@ -12,10 +12,10 @@ import app.reward.UserInfoLoader;
 public class AdManager {
     private static volatile AdManager sInstance;
 
-    private volatile unn1 slotConfig;
+    private volatile ImageSlotConfig slotConfig;
 
     private AdManager() {
-        new UserInfoLoader().fetchUserInfo(config -> slotConfig = config instanceof unn1 ? (unn1) config : null);
+        new UserInfoLoader().fetchUserInfo(config -> slotConfig = config instanceof ImageSlotConfig ? (ImageSlotConfig) config : null);
     }
 
     public static AdManager getInstance() {
@@ -30,7 +30,7 @@ public class AdManager {
     }
 
     @Nullable
-    public unn1 getSlotConfig() {
+    public ImageSlotConfig getSlotConfig() {
         return slotConfig;
     }
 }

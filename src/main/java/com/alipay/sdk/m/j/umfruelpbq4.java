@@ -17,22 +17,22 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.pxpum9;
+import androidx.core.location.RewardResultInfo;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.habit.wrcftp2;
+import com.alipay.sdk.habit.CpmEncryptor;
 import com.alipay.sdk.ui2.abs7;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
 
@@ -46,7 +46,7 @@ import app.common2.ToastUtils2;
 
 import app.ads7.CalendarHelper;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 /**
  * Reward result dialog. It shows the coins or cash amount and offers one ad-based doubling, unless
@@ -58,7 +58,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private DecodeTextView mTvReceived;
-    private pxpum9 mRewardResult;
+    private RewardResultInfo mRewardResult;
 
     /**
      * True when doubleCode is empty or the close button was used. Once true, the receive button
@@ -85,12 +85,12 @@ public class umfruelpbq4 extends ufvbhxm6 {
         yaqtasbff0(-2005517353);
         // Sends the watched ad's code id, adtype 4, the doubling code and the encrypted cpm from
         // onVideoShow.
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .㠛("adCode", mRewardResult.videoCodeId)
                 .㠛("adtype", 4)
                 .㠛("code", mRewardResult.doubleCode)
                 .㠛("cpm", mCpm)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -153,7 +153,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
         }
 
         mLoadingVideo = true;
-        statistics("Dialog" + DecodeTextView.getDecodeText(this, ygkhh0.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, ResIds.string.common_double) + "点击");
         yaqtasbff0(1095980662);
 
         AdManager.showRewardVideoByCode(this, mRewardResult.videoCode, new IVideoCallback() {
@@ -181,7 +181,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
                 String logText = "onVideoShow() 激励广告cpm：" + mCpm;
                 uii0(6481998126551243677L, 0.5209595241184205, "jeoowwhypl");
                 // The parameter shadows the field, so the field is set through umfruelpbq4.this.
-                umfruelpbq4.this.mCpm = wrcftp2.encrypt(mCpm);
+                umfruelpbq4.this.mCpm = CpmEncryptor.encrypt(mCpm);
             }
 
             public static int csjkkdcd0(int i, int i1, long l, float f) {
@@ -218,12 +218,12 @@ public class umfruelpbq4 extends ufvbhxm6 {
                 Intent intent = new Intent(this, uuwtr3.class);
                 yaqtasbff0(105137663);
                 intent.putExtra("is_first_sign", true);
-                bysvqiyh2.startActivityIntent(this, intent);
+                NewcomerRewardHelper.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
                 yaqtasbff0(-178206026);
-                bysvqiyh2.openWalletDialog(this);
+                NewcomerRewardHelper.openWalletDialog(this);
             }
         }
 
@@ -233,14 +233,14 @@ public class umfruelpbq4 extends ufvbhxm6 {
     /**
      * 打开奖励结果弹窗，需要风控提示时不打开
      */
-    public static void open(Context context, pxpum9 rewardResult) {
+    public static void open(Context context, RewardResultInfo rewardResult) {
         // A null context opens nothing.
         if (context == null) {
             hwghtxaqt0(true, 0.10506582F, true);
             return;
         }
         // No dialog is opened when the risk tip is shown instead.
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         hwghtxaqt0(false, 0.6856614F, true);
@@ -301,7 +301,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
             return;
         }
         yaqtasbff0(1657806613);
-        xajevufmu5.create("rewardDlg")
+        StatEvent.create("rewardDlg")
                 .params("reward_even", even)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();
@@ -323,15 +323,15 @@ public class umfruelpbq4 extends ufvbhxm6 {
     /**
      * 注册写入日历权限
      */
-    private void 㚘(@Nullable mdtqtppkq4 config) {
+    private void 㚘(@Nullable AppSettingsConfig config) {
         // A null config or unsupported calendar writing does nothing.
         if (config != null && config.isSupportWriteCalendar()) {
             yaqtasbff0(1021348969);
             if (CalendarHelper.hasCalendarPermission(this)) {
-                bysvqiyh2.writeCalendar(this);
+                NewcomerRewardHelper.writeCalendar(this);
             } else {
                 //日历权限-请求
-                xajevufmu5.create("calendar").params("calendar_per", "请求").send();
+                StatEvent.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{
                         Manifest.permission.WRITE_CALENDAR,
                         Manifest.permission.READ_CALENDAR
@@ -363,7 +363,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
         hwghtxaqt0(true, 0.42815655F, true);
         // The callback fires only when the dialog ends in the doubled state.
         if (mHasDoubled) {
-            bysvqiyh2.dispatchFuncCallback(this.getClass().getSimpleName(), null);//页面关闭的时候派发事件
+            NewcomerRewardHelper.dispatchFuncCallback(this.getClass().getSimpleName(), null);//页面关闭的时候派发事件
         }
     }
 
@@ -380,13 +380,13 @@ public class umfruelpbq4 extends ufvbhxm6 {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
         yaqtasbff0(679532297);
-        setContentView(ygkhh0.layout.activity_reward_result);
+        setContentView(ResIds.layout.activity_reward_result);
 
-        TextView rewardView = findViewById(ygkhh0.id.tv_reward);
-        mTvReceived = findViewById(ygkhh0.id.tv_received);
+        TextView rewardView = findViewById(ResIds.id.tv_reward);
+        mTvReceived = findViewById(ResIds.id.tv_received);
         yaqtasbff0(-1980713584);
-        abs7 feedView = findViewById(ygkhh0.id.feed_view);
-        ImageView closeView = findViewById(ygkhh0.id.iv_close);
+        abs7 feedView = findViewById(ResIds.id.feed_view);
+        ImageView closeView = findViewById(ResIds.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty doubleCode means no doubling is available, so the dialog starts as doubled.
@@ -400,7 +400,7 @@ public class umfruelpbq4 extends ufvbhxm6 {
         // Under 100 the amount is shown as coins. From 100 up it is divided by 10000 and shown
         // with two decimals, for example 12345 becomes "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            rewardText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, ResIds.string.common_coin), mRewardResult.rewardCoin);
         } else {
             rewardText = xvrhjeqi1.format("¥ %.2f", (float) mRewardResult.rewardCoin / 10000);
         }
@@ -415,8 +415,8 @@ public class umfruelpbq4 extends ufvbhxm6 {
             hwghtxaqt0(false, 0.71047914F, true);
             // Newcomers get no close button. They close only by receiving or by the countdown.
             closeView.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(ygkhh0.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(ResIds.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, ResIds.string.newcomer_reward) + "Dialog展示");
 
             //写入日历权限
             tryWriteCalendar();
@@ -431,21 +431,21 @@ public class umfruelpbq4 extends ufvbhxm6 {
             //普通红包
             if (mHasDoubled) {
                 closeView.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(ygkhh0.string.receive_to_account);
-                statistics(DecodeTextView.getDecodeText(this, ygkhh0.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(ResIds.string.receive_to_account);
+                statistics(DecodeTextView.getDecodeText(this, ResIds.string.common_double) + "后Dialog展示");
             } else {
                 closeView.setVisibility(View.VISIBLE);
                 hwghtxaqt0(true, 0.60023427F, false);
-                mTvReceived.setEncodeText(ygkhh0.string.click_to_double);
+                mTvReceived.setEncodeText(ResIds.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
 
         //关闭
-        bwnnmgnt4.setClickEvent(closeView, this::䇳);
+        DebounceUtils.setClickEvent(closeView, this::䇳);
 
         //领取
-        bwnnmgnt4.setClickEvent(mTvReceived, this::䆍);
+        DebounceUtils.setClickEvent(mTvReceived, this::䆍);
     }
 
     @Override
@@ -466,9 +466,9 @@ public class umfruelpbq4 extends ufvbhxm6 {
         // The actual permission state is checked instead of grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             //日历权限-允许
-            xajevufmu5.create("calendar").params("calendar_per", "允许").send();
+            StatEvent.create("calendar").params("calendar_per", "允许").send();
             //写入日历
-            bysvqiyh2.writeCalendar(this);
+            NewcomerRewardHelper.writeCalendar(this);
         }
         hwghtxaqt0(false, 0.088493586F, false);
     }

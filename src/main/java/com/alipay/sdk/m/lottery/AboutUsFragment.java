@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ads.DebugInfoActivity;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.popad.ResourceIds;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.webview.RecordNumberHelper;
 
 import ad.AppUtils2;
@@ -37,32 +37,32 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ygkhh0.layout.fragment_about_us, container, false);
+        View rootView = inflater.inflate(ResIds.layout.fragment_about_us, container, false);
 
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_privacy), this::openPrivacy);
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_protocol), this::openProtocol);
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_feedback), this::openFeedback);
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_permission), this::openPermissionPage);
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_person_info), this::openPersonalInfo);
-        bwnnmgnt4.setClickEvent(rootView.findViewById(ygkhh0.id.ll_sdk), this::openSdkInfo);
-        rootView.findViewById(ygkhh0.id.ll_version).setOnClickListener(this::onVersionClicked);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_privacy), this::openPrivacy);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_protocol), this::openProtocol);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_feedback), this::openFeedback);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_permission), this::openPermissionPage);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_person_info), this::openPersonalInfo);
+        DebounceUtils.setClickEvent(rootView.findViewById(ResIds.id.ll_sdk), this::openSdkInfo);
+        rootView.findViewById(ResIds.id.ll_version).setOnClickListener(this::onVersionClicked);
 
-        ImageView ivLogo = rootView.findViewById(ygkhh0.id.iv_logo);
+        ImageView ivLogo = rootView.findViewById(ResIds.id.iv_logo);
         int launcherResId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
         if (launcherResId != 0) {
             ivLogo.setImageResource(launcherResId);
         }
         ivLogo.setOnClickListener(this::onLogoClicked);
 
-        ((TextView) rootView.findViewById(ygkhh0.id.tv_version)).setText(
+        ((TextView) rootView.findViewById(ResIds.id.tv_version)).setText(
                 JsonUtils.format(
                         "",
                         AppUtils2.getVersionName(getContext())));
 
         // 备案号
         {
-            TextView tvRecordNum = rootView.findViewById(ygkhh0.id.tv_record_num);
-            TextView tvRecordUrl = rootView.findViewById(ygkhh0.id.tv_record_url);
+            TextView tvRecordNum = rootView.findViewById(ResIds.id.tv_record_num);
+            TextView tvRecordUrl = rootView.findViewById(ResIds.id.tv_record_url);
             RecordNumberHelper helper = new RecordNumberHelper();
             helper.fetchRecord((msg) -> {
                 helper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lottery;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.ui2.BaseApplication;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public class ChoiceItem implements Serializable {
             case KEY_DATA:
                 defaultData.setTitle("周末做什么？");
                 defaultData.setList(Arrays.asList(new String[]{"", "", "", "",
-                        "" + DecodeTextView.getDecodeText(BaseApplication.instance, ygkhh0.string.common_game),
+                        "" + DecodeTextView.getDecodeText(BaseApplication.instance, ResIds.string.common_game),
                         "", "", ""}));
                 break;
             case KEY_CARD_DATA:

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.z.qlvjss5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.z.Base64Helper;
+import com.alipay.sdk.m.r0.ResIds;
 
 /**
  * 显示解码后文本的 TextView
@@ -21,7 +21,7 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public static String getDecodeText(Context context, @StringRes int resId) {
-        String contentDecodeText = qlvjss5.decodeStr(context.getResources().getString(resId));
+        String contentDecodeText = Base64Helper.decodeStr(context.getResources().getString(resId));
 
         if (contentDecodeText.contains("")) {
             contentDecodeText = contentDecodeText.replace("", "\n");
@@ -33,8 +33,8 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
 
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, ygkhh0.styleable.DecodeTextView);
-            boolean isBase64 = array.getBoolean(ygkhh0.styleable.DecodeTextView_isEncode, true);
+            TypedArray array = context.obtainStyledAttributes(attrs, ResIds.styleable.DecodeTextView);
+            boolean isBase64 = array.getBoolean(ResIds.styleable.DecodeTextView_isEncode, true);
             array.recycle();
             if (isBase64) {
                 CharSequence text = getText();
@@ -47,7 +47,7 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public void setEncodeText(String text) {
-        String contentDecodeText = qlvjss5.decodeStr(text);
+        String contentDecodeText = Base64Helper.decodeStr(text);
 
         if (contentDecodeText.contains("")) {
             contentDecodeText = contentDecodeText.replace("", "\n");

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.rcdubyxno6;
+import androidx.appcompat.view.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -33,19 +33,19 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
     /**
      * 静态变量：权限列表
      */
-    private static List<rcdubyxno6> permissionList;
+    private static List<PermissionItem> permissionList;
 
     /**
      * 设置权限列表
      */
-    public static void setPermissionList(List<rcdubyxno6> permissionList) {
+    public static void setPermissionList(List<PermissionItem> permissionList) {
         QfqPermissionActivity.permissionList = permissionList;
     }
 
     /**
      * 获取权限列表
      */
-    public static List<rcdubyxno6> getPermissionList() {
+    public static List<PermissionItem> getPermissionList() {
         return permissionList;
     }
 
@@ -58,10 +58,10 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
                 false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ygkhh0.layout.activity_qfq_permission);
+        setContentView(ResIds.layout.activity_qfq_permission);
 
         // 返回按钮
-        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
 
         if (getPermissionList() != null && !getPermissionList().isEmpty()) {
             initRecyclerView();
@@ -69,9 +69,9 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = findViewById(ygkhh0.id.rv_list);
+        RecyclerView recyclerView = findViewById(ResIds.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(ygkhh0.id.layout_blank).setVisibility(View.GONE);
+        findViewById(ResIds.id.layout_blank).setVisibility(View.GONE);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(new PermissionAdapter());
@@ -94,13 +94,13 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ygkhh0.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ResIds.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            rcdubyxno6 permissionItem = getPermissionList().get(position);
+            PermissionItem permissionItem = getPermissionList().get(position);
             holder.titleView.setText(permissionItem.getTitle());
             holder.descView.setText(permissionItem.getDesc());
             holder.itemView.setOnClickListener(v -> {
@@ -125,8 +125,8 @@ public class QfqPermissionActivity extends FixedOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(ygkhh0.id.tv_title);
-            descView = itemView.findViewById(ygkhh0.id.tv_desc);
+            titleView = itemView.findViewById(ResIds.id.tv_title);
+            descView = itemView.findViewById(ResIds.id.tv_desc);
         }
     }
 }

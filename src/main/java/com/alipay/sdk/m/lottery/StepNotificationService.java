@@ -11,7 +11,7 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.m.ui4.StepSensorMonitor;
 
 /**
  * Foreground service that keeps the step counter running while the walk pages are closed. The
@@ -41,7 +41,7 @@ public class StepNotificationService extends Service {
                 .setShowWhen(false)
                 .build();
         startForeground(NOTIFICATION_ID, notification);
-        mbqrdimc9.getInstance().start(this);
+        StepSensorMonitor.getInstance().start(this);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class StepNotificationService extends Service {
 
     @Override
     public void onDestroy() {
-        mbqrdimc9.getInstance().destroy();
+        StepSensorMonitor.getInstance().destroy();
         super.onDestroy();
     }
 }

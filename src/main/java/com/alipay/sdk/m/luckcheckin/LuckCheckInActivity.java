@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.pfnvnjw9;
+import androidx.core.view.accessibility.UserBalance;
 import androidx.databinding.CheckInItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LayoutItem;
@@ -17,16 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseMainActivity;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.m.a.CheckInAdapter;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
 import com.alipay.sdk.ads.JsonUtils;
@@ -43,7 +43,7 @@ import app.ads4.AdRequestInfo;
 
 import app.common2.ToastUtils2;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 public class LuckCheckInActivity extends FixedOrientationActivity {
 
@@ -59,22 +59,22 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     private String mCpm;
 
     private void initView() {
-        mIvClose = findViewById(ygkhh0.id.iv_close);
-        mTvCheckIn = findViewById(ygkhh0.id.tv_check_in);
+        mIvClose = findViewById(ResIds.id.iv_close);
+        mTvCheckIn = findViewById(ResIds.id.tv_check_in);
 
-        ImageView videoView = findViewById(ygkhh0.id.iv_video);
+        ImageView videoView = findViewById(ResIds.id.iv_video);
         // In this case the video icon is shown and the label is prefixed; otherwise the icon is
         // hidden and the plain label is used.
         boolean hasReward = AppUtil.isDebugMode() || TextUtils.equals("0", AppUtil.getNickname());
         if (hasReward) {
             videoView.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, ResIds.string.common_check_in)));
         } else {
             videoView.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(ygkhh0.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(ResIds.string.check_in_receive_cash);
         }
 
-        RecyclerView recyclerView = findViewById(ygkhh0.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(ResIds.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -99,8 +99,8 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        bwnnmgnt4.setClickEvent(mIvClose, () -> onCloseClicked());
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.ll_check_in), () -> onCheckInClicked());
+        DebounceUtils.setClickEvent(mIvClose, () -> onCloseClicked());
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.ll_check_in), () -> onCheckInClicked());
     }
 
     private void initData() {
@@ -114,7 +114,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#CC000000", true);
-        setContentView(ygkhh0.layout.activity_luck_check_in);
+        setContentView(ResIds.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();
@@ -144,7 +144,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void getCheckInList() {
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/checkin-list")
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .execute(new ApiRequest.JsonResponseCallback<CheckInResponse>(CheckInResponse.class) {
                     @Override
                     public void onSuccess(CheckInResponse response) {
@@ -183,7 +183,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
             return;
         }
 
-        statistics(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.check_in_receive_cash) + "按钮");
 
         AdManager.showRewardVideoByCode(this, "daily_checkin_reward", new IVideoCallback() {
             @Override
@@ -205,13 +205,13 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void checkIn(String adCode) {
-        eljnduscv5.createPost(xrqqg9.getBaseUrlV4(), "api/application/checkin")
+        BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adCode)
                 .addParam("cpm", mCpm)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     // Filled by onExtResponse so onSuccess can pass it to the popup; stays null if
                     // none arrives first.
-                    private pfnvnjw9 mExtModel;
+                    private UserBalance mExtModel;
 
                     @Override
                     public void onError(String responseMessage) {
@@ -223,7 +223,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(pfnvnjw9 extModel) {
+                    public void onExtResponse(UserBalance extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -244,20 +244,20 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                 });
     }
 
-    private void showResultPopupWindow(int coinGote, pfnvnjw9 extModel) {
+    private void showResultPopupWindow(int coinGote, UserBalance extModel) {
         // A missing model is replaced with a default one so the balance line can still be
         // formatted.
         if (null == extModel) {
-            extModel = new pfnvnjw9();
+            extModel = new UserBalance();
         }
 
         AdRequestInfo requestInfo = new AdRequestInfo()
                 .setAdType(3)
-                .setPlacementId(JsonUtils.format("+%d%s", coinGote, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin)))
-                .setIconUrl(DecodeTextView.getDecodeText(this, ygkhh0.string.already_enter_account_can_withdraw))
-                .setRewardName(DecodeTextView.getDecodeText(this, ygkhh0.string.account_coin_balance))
-                .setDownloadUrl(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin),
-                        extModel.getCash(), DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan)))
+                .setPlacementId(JsonUtils.format("+%d%s", coinGote, DecodeTextView.getDecodeText(this, ResIds.string.common_coin)))
+                .setIconUrl(DecodeTextView.getDecodeText(this, ResIds.string.already_enter_account_can_withdraw))
+                .setRewardName(DecodeTextView.getDecodeText(this, ResIds.string.account_coin_balance))
+                .setDownloadUrl(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, ResIds.string.common_coin),
+                        extModel.getCash(), DecodeTextView.getDecodeText(this, ResIds.string.common_yuan)))
                 .setOsVersion("daily_checkin_feed")
                 .setBidPrice(0)
                 .setAdMarkup("明日再来领")
@@ -269,7 +269,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void statistics(String desc) {
-        xajevufmu5.create("setfragmentt_signinpop")
+        StatEvent.create("setfragmentt_signinpop")
                 .params("signinpop_event", desc)
                 .send();
     }
@@ -280,7 +280,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         }
 
         // When the risk tip is shown, the activity is not started.
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 

@@ -19,16 +19,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.f0.AppEventRouter;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.ads.JsonUtils;
@@ -85,20 +85,20 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        bwnnmgnt4.setClickEvent(againLayout, this::onAgainClicked);
+        DebounceUtils.setClickEvent(againLayout, this::onAgainClicked);
         stubInt(1990710937, 1368638660, 0.36543395209398155);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_no_received), this::onDeclineClicked);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_no_received), this::onDeclineClicked);
         stubInt(2077926358, 1816737475, 0.21406395395031463);
     }
 
     private void initView() {
-        rewardText = findViewById(ygkhh0.id.tv_reward);
+        rewardText = findViewById(ResIds.id.tv_reward);
         stubInt(1283209529, 1375295304, 0.6698141922742974);
-        againText = findViewById(ygkhh0.id.tv_again);
-        countdownText = findViewById(ygkhh0.id.tv_countdown);
-        againLayout = findViewById(ygkhh0.id.ll_again);
+        againText = findViewById(ResIds.id.tv_again);
+        countdownText = findViewById(ResIds.id.tv_countdown);
+        againLayout = findViewById(ResIds.id.ll_again);
         stubString(0.9415520036405844, 0.08374235217800385);
-        yuanUnit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
+        yuanUnit = DecodeTextView.getDecodeText(this, ResIds.string.common_yuan);
     }
 
     /**
@@ -114,7 +114,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
             return;
         }
         stubString(0.9113351449708857, 0.2022560801530463);
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, NewcomerSecondRewardActivity.class);
@@ -143,7 +143,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     }
 
     private void trackEvent(String eventName) {
-        xajevufmu5 eventRequest = xajevufmu5.create("character_newcomerguide");
+        StatEvent eventRequest = StatEvent.create("character_newcomerguide");
         stubInt(-911136642, 1269725191, 0.7414774641360297);
         eventRequest.params("newcomerguide", eventName)
                 .send();
@@ -154,7 +154,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
         stubInt(-1225860502, -1241553584, 0.05391019467909164);
     }
 
-    private void handleAdConfig(RewardCallback rewardCallback, mdtqtppkq4 config) {
+    private void handleAdConfig(RewardCallback rewardCallback, AppSettingsConfig config) {
         stubString(0.04324906038895393, 0.7432364056261713);
 
         int adType = 5;
@@ -274,7 +274,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     }
 
     private void requestReward() {
-        eljnduscv5 apiRequest = eljnduscv5.createPost(xrqqg9.getBaseUrlV4(),
+        BaseApiRequest apiRequest = BaseApiRequest.createPost(ServerUrls.getBaseUrlV4(),
                 "Question/ChineseAnswer/do-first");
         stubInt(-1969912958, 601752829, 0.547631046165573);
         apiRequest.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
@@ -284,7 +284,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
                 stubBoolean(1725212182, 0.5090351F, 0.14296079F, 0.9000779F);
                 // The reward event is posted only when the response carries "coin".
                 if (response.has("coin")) {
-                    xpcripgxg1.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
                 }
             }
 
@@ -328,7 +328,7 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
         super.onDestroy();
         stubInt(-1132942431, 1268607180, 0.8110662512099086);
         // The callback key is NewcomerRewardActivity's simple name, not this class's name.
-        bysvqiyh2.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
+        NewcomerRewardHelper.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
     }
 
 
@@ -337,13 +337,13 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppUtil.requestPermission(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_newcomer_second_reward);
+        setContentView(ResIds.layout.activity_newcomer_second_reward);
         stubString(0.664282692363999, 0.07979350343374525);
         // Requests the non-rewarded ad shown when the dialog opens.
         loadAd(null);
         // Must be set before initData and trackEvent, because the countdown and event names embed
         // it.
-        receiveText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, ResIds.string.common_receive);
         // Views and yuanUnit must exist before initData formats and sets the texts.
         initView();
         stubInt(570562384, -964597282, 0.40725190284964474);

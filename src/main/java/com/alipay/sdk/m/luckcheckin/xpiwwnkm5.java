@@ -19,18 +19,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.content.rril4;
+import androidx.loader.content.QuizReward;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.alipay.sdk.ads.JsonUtils;
@@ -62,7 +62,7 @@ public class xpiwwnkm5 extends ufvbhxm6 {
     // 提现提示
     private TextView ኹ;
     // 奖励配置
-    private rril4 䄉;
+    private QuizReward 䄉;
     private String ᥤ;
     // 红包图片
     private ImageView ᑳ;
@@ -83,7 +83,7 @@ public class xpiwwnkm5 extends ufvbhxm6 {
         if (RegexUtils.isURL(䄉.answerUrl)) {
             ߚ.setVisibility(View.VISIBLE);
             ᖪ.setVisibility(View.GONE);
-            aghrnkx5.load(ߚ, 䄉.answerUrl);
+            ImageLoadHelper.load(ߚ, 䄉.answerUrl);
         } else {
             ᖪ.setVisibility(View.VISIBLE);
             ߚ.setVisibility(View.GONE);
@@ -91,14 +91,14 @@ public class xpiwwnkm5 extends ufvbhxm6 {
         }
 
         // 设置奖励
-        String yuan = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, ResIds.string.common_yuan);
         String reward;
         // From 100 up, coins are shown as money at 10000 per unit, e.g. 2500 gives "+0.250". Below
         // 100 the raw count is shown, e.g. 50 gives "+50".
         if (䄉.rewardCoin >= 100) {
             reward = xvrhjeqi1.format("+%.3f%s", 䄉.rewardCoin / 10000F, yuan);
         } else {
-            reward = JsonUtils.format("+%d%s", 䄉.rewardCoin, DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin));
+            reward = JsonUtils.format("+%d%s", 䄉.rewardCoin, DecodeTextView.getDecodeText(this, ResIds.string.common_coin));
         }
         Ầ.setText(reward);
 
@@ -116,9 +116,9 @@ public class xpiwwnkm5 extends ufvbhxm6 {
             int orangeColor = Color.parseColor("#DD5156");
 
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append("再").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_earn))
+            builder.append("再").append(DecodeTextView.getDecodeText(this, ResIds.string.common_earn))
                     .append(xvrhjeqi1.format("%.2f%s", nearlyWithdraw, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw))
+                    .append("\n可").append(DecodeTextView.getDecodeText(this, ResIds.string.common_withdraw))
                     .append(xvrhjeqi1.format("%.0f%s", 䄉.withdrawMoney, yuan), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             ኹ.setText(builder);
@@ -132,22 +132,22 @@ public class xpiwwnkm5 extends ufvbhxm6 {
 
     private void initListener() {
         // 领取双倍
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_receive_double), this::㚘);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_receive_double), this::㚘);
         // 放弃
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_cancel), this::ᐐ);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_cancel), this::ᐐ);
         // 提现入口
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_withdraw), this::ᴅ);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_withdraw), this::ᴅ);
     }
 
     private void initView() {
-        ߚ = findViewById(ygkhh0.id.iv_answer);
-        ᖪ = findViewById(ygkhh0.id.tv_answer);
-        Ầ = findViewById(ygkhh0.id.tv_correct_reward);
-        ଳ = findViewById(ygkhh0.id.tv_money);
-        ኹ = findViewById(ygkhh0.id.tv_withdraw_tips);
-        ᑳ = findViewById(ygkhh0.id.iv_packet);
+        ߚ = findViewById(ResIds.id.iv_answer);
+        ᖪ = findViewById(ResIds.id.tv_answer);
+        Ầ = findViewById(ResIds.id.tv_correct_reward);
+        ଳ = findViewById(ResIds.id.tv_money);
+        ኹ = findViewById(ResIds.id.tv_withdraw_tips);
+        ᑳ = findViewById(ResIds.id.iv_packet);
 
-        LottieAnimationView lottieView = findViewById(ygkhh0.id.lottie_packet_reward);
+        LottieAnimationView lottieView = findViewById(ResIds.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         // The one-shot reward animation hides itself and drops its drawable once it ends.
         lottieView.playAnimation();
@@ -171,7 +171,7 @@ public class xpiwwnkm5 extends ufvbhxm6 {
         ኹ.startAnimation(animation);
     }
 
-    public static void ত(Context context, rril4 rewardData) {
+    public static void ত(Context context, QuizReward rewardData) {
         if (context == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class xpiwwnkm5 extends ufvbhxm6 {
         }
 
         // 安全筛查
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -199,7 +199,7 @@ public class xpiwwnkm5 extends ufvbhxm6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#CC000000", true);
-        setContentView(ygkhh0.layout.activity_answer_correct);
+        setContentView(ResIds.layout.activity_answer_correct);
         // Views must be looked up before listeners and data use them.
         initView();
         initListener();
@@ -209,17 +209,17 @@ public class xpiwwnkm5 extends ufvbhxm6 {
     }
 
     private void ᐐ() {
-        㠄(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, ygkhh0.string.common_double), DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive)));
+        㠄(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, ResIds.string.common_double), DecodeTextView.getDecodeText(this, ResIds.string.common_receive)));
         㟫(2);
     }
 
     private void ᴅ() {
-        㠄(DecodeTextView.getDecodeText(this, ygkhh0.string.common_withdraw) + "入口");
+        㠄(DecodeTextView.getDecodeText(this, ResIds.string.common_withdraw) + "入口");
         㟫(3);
     }
 
     private void 㚘() {
-        㠄(DecodeTextView.getDecodeText(this, ygkhh0.string.receive_multi_reward));
+        㠄(DecodeTextView.getDecodeText(this, ResIds.string.receive_multi_reward));
         㟫(1);
     }
 
@@ -227,20 +227,20 @@ public class xpiwwnkm5 extends ufvbhxm6 {
     private void 㟫(int result) {
         // Results are 1 for the double reward, 2 for giving up or a failed request, and 3 for the
         // withdraw entry. The result is dispatched before the page closes.
-        bysvqiyh2.dispatchFuncCallback(ᛳ, result);
+        NewcomerRewardHelper.dispatchFuncCallback(ᛳ, result);
         finish();
     }
 
     // 上报埋点
     private void 㠄(String action) {
-        xajevufmu5.create("character_answerquestionspage").params("answerquestionspagepop_true", action).send();
+        StatEvent.create("character_answerquestionspage").params("answerquestionspagepop_true", action).send();
     }
 
     // 请求多倍奖励，成功回调1，失败回调2
     private void 䆍(String adCode, String code) {
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/application/multilpe")
+        BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .㠛("adCode", adCode).㠛("code", code).㠛("cpm", ᥤ)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

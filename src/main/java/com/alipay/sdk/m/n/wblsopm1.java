@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -18,35 +18,35 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.afnhjlk8;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.cradview.widget.rtwg1;
-import androidx.interpolator.view.animation.hehkndfi4;
+import androidx.core.math.ContinueAdItem;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.cradview.widget.SplashRewardInfo;
+import androidx.interpolator.view.animation.RewardRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.vvqeexxa7;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
 import app.common2.ScreenUtils;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.d0.uuwtr3;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.m.settings.llwxwgfcyk7;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.m.settings.ContinueAdPlayer;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.ui3.RewardAdapter;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.tid.oaoxqk3;
+import com.alipay.sdk.tid.CheckInWithdrawHelper;
 import com.alipay.sdk.tid.tusfd7;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class wblsopm1 extends ufvbhxm6 {
     private int mBound;
     private String mRewardCoin;
     private ValueAnimator mAnimator;
-    private rtwg1 mSplashInfo;
+    private SplashRewardInfo mSplashInfo;
     private boolean mCanBack;
     private boolean mForceNewcomerReward;
     private boolean mLoadingVideo, mNoVideoGroup;
@@ -114,10 +114,10 @@ public class wblsopm1 extends ufvbhxm6 {
         random = new Random();
     }
 
-    public static void open(Context context, rtwg1 result) {
+    public static void open(Context context, SplashRewardInfo result) {
         if (context == null || result == null) return;
         // Nothing opens when a risk tip is shown.
-        if (ppbmulcnyl5.showRiskTip(context)) return;
+        if (RiskUserChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, wblsopm1.class);
         if (!(context instanceof Activity)) {
             // Starting an Activity from a non-Activity context requires NEW_TASK.
@@ -136,10 +136,10 @@ public class wblsopm1 extends ufvbhxm6 {
         overridePendingTransition(0, 0);
 
         //新人红包不显示转盘提示
-        if (!mSplashInfo.isFromNewcomer && uwfoytgdtt9.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdAbTestManager.getInstance().isTurntableFloat()) {
             DefaultSettings.getInstance().fetch(setting -> {
                 if (setting != null && setting.optBoolean("showTurntableTip")) {
-                    xpcripgxg1.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -154,7 +154,7 @@ public class wblsopm1 extends ufvbhxm6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, true, "#FFFFFF", false);
-        setContentView(ygkhh0.layout.activity_reward_splash);
+        setContentView(ResIds.layout.activity_reward_splash);
 
         initView();
         initListener();
@@ -163,11 +163,11 @@ public class wblsopm1 extends ufvbhxm6 {
     }
 
     private void initView() {
-        mNoVideoGroup = uwfoytgdtt9.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdAbTestManager.getInstance().isNoVideoGroup();
 
-        mFlAdContainer = findViewById(ygkhh0.id.fl_ad_container);
-        mViewAdVg = findViewById(ygkhh0.id.view_ad_bg);
-        mIvClose = findViewById(ygkhh0.id.iv_close);
+        mFlAdContainer = findViewById(ResIds.id.fl_ad_container);
+        mViewAdVg = findViewById(ResIds.id.view_ad_bg);
+        mIvClose = findViewById(ResIds.id.iv_close);
 
         //关闭按钮下移状态栏高度
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
@@ -175,35 +175,35 @@ public class wblsopm1 extends ufvbhxm6 {
         lp.topMargin = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dp2px(this, 8.0f);
         mIvClose.setLayoutParams(lp);
 
-        TextView title = findViewById(ygkhh0.id.tv_reward_title);
-        String appName = getString(ygkhh0.string.app_name);
-        String str = DecodeTextView.getDecodeText(this, ygkhh0.string.common_hongbao);
+        TextView title = findViewById(ResIds.id.tv_reward_title);
+        String appName = getString(ResIds.string.app_name);
+        String str = DecodeTextView.getDecodeText(this, ResIds.string.common_hongbao);
         String text = xvrhjeqi1.format("[%s]发出的%s", appName, str);
         title.setText(text);
 
-        mTvRewardType = findViewById(ygkhh0.id.tv_reward_type);
+        mTvRewardType = findViewById(ResIds.id.tv_reward_type);
 
-        mTvReward = findViewById(ygkhh0.id.tv_reward);
-        mTvUnit = findViewById(ygkhh0.id.tv_unit);
+        mTvReward = findViewById(ResIds.id.tv_reward);
+        mTvUnit = findViewById(ResIds.id.tv_unit);
 
-        mTvRewardTips = findViewById(ygkhh0.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(ygkhh0.id.tv_reward_desc);
+        mTvRewardTips = findViewById(ResIds.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(ResIds.id.tv_reward_desc);
 
-        mRlLoading = findViewById(ygkhh0.id.rl_loading);
+        mRlLoading = findViewById(ResIds.id.rl_loading);
 
-        mTvIgnore = findViewById(ygkhh0.id.tv_ignore);
+        mTvIgnore = findViewById(ResIds.id.tv_ignore);
 
 
-        RecyclerView rvReward = findViewById(ygkhh0.id.rv_reward);
+        RecyclerView rvReward = findViewById(ResIds.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
         rvReward.setAdapter(mUserAdapter = new RewardAdapter(this, null));
     }
 
     private void initListener() {
-        bwnnmgnt4.setClickEvent(mIvClose, () -> onClose());
-        View vDesc = findViewById(ygkhh0.id.tv_reward_desc2);
-        bwnnmgnt4.setClickEvent(vDesc, () -> openRewardResultPage());
+        DebounceUtils.setClickEvent(mIvClose, () -> onClose());
+        View vDesc = findViewById(ResIds.id.tv_reward_desc2);
+        DebounceUtils.setClickEvent(vDesc, () -> openRewardResultPage());
     }
 
     private void initData() {
@@ -222,7 +222,7 @@ public class wblsopm1 extends ufvbhxm6 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                bwnnmgnt4.setClickEvent(mTvIgnore, () -> onClose());
+                DebounceUtils.setClickEvent(mTvIgnore, () -> onClose());
                 // This preloads the newcomer video before the user taps "再领一次".
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
@@ -255,7 +255,7 @@ public class wblsopm1 extends ufvbhxm6 {
             adType = config.optInt("rewardSplashAdType", 5);
         }
         if (mHandler != null) {
-            // When the string from the buqxd9 chain matches either listed value, the ad type comes
+            // When the string from the SdkInitializerEntry chain matches either listed value, the ad type comes
             // from SplashAdManager instead of the config. This check runs only while mHandler is
             // non-null, which means before onDestroy.
             if (SdkInitializer.getInstance().getConfig().getSdkVersion().matches("(2802059|2302353)")) {
@@ -290,7 +290,7 @@ public class wblsopm1 extends ufvbhxm6 {
     private void loadSplash() {
         // The splash slot covers the screen height plus the status bar.
         int height = ScreenUtils.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
@@ -345,12 +345,12 @@ public class wblsopm1 extends ufvbhxm6 {
     private void loadContinueAd(int type) {
         String mCombineAdTypes = String.valueOf(type);
         String message = " loadContinueAd()>> 广告组合：" + mCombineAdTypes;
-        List<afnhjlk8> list = new ArrayList<>();
+        List<ContinueAdItem> list = new ArrayList<>();
         // Each decimal digit of type becomes one ad, in order. A digit other than 1 or 3 gets the
         // fullscreen code.
         for (int i = 0; i < mCombineAdTypes.length(); i++) {
             final int adType = Integer.parseInt(String.valueOf(mCombineAdTypes.charAt(i)));
-            afnhjlk8 mAdWrapper = new afnhjlk8(this, adType);
+            ContinueAdItem mAdWrapper = new ContinueAdItem(this, adType);
             //根据类型配置广告ID
             switch (adType) {
                 case 1://开屏
@@ -370,7 +370,7 @@ public class wblsopm1 extends ufvbhxm6 {
             }
             list.add(mAdWrapper);
         }
-        llwxwgfcyk7.getInstance().loadContinueAd(list, (adType, success, msg) -> onAdGroupResult(adType, success, msg));
+        ContinueAdPlayer.getInstance().loadContinueAd(list, (adType, success, msg) -> onAdGroupResult(adType, success, msg));
     }
 
     private void onAdGroupResult(int adType, boolean success, String msg) {
@@ -394,10 +394,10 @@ public class wblsopm1 extends ufvbhxm6 {
      */
     private void getNewcomerReward(boolean skipAward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int awardCount = bysvqiyh2.getFirstRewardCount();
-        eljnduscv5.㟫(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        int awardCount = NewcomerRewardHelper.getFirstRewardCount();
+        BaseApiRequest.㟫(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .㠛("awardcount", skipAward ? awardCount - 1 : awardCount)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -411,7 +411,7 @@ public class wblsopm1 extends ufvbhxm6 {
                                 bindViewWithData();
                                 return;
                             }
-                            xpcripgxg1.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             tusfd7.open(wblsopm1.this, json.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             wblsopm1.this.finish();
@@ -445,7 +445,7 @@ public class wblsopm1 extends ufvbhxm6 {
         DefaultSettings.loadConfig(config -> onRewardVideoReady(onlyLoad, callback, config));
     }
 
-    private void onRewardVideoReady(boolean onlyLoad, RewardCallback callback, mdtqtppkq4 config) {
+    private void onRewardVideoReady(boolean onlyLoad, RewardCallback callback, AppSettingsConfig config) {
         int configAdType = 5;//默认全屏
         String configAdCode = "np_fullscreen";
 
@@ -486,7 +486,7 @@ public class wblsopm1 extends ufvbhxm6 {
                 app.ads5.AdManager.showAdByCode(this, configAdCode);
             }
         } else {
-            ohoojtqj6.㚜(this, configAdType, configAdCode, callback);
+            AdEntryPoints.㚜(this, configAdType, configAdCode, callback);
         }
     }
 
@@ -530,14 +530,14 @@ public class wblsopm1 extends ufvbhxm6 {
                 //打开首次签到页
                 Intent intent = new Intent(this, uuwtr3.class);
                 intent.putExtra("is_first_sign", true);
-                bysvqiyh2.startActivityIntent(this, intent);
+                NewcomerRewardHelper.startActivityIntent(this, intent);
                 finish();
                 return;
             }
 
             // Only non-newcomers post the reward result event here.
             if (!mSplashInfo.isFromNewcomer) {
-                xpcripgxg1.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -545,7 +545,7 @@ public class wblsopm1 extends ufvbhxm6 {
             }
         }
         // This point is reached when mSplashInfo is null or needOpenWalletDialog is true.
-        bysvqiyh2.openWalletDialog(this);
+        NewcomerRewardHelper.openWalletDialog(this);
         finish();
     }
 
@@ -561,23 +561,23 @@ public class wblsopm1 extends ufvbhxm6 {
     private void bindRewardContent() {
         //新人还是非新人
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(ygkhh0.string.newcomer_reward);
+            mTvRewardType.setEncodeText(ResIds.string.newcomer_reward);
         } else {
             if (mSplashInfo.needOpenWalletDialog) {
-                mTvRewardType.setEncodeText(ygkhh0.string.check_in_reward);
+                mTvRewardType.setEncodeText(ResIds.string.check_in_reward);
             } else {
-                mTvRewardType.setEncodeText(ygkhh0.string.hongbao_reward);
+                mTvRewardType.setEncodeText(ResIds.string.hongbao_reward);
             }
         }
 
         //单位和金额
         int uniRes;
         if (mSplashInfo.isSmallCoin()) {
-            uniRes = ygkhh0.string.common_coin;
+            uniRes = ResIds.string.common_coin;
             mTvUnit.setEncodeText(uniRes);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            uniRes = ygkhh0.string.common_yuan;
+            uniRes = ResIds.string.common_yuan;
             mTvUnit.setEncodeText(uniRes);
             // The coin is stored in units of 1/10000 yuan, for example 12345 is shown as "1.23".
             mRewardCoin = xvrhjeqi1.format("%.2f", mSplashInfo.coin / 10000F);
@@ -630,23 +630,23 @@ public class wblsopm1 extends ufvbhxm6 {
         float width = mTvReward.getPaint().measureText(mRewardCoin);
         mTvReward.setWidth((int) (width + 10));
 
-        mTvRewardTips.setEncodeText(ygkhh0.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(ResIds.string.receive_hongbao_reward);
 
         //新人无视频组，显示再领取一遍逻辑
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            bwnnmgnt4.setClickEvent(mTvRewardTips, () -> requestRewardVideo());
+            DebounceUtils.setClickEvent(mTvRewardTips, () -> requestRewardVideo());
             return;
         }
 
         //显示提现按钮
-        boolean showWithdrawBtn = !mSplashInfo.isFromNewcomer && oaoxqk3.getInstance().isWithdrawAble();
+        boolean showWithdrawBtn = !mSplashInfo.isFromNewcomer && CheckInWithdrawHelper.getInstance().isWithdrawAble();
         // The withdraw label and action apply only to non-newcomers when withdrawal is available.
         // Otherwise the tap closes the page.
         if (showWithdrawBtn) {
-            mTvRewardTips.setEncodeText(ygkhh0.string.withdraw_right_now);
+            mTvRewardTips.setEncodeText(ResIds.string.withdraw_right_now);
         }
-        bwnnmgnt4.setClickEvent(mTvRewardTips, () -> withdrawOrClose(showWithdrawBtn));
+        DebounceUtils.setClickEvent(mTvRewardTips, () -> withdrawOrClose(showWithdrawBtn));
     }
 
     private void requestRewardVideo() {
@@ -669,7 +669,7 @@ public class wblsopm1 extends ufvbhxm6 {
 
     private Integer sumListCoins() {
         int coin = 0;
-        for (hehkndfi4 item : mSplashInfo.list) {
+        for (RewardRecord item : mSplashInfo.list) {
             coin += item.coin;
         }
         return coin;
@@ -683,11 +683,11 @@ public class wblsopm1 extends ufvbhxm6 {
         // Both counts are the list size, and both amounts divide by 10000. For example, coin 20000
         // with a list total of 50000 shows 2.00/5.00.
         String rewardDesc = xvrhjeqi1.format("已%s%d/%d个，共%.2f/%.2f%s",
-                DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive),
+                DecodeTextView.getDecodeText(this, ResIds.string.common_receive),
                 mSplashInfo.list.size(), mSplashInfo.list.size(),
                 mSplashInfo.coin / 10000f,
                 coins / 10000f,
-                DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan));
+                DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_yuan));
         mTvRewardDesc.setText(rewardDesc);
         mUserAdapter.fillDatas(mSplashInfo.list, true);
     }
@@ -699,13 +699,13 @@ public class wblsopm1 extends ufvbhxm6 {
         if (mSplashInfo.isFromNewcomer) {
             modeName = "np_dlg_n";
             titleKey = "np_even_n";
-            titleContent = DecodeTextView.getDecodeText(this, ygkhh0.string.newcomer_reward) + "Dialog展示";
+            titleContent = DecodeTextView.getDecodeText(this, ResIds.string.newcomer_reward) + "Dialog展示";
         } else {
             modeName = "sign_dlg_n";
             titleKey = "sign_even_n";
-            titleContent = DecodeTextView.getDecodeText(this, ygkhh0.string.common_check_in) + "成功Dialog展示";
+            titleContent = DecodeTextView.getDecodeText(this, ResIds.string.common_check_in) + "成功Dialog展示";
         }
-        xajevufmu5.create(modeName)
+        StatEvent.create(modeName)
                 .params(titleKey, titleContent)
                 .send();
     }
@@ -722,7 +722,7 @@ public class wblsopm1 extends ufvbhxm6 {
     private void withdrawOrClose(boolean withdraw) {
         if (withdraw) {
             mRlLoading.setVisibility(View.VISIBLE);
-            oaoxqk3.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            CheckInWithdrawHelper.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             onClose();
         }
@@ -732,8 +732,8 @@ public class wblsopm1 extends ufvbhxm6 {
      * 打开钱包弹窗
      */
     private void openRewardResultPage() {
-        String title = DecodeTextView.getDecodeText(wblsopm1.this, ygkhh0.string.common_reward) + "结果页";
-        bysvqiyh2.openWalletDialog(wblsopm1.this, title);
+        String title = DecodeTextView.getDecodeText(wblsopm1.this, ResIds.string.common_reward) + "结果页";
+        NewcomerRewardHelper.openWalletDialog(wblsopm1.this, title);
     }
 
     private void createCalendar() {
@@ -751,8 +751,8 @@ public class wblsopm1 extends ufvbhxm6 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                xajevufmu5.create("calendar").params("calendar_per", "允许").send();
-                bysvqiyh2.writeCalendar(this);
+                StatEvent.create("calendar").params("calendar_per", "允许").send();
+                NewcomerRewardHelper.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so the close flow does
             // not return to the calendar step.

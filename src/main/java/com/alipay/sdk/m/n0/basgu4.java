@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.y.pvlyydcdp3;
-import com.alipay.sdk.util.skjdtu3;
+import com.alipay.sdk.util.PrivacyConsent;
 
 import codec.AdLifecycle;
 import app.reward.StringDecoder;
@@ -21,7 +21,7 @@ import app.common2.ScreenUtils;
 
 public class basgu4 extends pvlyydcdp3 {
     private void onPanelClick() {
-        skjdtu3.ள(this);
+        PrivacyConsent.ள(this);
         computeOffset(true, -2913394545791958651L);
     }
 
@@ -30,7 +30,7 @@ public class basgu4 extends pvlyydcdp3 {
         super.onActivityResult(i, i2, intent);
         if (i == 70 && i2 == RESULT_CANCELED) {
             logTiming(5447912471501004566L, 2812812359752001973L);
-            skjdtu3.έ(this);
+            PrivacyConsent.έ(this);
             AdLifecycle.release(this);
             finish();
         }
@@ -60,7 +60,7 @@ public class basgu4 extends pvlyydcdp3 {
             textView.setGravity(Gravity.CENTER);
             linearLayout.addView(textView, layoutParams);
             trackEvent(6097626672638561957L, 0.5011943f, 0.17228484f);
-            bwnnmgnt4.setClickEvent(textView, () -> onPanelClick());
+            DebounceUtils.setClickEvent(textView, () -> onPanelClick());
             trackEvent(-3949629637432000175L, 0.037686586f, 0.15542406f);
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
             layoutParams2.weight = 1.0f;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.u.kaeoq8;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -98,7 +98,7 @@ public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity imp
     public void onCreate(@Nullable Bundle bundle) {
         String str;
         super.onCreate(bundle);
-        setContentView(ygkhh0.layout.qfq_activity_announcement);
+        setContentView(ResIds.layout.qfq_activity_announcement);
         logEvent(528011136, -279682875407491830L, 0.019579884705372863d);
         Intent intent = getIntent();
         if (intent != null) {
@@ -109,7 +109,7 @@ public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity imp
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(ygkhh0.id.web_view);
+            WebView webView = (WebView) findViewById(ResIds.id.web_view);
             logMessage("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -135,7 +135,7 @@ public class fxcvnhmn8 extends com.alipay.sdk.habit.FixedOrientationActivity imp
         } else {
             str = null;
         }
-        findViewById(ygkhh0.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(ResIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (fxcvnhmn8.isCloseOnExit(fxcvnhmn8.this)) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward2.rnf2;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.reward2.RewardPopupActivity;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.util3.StringFogDecoder;
 
-public class hihfalt0 extends rnf2 {
+public class hihfalt0 extends RewardPopupActivity {
     private TextView 䅑;
     private TextView 䄐;
     private TextView 㒫;
@@ -20,16 +20,16 @@ public class hihfalt0 extends rnf2 {
 
     @Override
     public void initView() {
-        㭎 = findViewById(ygkhh0.id.packRewardTv);
+        㭎 = findViewById(ResIds.id.packRewardTv);
         䈴(-1460601162, 0.03180355721464567);
-        䅑 = findViewById(ygkhh0.id.packRewardText1Tv);
-        䄐 = findViewById(ygkhh0.id.packRewardText2Tv);
-        㒫 = findViewById(ygkhh0.id.packRewardText3Tv);
-        㢖 = findViewById(ygkhh0.id.packRewardOpenFl);
-        Շ = findViewById(ygkhh0.id.packRewardOpenIv);
+        䅑 = findViewById(ResIds.id.packRewardText1Tv);
+        䄐 = findViewById(ResIds.id.packRewardText2Tv);
+        㒫 = findViewById(ResIds.id.packRewardText3Tv);
+        㢖 = findViewById(ResIds.id.packRewardOpenFl);
+        Շ = findViewById(ResIds.id.packRewardOpenIv);
 
-        ⴣ = findViewById(ygkhh0.id.packRewardAdContainer);
-        ถ = findViewById(ygkhh0.id.packRewardCloseIv);
+        ⴣ = findViewById(ResIds.id.packRewardAdContainer);
+        ถ = findViewById(ResIds.id.packRewardCloseIv);
 
         ᘶ(-121758237, "");
         㢖.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class hihfalt0 extends rnf2 {
 
     @Override
     public int έ() {
-        return ygkhh0.layout.qfq_activity_pack_pop_2;
+        return ResIds.layout.qfq_activity_pack_pop_2;
     }
 
     public static boolean ᘶ(int value, String text) {

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -72,7 +72,7 @@ public abstract class ufvbhxm6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return this.getResources().getColor(ygkhh0.color.main_theme_color);
+        return this.getResources().getColor(ResIds.color.main_theme_color);
     }
 
     @Override

@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.BaseApplication;
-import com.alipay.sdk.m.r0.ygkhh0.string;
-import com.alipay.sdk.m.r0.ygkhh0.styleable;
+import com.alipay.sdk.m.r0.ResIds.string;
+import com.alipay.sdk.m.r0.ResIds.styleable;
 import com.alipay.sdk.m.x.AdManager;
 
 import app.reward.StringDecoder;

@@ -9,20 +9,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.net.vnvpwexj9;
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.core.net.ProductChip;
+import androidx.cradview.widget.AdSlotConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.activity.ChipsManager;
 import com.alipay.sdk.m.checkin.GridSpacingDecoration;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import app.common2.ScreenUtils;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
 import com.alipay.sdk.m.ui5.LuckChipAdapter;
 
 import java.util.ArrayList;
@@ -48,11 +48,11 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private LuckChipAdapter mChipAdapter;
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context activity, ArrayList<vnvpwexj9> list) {
+    public static void open(Context activity, ArrayList<ProductChip> list) {
         if (activity == null){
             return;
         }
-        boolean risk = ppbmulcnyl5.showRiskTip(activity);
+        boolean risk = RiskUserChecker.showRiskTip(activity);
         if (risk){
             return;
         }
@@ -72,11 +72,11 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, true, "", false);
-        setContentView(ygkhh0.layout.activity_chips_result_splash);
+        setContentView(ResIds.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
-        xajevufmu5.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        StatEvent.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override
@@ -89,9 +89,9 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(ygkhh0.id.fl_ad_container);
-        mViewAdVg = findViewById(ygkhh0.id.view_ad_bg);
-        RecyclerView chipRv = findViewById(ygkhh0.id.rv_chip);
+        mFlAdContainer = findViewById(ResIds.id.fl_ad_container);
+        mViewAdVg = findViewById(ResIds.id.view_ad_bg);
+        RecyclerView chipRv = findViewById(ResIds.id.rv_chip);
         mChipAdapter = new LuckChipAdapter(this, null);
         chipRv.setLayoutManager(new GridLayoutManager(this, 2));
         chipRv.addItemDecoration(new GridSpacingDecoration(2, 6, 0, 0, 0));
@@ -100,7 +100,7 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_finish), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_finish), this::finish);
     }
 
     private void initData() {
@@ -117,14 +117,14 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private ArrayList getSortedChips() {
         ArrayList list = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // 按照出现频次和价格降序展示
-        list.sort((Comparator<vnvpwexj9>) (o1, o2) -> {
+        list.sort((Comparator<ProductChip>) (o1, o2) -> {
             int compare = o2.chips.length() - o1.chips.length();
             return (compare == 0) ? (int)(o2.price - o1.price) : compare;
         });
         return list;
     }
 
-    private void scheduleSplash(mdtqtppkq4 config) {
+    private void scheduleSplash(AppSettingsConfig config) {
         // 获取配置的延时时间
         long delay = 3000;
         if (config != null) {
@@ -136,7 +136,7 @@ public class ChipsResultActivity extends FixedOrientationActivity {
     private void loadSplash() {
         // 加载开屏广告，广告位 ID：setfragment_rewardopening
         int height = ScreenUtils.getScreenHeight(this) + AppUtil.getStatusBarHeight(this);
-        pmanrxeeu0 slot = new pmanrxeeu0.Builder()
+        AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();

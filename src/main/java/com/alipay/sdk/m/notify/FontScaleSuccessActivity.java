@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import app.ad.AppUtil;
 
@@ -22,13 +22,13 @@ public class FontScaleSuccessActivity  extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
-        setContentView(ygkhh0.layout.dialog_font_scale_success);
+        setContentView(ResIds.layout.dialog_font_scale_success);
         initView();
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(ygkhh0.id.tv_countdown);
+        TextView tvCountdown = findViewById(ResIds.id.tv_countdown);
         setupWindow(true, false);
         cancelTimer();
         mTimer = new CountDownTimer(5000, 1000) {
@@ -48,7 +48,7 @@ public class FontScaleSuccessActivity  extends FixedOrientationActivity {
 
     private void initListener() {
         // 点击我知道了
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_i_know), this::onClose);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_i_know), this::onClose);
     }
 
     private void cancelTimer() {

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
 import com.alipay.sdk.m.dialog.PopupHelper;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui2.BaseApplication;
 
@@ -408,9 +408,9 @@ public class NotifyDialog {
         }
         describeState(0.3851512F, 0.85483116F, -5240526050620099223L, true);
         if (builder.getClickListener() != null){
-            // The handler runs through bwnnmgnt4. It calls the listener first and then
+            // The handler runs through DebounceUtils. It calls the listener first and then
             // dismiss(), which also clears the shared Builder.
-            bwnnmgnt4.setClickEvent(mRootView, () -> {
+            DebounceUtils.setClickEvent(mRootView, () -> {
                 builder.getClickListener().onClick(mRootView);
                 markState();
                 dismiss();

@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.pmanrxeeu0;
-import androidx.customview.view.ixnt1;
+import androidx.cradview.widget.AdSlotConfig;
+import androidx.customview.view.AdSourceConfig;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.ecpm.AdRepository;
 
@@ -39,8 +39,8 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     private RelativeLayout closeLayout;
     private ImageView countdownImage;
     private TextView countDownText;
-    public pmanrxeeu0 adRequest;
-    public ixnt1 adView;
+    public AdSlotConfig adRequest;
+    public AdSourceConfig adView;
     private FrameLayout adImageLayout;
 
     public PageAdActivity() {
@@ -71,9 +71,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.qfq_activity_page_ad_layout);
+        setContentView(ResIds.layout.qfq_activity_page_ad_layout);
         initLayout();
 
         String adIdKey = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -85,17 +85,17 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * 初始化广告布局
      */
     private void initLayout() {
-        redpackLayout = findViewById(ygkhh0.id.redpackRl);
-        adDownText = (TextView) findViewById(ygkhh0.id.adDownTv);
-        adImage = findViewById(ygkhh0.id.adIv);
-        adImageLayout = findViewById(ygkhh0.id.adIvLayout);
-        adContentText = findViewById(ygkhh0.id.adContent);
-        adGetImage = findViewById(ygkhh0.id.adGet);
-        defaultAdImage = findViewById(ygkhh0.id.adDefaultIv);
+        redpackLayout = findViewById(ResIds.id.redpackRl);
+        adDownText = (TextView) findViewById(ResIds.id.adDownTv);
+        adImage = findViewById(ResIds.id.adIv);
+        adImageLayout = findViewById(ResIds.id.adIvLayout);
+        adContentText = findViewById(ResIds.id.adContent);
+        adGetImage = findViewById(ResIds.id.adGet);
+        defaultAdImage = findViewById(ResIds.id.adDefaultIv);
 
-        closeLayout = findViewById(ygkhh0.id.closeBtnRl);
-        countdownImage = findViewById(ygkhh0.id.countdownIv);
-        countDownText = findViewById(ygkhh0.id.countDownTv);
+        closeLayout = findViewById(ResIds.id.closeBtnRl);
+        countdownImage = findViewById(ResIds.id.countdownIv);
+        countDownText = findViewById(ResIds.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -126,7 +126,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * 播放广告按钮动画
      */
     private void playGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ygkhh0.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ResIds.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(drawable);
         drawable.start();
     }
@@ -139,7 +139,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     private void loadAd(String adKey) {
         int adWidth = ScreenUtils.getScreenWidth(hostContext) -
                 ScreenUtils.dpToPx(hostContext, 110);
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adKey);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
         adView = AdRepository.getConfig(adRequest.getAdCode(), 0);
@@ -152,7 +152,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * @param adRequest 广告描述
      * @return 广告容器
      */
-    private BannerAdController checkAdChannel(pmanrxeeu0 adRequest) {
+    private BannerAdController checkAdChannel(AdSlotConfig adRequest) {
 
         if (null != adView) {
             adView.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      */
     private void closePage() {
         finish();
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseLayout(PageAdActivity pageAdActivity) {
@@ -255,9 +255,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ygkhh0.id.closeBtnRl) {
+        if (v.getId() == ResIds.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == ygkhh0.id.adGet) {
+        } else if (v.getId() == ResIds.id.adGet) {
             checkLayoutAndFinish();
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.notify;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.y.caeqqccxi1;
+import com.alipay.sdk.m.y.ServiceComponent;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * getName defaults to this interface's qualified name, so implementations report the same name
  * unless they override it.
  */
-public interface QfqNetwork extends caeqqccxi1 {
+public interface QfqNetwork extends ServiceComponent {
 
     @Override
     default String getName() {

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.popad;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.bqexaos4;
+import androidx.core.content.res.NewcomerAdConfig;
 
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import app.json.GsonHelper;
 import com.bytedance.android.live.base.api.AppConfig;
 
@@ -59,17 +59,17 @@ public class AdConfigManager {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull bysvqiyh2.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull NewcomerRewardHelper.OnFunctionCallback callback) {
         DefaultSettings.getInstance().fetch(settings -> {
             if (settings == null) {
-                callback.onFinished(new bqexaos4());
+                callback.onFinished(new NewcomerAdConfig());
                 return;
             }
             String configJson = settings.optString("newcomerAdConfig");
             String logMessage = " getNewcomerAdConfig()>> " + configJson;
-            bqexaos4 config = GsonHelper.fromJson(configJson, bqexaos4.class);
+            NewcomerAdConfig config = GsonHelper.fromJson(configJson, NewcomerAdConfig.class);
             if (config == null) {
-                config = new bqexaos4();
+                config = new NewcomerAdConfig();
             }
             callback.onFinished(config);
         });

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -35,7 +35,7 @@ import app.util3.StringFogDecoder;
 
 import app.codec.DeviceInfo;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.bridge.JsBridgeInvoker;
 
@@ -104,7 +104,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_captch_dialog);
+        setContentView(ResIds.layout.activity_captch_dialog);
         resizeRoot();
 
         Intent intent = getIntent();
@@ -112,10 +112,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxRetries = intent.getIntExtra(EXTRA_KEY, DEFAULT_TYPE);
         }
 
-        loadingView = findViewById(ygkhh0.id.refresh_container);
+        loadingView = findViewById(ResIds.id.refresh_container);
         loadingView.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(ygkhh0.id.web_view);
+        webView = findViewById(ResIds.id.web_view);
         jsBridge = new WebViewBridge(this, webView);
 
         WebSettings webSettings = webView.getSettings();
@@ -153,7 +153,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void resizeRoot() {
         // 根布局
-        ViewGroup root = findViewById(ygkhh0.id.root);
+        ViewGroup root = findViewById(ResIds.id.root);
         // 宽高为屏幕宽度减去60dp
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
@@ -173,7 +173,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private final Runnable timeoutTask;
     private boolean loadCaptchaUrl() {
         boolean ok = false;
-        jepxd9.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

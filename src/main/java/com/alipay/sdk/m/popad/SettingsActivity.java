@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 
 import java.util.Locale;
@@ -29,22 +29,22 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
 
         AppUtil.requestPermission(this, false, StringDecoder.decrypt(new byte[0],new byte[0]), true);
-        setContentView(ygkhh0.layout.activity_qfq_settings);
+        setContentView(ResIds.layout.activity_qfq_settings);
 
-        TextView view = findViewById(ygkhh0.id.tv_version);
+        TextView view = findViewById(ResIds.id.tv_version);
         String version = AppUtils2.getVersionName(this);
         String formatted = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[0],new byte[0]), version);
         view.setText(formatted);
 
         int resId = ResourceUtils2.getResourceId(this, StringDecoder.decrypt(new byte[0],new byte[0]));
         if (resId != 0) {
-            ImageView logo = findViewById(ygkhh0.id.iv_logo);
+            ImageView logo = findViewById(ResIds.id.iv_logo);
             logo.setImageResource(resId);
         }
 
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_back), this::finish);
 
-        CheckBox view1 = findViewById(ygkhh0.id.cb_switch);
+        CheckBox view1 = findViewById(ResIds.id.cb_switch);
         view1.setOnCheckedChangeListener(this);
     }
 

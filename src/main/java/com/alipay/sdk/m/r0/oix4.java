@@ -13,32 +13,32 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ldfqwpbgmx9;
-import androidx.appcompat.widget.qkf2;
+import androidx.appcompat.content.res.WithdrawRequirement;
+import androidx.appcompat.widget.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.hgbyyck5;
+import androidx.databinding.WithdrawListResp;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.hfqvugcsbv3;
 import com.alipay.android.app.helper.ifn9;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.wallet.jmm6;
-import com.alipay.sdk.m.b0.ogsnuqkp0;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.wallet.WithdrawInfo;
+import com.alipay.sdk.m.b0.WithdrawAccountHelper;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.app.WithdrawHelpActivity;
-import com.alipay.sdk.m.f0.uwfoytgdtt9;
-import com.alipay.sdk.m.f0.xpcripgxg1;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.f0.AdAbTestManager;
+import com.alipay.sdk.m.f0.AppEventRouter;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.tencent.mmkv.MMKV;
 
@@ -91,7 +91,7 @@ public class oix4 extends ufvbhxm6 {
 
     private boolean firstLoadWithdrawList = true;
     private int videoCount;
-    private qkf2 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
 
     private void navToDetail() {
         ActivityNavigator.openDetail(this);
@@ -118,7 +118,7 @@ public class oix4 extends ufvbhxm6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_qfq_wallet);
+        setContentView(ResIds.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -130,79 +130,79 @@ public class oix4 extends ufvbhxm6 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(ygkhh0.id.root);
-        tvMoney = findViewById(ygkhh0.id.tv_money);
-        tvCash = findViewById(ygkhh0.id.tv_cash);
-        tvRemainCount = findViewById(ygkhh0.id.tv_remain_count);
-        maskLayer = findViewById(ygkhh0.id.mask_layer);
-        ivFinger = findViewById(ygkhh0.id.iv_finger);
-        tvGuideText = findViewById(ygkhh0.id.tv_guide_text);
-        tvOk = findViewById(ygkhh0.id.tv_ok);
-        ivSupplement = findViewById(ygkhh0.id.iv_supplement);
-        ivWithdraw = findViewById(ygkhh0.id.iv_withdraw);
+        root = findViewById(ResIds.id.root);
+        tvMoney = findViewById(ResIds.id.tv_money);
+        tvCash = findViewById(ResIds.id.tv_cash);
+        tvRemainCount = findViewById(ResIds.id.tv_remain_count);
+        maskLayer = findViewById(ResIds.id.mask_layer);
+        ivFinger = findViewById(ResIds.id.iv_finger);
+        tvGuideText = findViewById(ResIds.id.tv_guide_text);
+        tvOk = findViewById(ResIds.id.tv_ok);
+        ivSupplement = findViewById(ResIds.id.iv_supplement);
+        ivWithdraw = findViewById(ResIds.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(ygkhh0.id.iv_wallet_finger);
-        bwnnmgnt4.setClickEvent(mIvWalletFinger, this::clickSupplementIcon);
-        mIvTips = findViewById(ygkhh0.id.iv_tips);
-        aghrnkx5.load(mIvTips, ygkhh0.mipmap.wallet_tips);
+        mIvWalletFinger = findViewById(ResIds.id.iv_wallet_finger);
+        DebounceUtils.setClickEvent(mIvWalletFinger, this::clickSupplementIcon);
+        mIvTips = findViewById(ResIds.id.iv_tips);
+        ImageLoadHelper.load(mIvTips, ResIds.mipmap.wallet_tips);
 
-        bwnnmgnt4.setClickEvent(mIvTips, this::onTipsClicked);
+        DebounceUtils.setClickEvent(mIvTips, this::onTipsClicked);
 
         ScreenCaptureGuard.clearContent(ivSupplement);
 
         // 处理辅助按钮展示
-        View ivHelp = findViewById(ygkhh0.id.iv_help);
+        View ivHelp = findViewById(ResIds.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout for this channel id.
-        ivHelp.setVisibility(TextUtils.equals("21000", uwfoytgdtt9.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        bwnnmgnt4.setClickEvent(ivHelp, this::openHelp);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdAbTestManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        DebounceUtils.setClickEvent(ivHelp, this::openHelp);
 
 
-        bwnnmgnt4.setClickEvent(tvOk, this::showGuide);
-        bwnnmgnt4.setClickEvent(ivSupplement, this::onSupplementClicked);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::onCloseClicked);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_detail), this::navToDetail);
-        bwnnmgnt4.setClickEvent(ivWithdraw, this::onWithdrawClicked);
+        DebounceUtils.setClickEvent(tvOk, this::showGuide);
+        DebounceUtils.setClickEvent(ivSupplement, this::onSupplementClicked);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::onCloseClicked);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_detail), this::navToDetail);
+        DebounceUtils.setClickEvent(ivWithdraw, this::onWithdrawClicked);
 
 
         // List taps go through the same withdrawCheck as the fixed withdraw button.
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = findViewById(ygkhh0.id.rv_list);
+        RecyclerView rvList = findViewById(ResIds.id.rv_list);
         rvList.setAdapter(mAdapter);
 
         AppConfig.getInstance().getUserInfo().observe(this, this::onBalanceChanged);
-        bysvqiyh2.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        NewcomerRewardHelper.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
     public void onResume() {
         super.onResume();
 // 刷新提现记录
-        bysvqiyh2.refreshWithdrawList();
+        NewcomerRewardHelper.refreshWithdrawList();
     }
 
     private void clickSupplementIcon() {
         ivSupplement.callOnClick();
     }
 
-    private void onBalanceChanged(vkon1 vkon1) {
-        if (vkon1 != null &&
-                vkon1.ext != null) {
+    private void onBalanceChanged(ModelWithExt ModelWithExt) {
+        if (ModelWithExt != null &&
+                ModelWithExt.ext != null) {
             // 用户金币数
-            tvMoney.setText(String.valueOf(vkon1.ext.getCoin()));
+            tvMoney.setText(String.valueOf(ModelWithExt.ext.getCoin()));
             // 提现值
-            tvCash.setText(String.valueOf(vkon1.ext.getCash()));
+            tvCash.setText(String.valueOf(ModelWithExt.ext.getCash()));
         }
     }
 
-    private void onWithdrawListLoaded(hgbyyck5 hgbyyck5) {
-        if (hgbyyck5 == null) {
+    private void onWithdrawListLoaded(WithdrawListResp WithdrawListResp) {
+        if (WithdrawListResp == null) {
             return;
         }
         // 更新提现记录
-        mAdapter.setData(hgbyyck5.list);
+        mAdapter.setData(WithdrawListResp.list);
 
         // 今日观看次数
-        ldfqwpbgmx9 checkInInfo = hgbyyck5.additional;
+        WithdrawRequirement checkInInfo = WithdrawListResp.additional;
         if (checkInInfo != null) {
             videoCount = checkInInfo.todayViewCount;
         }
@@ -217,8 +217,8 @@ public class oix4 extends ufvbhxm6 {
         // decodeLong falls back to 0 when nothing is stored, so the first load always sends the
         // request.
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -238,7 +238,7 @@ public class oix4 extends ufvbhxm6 {
                     if (data != null) {
                         try {
                             isShowMyWallet = data.getBoolean("isShowMyWallet");
-                            xpcripgxg1.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -252,7 +252,7 @@ public class oix4 extends ufvbhxm6 {
         }
     }
 
-    private void onInteractionChecked(mdtqtppkq4 config) {
+    private void onInteractionChecked(AppSettingsConfig config) {
         // Checks run in order: the config must allow an ad after close, then signed users may opt
         // out. Only then is the full-screen or interstitial variant chosen.
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
@@ -260,21 +260,21 @@ public class oix4 extends ufvbhxm6 {
         }
 
         // 是否隐藏插屏
-        if (uwfoytgdtt9.getInstance().isHideInteractionAfterSigning(config) && bysvqiyh2.isHasSigned()) {
+        if (AdAbTestManager.getInstance().isHideInteractionAfterSigning(config) && NewcomerRewardHelper.isHasSigned()) {
             return;
         }
 
         // 走全屏视频兜底
         if (config.isShowFullScreenInstead()) {
-            ohoojtqj6.㴸(this, "withdraw_newinteraction", null);
+            AdEntryPoints.㴸(this, "withdraw_newinteraction", null);
         } else {
-            ohoojtqj6.ۂ(this, 0, "withdraw_interaction", false);
+            AdEntryPoints.ۂ(this, 0, "withdraw_interaction", false);
         }
     }
 
     private void onCloseClicked() {
         // 提现弹窗关闭后展示插屏
-        if (!uwfoytgdtt9.getInstance().isHideInteraction()) {
+        if (!AdAbTestManager.getInstance().isHideInteraction()) {
             // Config loading starts before finish. The ad decision is made in the callback.
             DefaultSettings.loadConfig(this::onInteractionChecked);
         }
@@ -288,7 +288,7 @@ public class oix4 extends ufvbhxm6 {
 
     private void onWithdrawClicked() {
         // 点击固定为列表第一个
-        qkf2 item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawOption item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
 
@@ -324,7 +324,7 @@ public class oix4 extends ufvbhxm6 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(ygkhh0.mipmap.wallet_tips);
+        mIvTips.setImageResource(ResIds.mipmap.wallet_tips);
         // 展示补充按钮指引
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
@@ -335,7 +335,7 @@ public class oix4 extends ufvbhxm6 {
     private void hideVideoFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        aghrnkx5.load(mIvTips, ygkhh0.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, ResIds.mipmap.wallet_tips);
     }
 
     private void updateVideoCount() {
@@ -353,17 +353,17 @@ public class oix4 extends ufvbhxm6 {
             params.height = DisplayUtil.dp2px(this, 43);
             params.topMargin = DisplayUtil.dp2px(this, 10);
             ivSupplement.setLayoutParams(params);
-            aghrnkx5.load(
+            ImageLoadHelper.load(
                     ivSupplement,
                     videoCount > 0 ?
-                            ygkhh0.mipmap.ic_qfq_wallet_supplement :
-                            ygkhh0.mipmap.ic_qfq_wallet_supplement_disabled
+                            ResIds.mipmap.ic_qfq_wallet_supplement :
+                            ResIds.mipmap.ic_qfq_wallet_supplement_disabled
             );
         } else {
             params.height = DisplayUtil.dp2px(this, 32.5f);
             params.topMargin = DisplayUtil.dp2px(this, 16);
             ivSupplement.setLayoutParams(params);
-            aghrnkx5.load(ivSupplement,ygkhh0.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement,ResIds.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
 
@@ -406,8 +406,8 @@ public class oix4 extends ufvbhxm6 {
                 ViewGroup.LayoutParams fingerLayoutParams = ivFinger.getLayoutParams();
                 if (fingerLayoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) fingerLayoutParams;
-                    clp.topToTop = ygkhh0.id.iv_header;
-                    clp.endToEnd = ygkhh0.id.iv_supplement;
+                    clp.topToTop = ResIds.id.iv_header;
+                    clp.endToEnd = ResIds.id.iv_supplement;
                     clp.topMargin = DisplayUtil.dp2px(this, 38);
                     clp.rightMargin = DisplayUtil.dp2px(this, 34);
                     ivFinger.setLayoutParams(fingerLayoutParams);
@@ -415,20 +415,20 @@ public class oix4 extends ufvbhxm6 {
                 // Lifts the supplement button above siblings at default elevation so it stays
                 // visible during this step. The withdraw step resets it to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(ygkhh0.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(ResIds.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (guideStepCount == GUIDE_STEP_WITHDRAW) {
                 ViewGroup.LayoutParams fingerLayoutParams = ivFinger.getLayoutParams();
                 if (fingerLayoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) fingerLayoutParams;
-                    clp.endToEnd = clp.topToTop = ygkhh0.id.rv_list;
+                    clp.endToEnd = clp.topToTop = ResIds.id.rv_list;
                     clp.topMargin = DisplayUtil.dp2px(this, 32);
                     clp.rightMargin = DisplayUtil.dp2px(this, 57);
                     ivFinger.setLayoutParams(clp);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(ygkhh0.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(ResIds.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -455,7 +455,7 @@ public class oix4 extends ufvbhxm6 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        xajevufmu5 request = xajevufmu5.create("withdrawDlg")
+        StatEvent request = StatEvent.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom);
         request = request.params("withdraw_event", event);
         // Count and reason are added only when meaningful: count above 0, reason not empty.
@@ -471,16 +471,16 @@ public class oix4 extends ufvbhxm6 {
     private void withdraw(int coin) {
         // This relies on mCurrentWithdrawModel having been set by withdrawCheck earlier in the
         // same flow.
-        ldfqwpbgmx9 checkInInfo = mCurrentWithdrawModel.additional;
-        jmm6 info =
-                new jmm6(enterFrom,
+        WithdrawRequirement checkInInfo = mCurrentWithdrawModel.additional;
+        WithdrawInfo info =
+                new WithdrawInfo(enterFrom,
                         coin,
-                        ogsnuqkp0.getInstance().getBinPlatform(),
+                        WithdrawAccountHelper.getInstance().getBinPlatform(),
                         checkInInfo != null ? checkInInfo.flag : "");
-        ogsnuqkp0.getInstance().withdraw(this, info, this::onWithdrawResult);
+        WithdrawAccountHelper.getInstance().withdraw(this, info, this::onWithdrawResult);
     }
 
-    private void withdrawCheck(qkf2 model) {
+    private void withdrawCheck(WithdrawOption model) {
         // This must match the finished-state test in MyAdapter.onBindViewHolder. Entries drawn as
         // finished then ignore clicks.
         if (model.remain == 0 ||
@@ -490,7 +490,7 @@ public class oix4 extends ufvbhxm6 {
         }
 
         Context context = getApplicationContext();
-        String withdraw = DecodeTextView.getDecodeText(context, ygkhh0.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(context, ResIds.string.common_withdraw);
         // Stored before any check. withdraw, onBindResult and onActivityResult all read this field
         // later.
         mCurrentWithdrawModel = model;
@@ -499,13 +499,13 @@ public class oix4 extends ufvbhxm6 {
         // finger and logs the failure reason.
         if (AppConfig.getInstance().getCoinCount() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String localTip = DecodeTextView.getDecodeText(context, ygkhh0.string.your_account_balance_not_enough);
+            String localTip = DecodeTextView.getDecodeText(context, ResIds.string.your_account_balance_not_enough);
             ToastUtils2.showToast(this, localTip);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, localTip);
             return;
         }
         //提现验证
-        ldfqwpbgmx9 checkInInfo = mCurrentWithdrawModel.additional;
+        WithdrawRequirement checkInInfo = mCurrentWithdrawModel.additional;
         // A null additional skips the view-count check entirely.
         if (checkInInfo != null && !checkInInfo.isMeetViewCount) {
             showVideoGuide();
@@ -514,7 +514,7 @@ public class oix4 extends ufvbhxm6 {
             return;
         }
 
-        ogsnuqkp0.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindResult);
+        WithdrawAccountHelper.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindResult);
     }
 
     private void onBindResult(Object result) {
@@ -529,21 +529,21 @@ public class oix4 extends ufvbhxm6 {
         if (result == null) {
             return;
         }
-        jmm6 info = (jmm6) result;
+        WithdrawInfo info = (WithdrawInfo) result;
         // mFirstWithdraw is captured in onActivityResult before the withdraw starts. It is cleared
         // here so the first-withdraw event is posted at most once per capture.
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
             //第一次提现
-            xpcripgxg1.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // withdrawType 1 is labelled with the literal WeChat name. Every other value uses the
         // decoded Alipay string.
         String platform1 = info.withdrawType == 1 ?
-                "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_alipay);
-        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_withdraw);
-        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan);
-        String platform = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_account);
+                "微信" : DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_alipay);
+        String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_withdraw);
+        String yuan = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_yuan);
+        String platform = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_account);
         String msg;
         // Amounts under 10000 coins show one decimal of coin/10000, e.g. 3000 -> 0.3. Larger
         // amounts use integer division and drop the remainder, e.g. 25000 -> 2.
@@ -562,7 +562,7 @@ public class oix4 extends ufvbhxm6 {
         // withdraw itself runs only after the full-screen ad callback reports success.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            ohoojtqj6.㴸(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
+            AdEntryPoints.㴸(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             ifn9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -588,7 +588,7 @@ public class oix4 extends ufvbhxm6 {
 
         private final OnWithdrawClickListener listener;
 
-        private final List<qkf2> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
 
         public MyAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
@@ -599,7 +599,7 @@ public class oix4 extends ufvbhxm6 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(
-                            ygkhh0.layout.item_qfq_wallet_withdraw,
+                            ResIds.layout.item_qfq_wallet_withdraw,
                             parent,
                             false
                     );
@@ -608,8 +608,8 @@ public class oix4 extends ufvbhxm6 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            qkf2 model = data.get(position);
-            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ygkhh0.string.common_yuan);
+            WithdrawOption model = data.get(position);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ResIds.string.common_yuan);
             String money;
             // Same formatting as the result toast: under 10000 coins shows one decimal, e.g. 5000
             // -> 0.5. Larger amounts are truncated to whole units.
@@ -633,7 +633,7 @@ public class oix4 extends ufvbhxm6 {
             ScreenCaptureGuard.clearContent(holder.ivWithdraw);
             // The click listener is bound again on each bind, so a recycled holder always acts on
             // its current model.
-            bwnnmgnt4.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            DebounceUtils.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         @Override
@@ -646,7 +646,7 @@ public class oix4 extends ufvbhxm6 {
             return !data.isEmpty() && data.get(0).remain > 0;
         }
 
-        public void setData(List<qkf2> datum) {
+        public void setData(List<WithdrawOption> datum) {
             data.clear();
             if (datum != null) {
                 data.addAll(datum);
@@ -654,18 +654,18 @@ public class oix4 extends ufvbhxm6 {
             }
         }
 
-        private void onItemClick(qkf2 model) {
+        private void onItemClick(WithdrawOption model) {
             if (listener != null) {
                 listener.onClick(model);
             }
         }
 
-        public qkf2 getItem(int i) {
+        public WithdrawOption getItem(int i) {
             return data.get(i);
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(qkf2 model);
+            void onClick(WithdrawOption model);
         }
     }
 
@@ -683,26 +683,26 @@ public class oix4 extends ufvbhxm6 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(ygkhh0.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(ygkhh0.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(ygkhh0.id.tv_money_center);
-            ivPacket = itemView.findViewById(ygkhh0.id.iv_packet);
-            ivWithdraw = itemView.findViewById(ygkhh0.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(ResIds.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(ResIds.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(ResIds.id.tv_money_center);
+            ivPacket = itemView.findViewById(ResIds.id.iv_packet);
+            ivWithdraw = itemView.findViewById(ResIds.id.iv_withdraw);
         }
 
         public void setFinished() {
             //已提现
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(ygkhh0.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(ygkhh0.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(ResIds.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(ResIds.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(ygkhh0.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(ygkhh0.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(ResIds.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(ResIds.mipmap.ic_btn_withdraw);
         }
     }
 

@@ -9,14 +9,14 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.habit.AesUtil;
 import com.alipay.sdk.m.x.AdManager;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ad.AppUtil;
 
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 
 public class EarnCoinsActivity extends FixedOrientationActivity {
     private static final String STATISTICS = "STATISTICS";
@@ -45,7 +45,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
             return;
         }
         stubFloat(str2, -5984537064659732403L);
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         CoinRewardActivity.setListener(getCoinListener);
@@ -58,11 +58,11 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         stubInt(4011808140307139803L);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        xajevufmu5 create = xajevufmu5.create("video_earning_page");
+        StatEvent create = StatEvent.create("video_earning_page");
         StringBuilder sb = new StringBuilder();
-        sb.append(DecodeTextView.getDecodeText(context, ygkhh0.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(context, ResIds.string.circle_hongbao));
         sb.append(str2);
-        xajevufmu5 eventRequest = create.params("video_earning_page_event", sb.toString());
+        StatEvent eventRequest = create.params("video_earning_page_event", sb.toString());
         stubInt(8527131819990428416L);
         eventRequest.params("video_earning_page_pop", str).send();
     }
@@ -88,13 +88,13 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         String str = "";
         super.onCreate(bundle);
         AppUtil.requestPermission(this, false, str, true);
-        setContentView(ygkhh0.layout.activity_earn_coins_dialog);
+        setContentView(ResIds.layout.activity_earn_coins_dialog);
         stubLong(2142139670685261710L, 293409525, 0.7754357f, 0.4807098f);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
-        TextView textView = (TextView) findViewById(ygkhh0.id.tv_title);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::finish);
+        TextView textView = (TextView) findViewById(ResIds.id.tv_title);
         StringBuilder sb = new StringBuilder();
         sb.append(str);
-        sb.append(DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan));
+        sb.append(DecodeTextView.getDecodeText(this, ResIds.string.common_yuan));
         SpannableString spannableString = new SpannableString(sb.toString());
         stubString(str, 2140148567, true);
         int i = 2;
@@ -104,7 +104,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         textView.setText(spannableString);
         String stringExtra = getIntent().getStringExtra(STATISTICS);
         stubLong(3405499872575038950L, 77999408, 0.9513339f, 0.03209871f);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_open), () -> reportEarningPage(stringExtra));
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_open), () -> reportEarningPage(stringExtra));
     }
 
     private void loadRewardVideo() {
@@ -138,9 +138,9 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
     private void reportEarningPage(String str) {
         loadRewardVideo();
         stubFloat("", -5873829025064944469L);
-        xajevufmu5 create = xajevufmu5.create("video_earning_page");
+        StatEvent create = StatEvent.create("video_earning_page");
         StringBuilder sb = new StringBuilder();
-        sb.append(DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.circle_hongbao));
         sb.append("");
         create.params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str).send();
     }
@@ -149,7 +149,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         String str2 = "";
         ApiRequest newPost = ApiRequest.newPost();
         stubString(str2, -604713033, true);
-        eljnduscv5 request = newPost.setBaseUrl(xrqqg9.getBaseUrlV4()).addParam("adcode", str).addParam(str2, this.mCpm)
+        BaseApiRequest request = newPost.setBaseUrl(ServerUrls.getBaseUrlV4()).addParam("adcode", str).addParam(str2, this.mCpm)
                 .path("api/hong-bao-withdraw/video-make-award");
         ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 

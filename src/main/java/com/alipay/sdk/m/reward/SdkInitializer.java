@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.splash.SdkLifecycleCallback;
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
         return Collections.emptyList();
     }
 
-    public static void notifySdkInitSuccess(njqfs2 sdk) {
+    public static void notifySdkInitSuccess(SdkInitInfo sdk) {
         if (sdk != null && !sCallbackList.isEmpty()) {
             for (SdkLifecycleCallback callback : sCallbackList) {
                 callback.onQfqSdkInitSuccess(sdk);

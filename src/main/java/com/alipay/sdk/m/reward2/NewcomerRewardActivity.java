@@ -17,10 +17,10 @@ import androidx.viewpager.widget.CheckInInfo;
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.z.ComponentPrefs;
 
 import app.ads5.AdManager;
 import app.ads5.AppConfig;
@@ -40,7 +40,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     private final Handler handler = new Handler();
 
     private void trackEvent(String str) {
-        xajevufmu5.create("character_newcomerguide").params("newcomerguide", str).send();
+        StatEvent.create("character_newcomerguide").params("newcomerguide", str).send();
     }
 
     private void onReceiveClicked(float reward, String unit) {
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
      */
     private void finishWithResult(boolean auto, float reward, String unit) {
         String str = auto ? JsonUtils.format("%s（%ds倒计时）",
-                DecodeTextView.getDecodeText(NewcomerRewardActivity.this, ygkhh0.string.receive_reward),
+                DecodeTextView.getDecodeText(NewcomerRewardActivity.this, ResIds.string.receive_reward),
                 countdownSeconds) : "立即" + actionText + "（主动）";
         trackEvent(str);
         Intent intent = new Intent();
@@ -95,7 +95,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         LaunchTracker.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_game_newcomer_reward);
+        setContentView(ResIds.layout.activity_game_newcomer_reward);
         CheckInInfo reward2Conf = AppConfig.getInstance().getPagerData().getValue();
         // With no config the dialog closes without setting a result.
         if (reward2Conf == null) {
@@ -103,12 +103,12 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        actionText = DecodeTextView.getDecodeText(this, ygkhh0.string.common_receive);
-        if (ikwsu2.getBoolean(this, FIRST_SHOW_KEY, true)) {
-            ikwsu2.putBoolean(this, FIRST_SHOW_KEY, false);
+        actionText = DecodeTextView.getDecodeText(this, ResIds.string.common_receive);
+        if (ComponentPrefs.getBoolean(this, FIRST_SHOW_KEY, true)) {
+            ComponentPrefs.putBoolean(this, FIRST_SHOW_KEY, false);
         }
-        trackEvent(DecodeTextView.getDecodeText(this, ygkhh0.string.common_newcomer_reward) + "Dialog展示");
-        TextView tipsSubtitleView = findViewById(ygkhh0.id.tv_content);
+        trackEvent(DecodeTextView.getDecodeText(this, ResIds.string.common_newcomer_reward) + "Dialog展示");
+        TextView tipsSubtitleView = findViewById(ResIds.id.tv_content);
         int intReward = reward2Conf.getFirstReward();
         float rewardCount;
         String unit;
@@ -117,21 +117,21 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         // decimal, e.g. 25000 gives "2.5".
         if (intReward > 10000) {
             rewardCount = ((float) intReward) / 10000;
-            unit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_yuan);
+            unit = DecodeTextView.getDecodeText(this, ResIds.string.common_yuan);
             // Only the unit gets the 39dp size. The number keeps the TextView's size.
             sb.append(JsonUtils.format("%.1f", rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardCount = intReward;
-            unit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin);
+            unit = DecodeTextView.getDecodeText(this, ResIds.string.common_coin);
             sb.append(JsonUtils.format("%d", (int) rewardCount)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tipsSubtitleView.setText(sb);
-        tipsView = findViewById(ygkhh0.id.tv_tips);
+        tipsView = findViewById(ResIds.id.tv_tips);
         // 保存最初的reward数值与单位
         float reward = rewardCount;
         String rewardUnit = unit;
-        View receiveView = findViewById(ygkhh0.id.iv_receive);
-        bwnnmgnt4.setClickEvent(receiveView, () -> onReceiveClicked(reward, rewardUnit));
+        View receiveView = findViewById(ResIds.id.iv_receive);
+        DebounceUtils.setClickEvent(receiveView, () -> onReceiveClicked(reward, rewardUnit));
         // Pulses between 100% and 110% around the center every 500ms, forever.
         Animation receiveAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         receiveAnimation.setDuration(500);
@@ -160,9 +160,9 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             tipsView.setVisibility(View.VISIBLE);
             updateCountdown(reward, rewardUnit, countdownSeconds);
         }
-        View rejectView = findViewById(ygkhh0.id.iv_close);
+        View rejectView = findViewById(ResIds.id.iv_close);
         rejectView.setVisibility(reward2Conf.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        bwnnmgnt4.setClickEvent(rejectView, () -> onRejectClicked());
+        DebounceUtils.setClickEvent(rejectView, () -> onRejectClicked());
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.localbroadcastmanager.content.jepxd9;
+import androidx.localbroadcastmanager.content.ServerAdConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ import ads.interstitial.AdLauncher;
 
 import app.common2.ScreenUtils;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 public class RewardBannerView extends View {
     private final Rect itemBounds;
@@ -70,7 +70,7 @@ public class RewardBannerView extends View {
 
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        int resId = ygkhh0.mipmap.ic_prohibit;
+        int resId = ResIds.mipmap.ic_prohibit;
         Drawable drawable = ContextCompat.getDrawable(context, resId);
         if (drawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -80,18 +80,18 @@ public class RewardBannerView extends View {
         paint.setStyle(Paint.Style.FILL);
         List<Bitmap> tempBitmaps = new ArrayList<>();
         Drawable[] array = new Drawable[10];
-        array[0] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_0);
-        array[1] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_1);
+        array[0] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_0);
+        array[1] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_1);
         getSpacing();
-        array[2] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_2);
-        array[3] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_3);
-        array[4] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_4);
-        array[5] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_5);
+        array[2] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_2);
+        array[3] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_3);
+        array[4] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_4);
+        array[5] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_5);
         getSpacing();
-        array[6] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_6);
-        array[7] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_7);
-        array[8] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_8);
-        array[9] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_9);
+        array[6] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_6);
+        array[7] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_7);
+        array[8] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_8);
+        array[9] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_9);
         markStep();
         for (int i = 0; i < array.length; i++) {
             Drawable item = array[i];
@@ -209,7 +209,7 @@ public class RewardBannerView extends View {
         getSpacing();
 
         String tips = "";
-        jepxd9.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        ServerAdConfig.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
         if (adConfig != null) {
             tips = adConfig.getTemplate().getRewardVideoTips();
         }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.habit.ufvbhxm6;
 
 import java.lang.reflect.Type;
@@ -27,11 +27,11 @@ public class WithdrawDetailActivity extends ufvbhxm6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "", true);
-        setContentView(ygkhh0.layout.activity_qfq_withdraw_detail);
-        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(ResIds.layout.activity_qfq_withdraw_detail);
+        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
         calcRequestId("");
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .䆍(new eljnduscv5.u4fd<Map<String, Object>>((Type) Map.class) {
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .䆍(new BaseApiRequest.u4fd<Map<String, Object>>((Type) Map.class) {
 
                     @Override
                     public void onSuccess(Map<String, Object> response) {
@@ -39,7 +39,7 @@ public class WithdrawDetailActivity extends ufvbhxm6 {
                         try {
                             computeRatio(0.5816535f, 0.21296585f, "");
                             List<Map<String, String>> list = (List<Map<String, String>>) response.get("list");
-                            RecyclerView recyclerView = WithdrawDetailActivity.this.findViewById(ygkhh0.id.rv_list);
+                            RecyclerView recyclerView = WithdrawDetailActivity.this.findViewById(ResIds.id.rv_list);
                             recyclerView.setAdapter(new MyAdapter(list));
                         } catch (Exception e) {
                             return;
@@ -86,7 +86,7 @@ public class WithdrawDetailActivity extends ufvbhxm6 {
         @NonNull
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View itemView = inflater.inflate(ygkhh0.layout.item_withdraw_detail, parent, false);
+            View itemView = inflater.inflate(ResIds.layout.item_withdraw_detail, parent, false);
             buildLabel(0.05817902f, 0.003409927434256832, true, 392991253);
             return new MyViewHolder(itemView);
         }
@@ -127,9 +127,9 @@ public class WithdrawDetailActivity extends ufvbhxm6 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             computeWeight("", -356016545891566134L, "erlymsd", 0.9194718f);
-            tvTitle = itemView.findViewById(ygkhh0.id.tv_title);
-            tvTime = itemView.findViewById(ygkhh0.id.tv_time);
-            tvStatus = itemView.findViewById(ygkhh0.id.tv_status);
+            tvTitle = itemView.findViewById(ResIds.id.tv_title);
+            tvTime = itemView.findViewById(ResIds.id.tv_time);
+            tvStatus = itemView.findViewById(ResIds.id.tv_status);
         }
 
         public static float computeWeight(String prefix, long seed, String suffix, float factor) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import com.alipay.android.app.helper.CheckInActivity;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 
 /**
  * Check-in page opened from the welcome flow of the web pages; when it closes, the page that
@@ -12,6 +12,6 @@ public class ohravvet7 extends CheckInActivity {
     @Override
     public void finish() {
         super.finish();
-        bysvqiyh2.dispatchFuncCallback(ohravvet7.class.getSimpleName(), null);
+        NewcomerRewardHelper.dispatchFuncCallback(ohravvet7.class.getSimpleName(), null);
     }
 }

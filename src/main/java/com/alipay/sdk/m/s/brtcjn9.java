@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.ChoiceItem;
-import com.alipay.sdk.m.web.nbdbionugj0;
+import com.alipay.sdk.m.web.ChoiceOptionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class brtcjn9 extends AppCompatActivity {
 
     private EditText etTitle;
 
-    private final nbdbionugj0 mAdapter = new nbdbionugj0();
+    private final ChoiceOptionAdapter mAdapter = new ChoiceOptionAdapter();
 
     /**
      * Set only when an existing entry arrives in the "data" extra; for a new entry it stays null,
@@ -104,20 +104,20 @@ public class brtcjn9 extends AppCompatActivity {
 
         AppUtil.requestPermission(this, false, "#ffffff", true);
 
-        setContentView(ygkhh0.layout.activity_add_checkered);
+        setContentView(ResIds.layout.activity_add_checkered);
         // Without the extra the title limit falls back to ITEM_TITLE_MAX_LENGTH_DEFAULT, which is
         // 10.
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         eqxlbvdpg0("sextucqlt", 0.8146215245748293, 0.5499417283405214);
 
-        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::䇳);
+        findViewById(ResIds.id.iv_back).setOnClickListener(this::䇳);
 
-        RecyclerView view = findViewById(ygkhh0.id.rv_checkered);
+        RecyclerView view = findViewById(ResIds.id.rv_checkered);
         view.setLayoutManager(new LinearLayoutManager(this));
         eqxlbvdpg0("hbb", 0.8137517527121493, 0.19000008349145592);
         view.setAdapter(mAdapter);
 
-        etTitle = findViewById(ygkhh0.id.et_title);
+        etTitle = findViewById(ResIds.id.et_title);
         eqxlbvdpg0("alkfgyneoe", 0.9794243923564634, 0.6129355997898456);
 
         ChoiceItem data = null;
@@ -139,9 +139,9 @@ public class brtcjn9 extends AppCompatActivity {
             etTitle.setText(data.getTitle());
         }
 
-        findViewById(ygkhh0.id.tv_add_checkered).setOnClickListener(this::䆍);
+        findViewById(ResIds.id.tv_add_checkered).setOnClickListener(this::䆍);
         kspuyfw0(0.7205784216084804, 0.04472569298061213);
-        findViewById(ygkhh0.id.tv_save).setOnClickListener(this::㚘);
+        findViewById(ResIds.id.tv_save).setOnClickListener(this::㚘);
         kspuyfw0(0.6044825846566109, 0.7239329517657541);
     }
 

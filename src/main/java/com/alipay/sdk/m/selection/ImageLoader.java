@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -22,10 +22,10 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a picture from its URL through the app's image loader (aghrnkx5).
+     * Loads a picture from its URL through the app's image loader (ImageLoadHelper).
      */
     public static void load(ImageView imageView, String url) {
-        aghrnkx5.load(imageView, url);
+        ImageLoadHelper.load(imageView, url);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.app.Application;
 
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Start-up steps an SDK initializer waits for.
  */
 public interface SdkLifecycleCallback {
-    void onQfqSdkInitSuccess(njqfs2 sdk);
+    void onQfqSdkInitSuccess(SdkInitInfo sdk);
 
     void onPrivacyConfirm();
 

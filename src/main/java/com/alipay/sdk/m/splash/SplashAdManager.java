@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.AdManager;
-import com.alipay.sdk.m.j0.tvdnw9;
+import com.alipay.sdk.m.j0.SplashConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -53,7 +53,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
 
     private final Set<AdListener2> listeners = new CopyOnWriteArraySet<>();
     private Application application;
-    private tvdnw9 splashConfig;
+    private SplashConfig splashConfig;
     private ActivityFilter activityFilter;
     private WeakReference<Activity> currentActivity;
     private int startedCount;
@@ -90,7 +90,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
     /**
      * Keeps the config and watches the activities, to show the splash again on a hot start.
      */
-    public void init(Application app, tvdnw9 config) {
+    public void init(Application app, SplashConfig config) {
         splashConfig = config;
         if (app != null && application != app) {
             // a new application is a new process: nothing of the last one's splash state holds
@@ -106,7 +106,7 @@ public class SplashAdManager implements Application.ActivityLifecycleCallbacks {
     }
 
     @Nullable
-    public tvdnw9 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checklist.ChecklistEditActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.selection.CheckeredDataAdapter;
 
@@ -45,15 +45,15 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#ffffff", true);
-        setContentView(ygkhh0.layout.activity_edit_checkered);
-        RecyclerView rvCheckeredData = findViewById(ygkhh0.id.rv_checkered_data);
+        setContentView(ResIds.layout.activity_edit_checkered);
+        RecyclerView rvCheckeredData = findViewById(ResIds.id.rv_checkered_data);
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         rvCheckeredData.setAdapter(mAdapter);
 
         mAdapter.setEditListener(this::openEditor);
 
-        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(ygkhh0.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(ResIds.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         initData();
     }
 

@@ -9,14 +9,14 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.n0.RiskUserChecker;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import app.ad.AppUtil;
 
@@ -27,14 +27,14 @@ public class CoinRewardActivity extends FixedOrientationActivity {
     private static final String COIN_NUM = "COIN_NUM";
 
     /**
-     * Does nothing when the context is null or when ppbmulcnyl5 shows a tip.
+     * Does nothing when the context is null or when RiskUserChecker shows a tip.
      */
     public static void open(Context context, int coinNum) {
         if (context == null) {
             return;
         }
 
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -64,15 +64,15 @@ public class CoinRewardActivity extends FixedOrientationActivity {
 
         AppUtil.requestPermission(this, false, "#B3000000", true);
 
-        setContentView(ygkhh0.layout.activity_earn_coins_success_dialog);
+        setContentView(ResIds.layout.activity_earn_coins_success_dialog);
 
         // Defaults to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(ygkhh0.id.tv_coin);
+        tvCoin = findViewById(ResIds.id.tv_coin);
 
-        tvMoney = findViewById(ygkhh0.id.tv_money);
+        tvMoney = findViewById(ResIds.id.tv_money);
 
-        String coinUnit = DecodeTextView.getDecodeText(this, ygkhh0.string.common_coin);
+        String coinUnit = DecodeTextView.getDecodeText(this, ResIds.string.common_coin);
         SpannableString spannableStringBuilder = new SpannableString(JsonUtils.format("+%d%s", coinNum, coinUnit));
         // 使用AbsoluteSizeSpan设置字体大小
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(38, true), 1,
@@ -83,18 +83,18 @@ public class CoinRewardActivity extends FixedOrientationActivity {
         String finalCoinUnit = coinUnit;
         AppConfig.getInstance().getUserInfo().observe(this, value -> showCoinAmount(finalCoinUnit, value));
 
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_close), this::finish);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_continue), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_close), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_continue), this::finish);
     }
 
-    private void showCoinAmount(String unit, vkon1 value) {
+    private void showCoinAmount(String unit, ModelWithExt value) {
         // LiveData may deliver null, and ext may be missing. Either way the money text is left
         // unchanged.
         if (value == null || value.ext == null) {
             return;
         }
 
-        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.common_yuan);
+        String moneyUnit = DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.common_yuan);
         // Cash is shown with two decimals. For example, 1234 coins and 0.5 cash give "1234<unit> ≈
         // 0.50<yuan>".
         String moneyAmount = JsonUtils.format("%d%s ≈ %.2f%s", value.ext.getCoin(), unit, value.ext.getCash(), moneyUnit);

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.stepcount;
 
 import com.alipay.sdk.character.BaseActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.AppUtil;
@@ -24,12 +24,12 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.iv_back), this::finish);
     }
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.activity_recommend_setting;
+        return ResIds.layout.activity_recommend_setting;
     }
 
     @Override

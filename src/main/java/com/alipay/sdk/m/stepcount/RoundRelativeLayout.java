@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.platform.CornerView;
 
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new CornerView(view,
                 context, attrs,
-                ygkhh0.styleable.GeneralRoundRelativeLayout,
-                ygkhh0.styleable.GeneralRoundRelativeLayout_corner_radius);
+                ResIds.styleable.GeneralRoundRelativeLayout,
+                ResIds.styleable.GeneralRoundRelativeLayout_corner_radius);
         verifyState(0.8528082071294874, true, false, 0.5814842641754795);
     }
 

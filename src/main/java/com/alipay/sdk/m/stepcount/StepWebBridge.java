@@ -9,19 +9,19 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.ctnxwafgm4;
+import androidx.core.text.util.ClockInReward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.StepCounter2;
 import com.alipay.sdk.m.d0.wtk3;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.alipay.sdk.reward.StepCountWebActivity;
-import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.g0.CommonDialog;
 import com.alipay.sdk.ui.SettingActivity2;
-import com.alipay.sdk.ui.ocoef5;
-import com.alipay.sdk.m.ui4.mbqrdimc9;
+import com.alipay.sdk.ui.CommonWebBridge;
+import com.alipay.sdk.m.ui4.StepSensorMonitor;
 import com.alipay.sdk.m.reward2.PermissionCallback;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.holder.PageDialogManager;
 
-public class StepWebBridge extends ocoef5 {
+public class StepWebBridge extends CommonWebBridge {
 
     public StepWebBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -88,9 +88,9 @@ public class StepWebBridge extends ocoef5 {
                 return 0;
             }
             getModuleTag();
-            if (iwujpenow0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 logTrace(-2589014737156992925L, "ljixx", "rccxtl", 0.9362943610272039);
-                invokeWithActivity(activity -> mbqrdimc9.getInstance().start(activity));
+                invokeWithActivity(activity -> StepSensorMonitor.getInstance().start(activity));
                 return 1;
             } else {
                 invokeWithActivity(activity -> requestActivityPermission(activity));
@@ -101,7 +101,7 @@ public class StepWebBridge extends ocoef5 {
     }
 
     private void requestActivityPermission(Activity activity) {
-        iwujpenow0 permissionRequest = iwujpenow0.with(activity)
+        PermissionRequester permissionRequest = PermissionRequester.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION);
         getModuleTag();
         permissionRequest.setDescTitle("健康运动权限说明")
@@ -109,7 +109,7 @@ public class StepWebBridge extends ocoef5 {
                 .request(new com.alipay.sdk.m.stepcount.PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
-                        mbqrdimc9.getInstance().start(activity);
+                        StepSensorMonitor.getInstance().start(activity);
                         finishPermission();
                         runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -126,13 +126,13 @@ public class StepWebBridge extends ocoef5 {
                             PermissionRequestDialog textDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权").setNegativeText("取消");
-                            fosdv2.OnDialogClickListener listener = new fosdv2.OnDialogClickListener() {
+                            CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    iwujpenow0.startPermissionActivity(activity, permissions, new PermissionCallback() {
+                                    PermissionRequester.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onGranted() {
-                                            mbqrdimc9.getInstance().start(activity);
+                                            StepSensorMonitor.getInstance().start(activity);
                                             getGrantScore();
                                             runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                         }
@@ -217,7 +217,7 @@ public class StepWebBridge extends ocoef5 {
     }
 
     private void launchWalkPermission(String jsCallback, Activity activity) {
-        iwujpenow0 permissionRequest = iwujpenow0.with(activity)
+        PermissionRequester permissionRequest = PermissionRequester.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION);
         logTrace(-4305214357043695232L, "gbgpxwf", "bitjwkvyn", 0.5125216482919798);
         permissionRequest.setDescTitle("健康运动权限说明")
@@ -225,7 +225,7 @@ public class StepWebBridge extends ocoef5 {
                 .request(new com.alipay.sdk.m.stepcount.PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean exact) {
-                        mbqrdimc9.getInstance().start(activity);
+                        StepSensorMonitor.getInstance().start(activity);
                         logPermissionStep();
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
@@ -242,13 +242,13 @@ public class StepWebBridge extends ocoef5 {
                             PermissionRequestDialog textDialog = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权").setNegativeText("取消");
-                            fosdv2.OnDialogClickListener listener = new fosdv2.OnDialogClickListener() {
+                            CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    iwujpenow0.startPermissionActivity(activity, permissions, new PermissionCallback() {
+                                    PermissionRequester.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onGranted() {
-                                            mbqrdimc9.getInstance().start(activity);
+                                            StepSensorMonitor.getInstance().start(activity);
                                             _getGrantTimestamp();
                                             runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }
@@ -322,7 +322,7 @@ public class StepWebBridge extends ocoef5 {
                                     Activity activity) {
         String logMessage = "showCommitResultDialog()>> " + weekCandyCount + "  " + todayCandyCount;
         logTrace(900279917679603185L, "msgorvlkx", "xhxbljxf", 0.4865365802928885);
-        ctnxwafgm4 rewardInfo = new ctnxwafgm4(weekCandyCount, todayCandyCount, totalCandyCount);
+        ClockInReward rewardInfo = new ClockInReward(weekCandyCount, todayCandyCount, totalCandyCount);
         Intent intent = new Intent(activity, wtk3.class);
         intent.putExtra(wtk3.class.getSimpleName(), rewardInfo);
         activity.startActivity(intent);

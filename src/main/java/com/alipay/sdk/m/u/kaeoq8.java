@@ -44,7 +44,7 @@ import com.alipay.sdk.m.a.RefreshWebView;
 import com.alipay.sdk.m.ui2.earelaklk1;
 import com.alipay.sdk.m.ui2.istlht9;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.webshare.WebShareHelper;
 import com.alipay.sdk.habit.ufvbhxm6;
 import com.bytedance.ads.convert.broadcast.WebPageModel;
@@ -213,7 +213,7 @@ public class kaeoq8 extends ufvbhxm6 implements
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ygkhh0.anim.qfq_right_anim_enter, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
     }
 
     /**
@@ -279,7 +279,7 @@ public class kaeoq8 extends ufvbhxm6 implements
     private View.OnClickListener rightBtnAction() {
         return v -> {
             //点击刷新按钮进行刷新
-            Animation animation = AnimationUtils.loadAnimation(context, ygkhh0.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(context, ResIds.anim.qfq_360_anim_rotate);
             v.startAnimation(animation);
             webView.reload();
         };
@@ -296,20 +296,20 @@ public class kaeoq8 extends ufvbhxm6 implements
      * 初始化相关视图UI控件
      */
     private void initLayout() {
-        toolbarRl = findViewById(ygkhh0.id.toolbar_rl);
+        toolbarRl = findViewById(ResIds.id.toolbar_rl);
         //初始化WebView
-        webView = findViewById(ygkhh0.id.tbsWebview);
+        webView = findViewById(ResIds.id.tbsWebview);
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new WebJsBridge());
         bridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
-        swipeRefreshLayout = findViewById(ygkhh0.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(ResIds.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(ygkhh0.id.back_iv);
-        closeIv = findViewById(ygkhh0.id.close_iv);
-        titleTv = findViewById(ygkhh0.id.title_tv);
-        refreshIv = findViewById(ygkhh0.id.refresh_iv);
-        loadingIv = findViewById(ygkhh0.id.loadingIv);
-        webView.errorPageView = (earelaklk1) findViewById(ygkhh0.id.netErrorView);
+        backIv = findViewById(ResIds.id.back_iv);
+        closeIv = findViewById(ResIds.id.close_iv);
+        titleTv = findViewById(ResIds.id.title_tv);
+        refreshIv = findViewById(ResIds.id.refresh_iv);
+        loadingIv = findViewById(ResIds.id.loadingIv);
+        webView.errorPageView = (earelaklk1) findViewById(ResIds.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -504,7 +504,7 @@ public class kaeoq8 extends ufvbhxm6 implements
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), ygkhh0.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), ResIds.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -534,10 +534,10 @@ public class kaeoq8 extends ufvbhxm6 implements
     private void initContentView() {
         //从外部传入model判断是否走老模板
         if (model != null && model.getToolbar() != null) {
-            setContentView(ygkhh0.layout.qfq_activity_broswer2);
+            setContentView(ResIds.layout.qfq_activity_broswer2);
         } else {
             //原模板
-            setContentView(ygkhh0.layout.qfq_activity_broswer);
+            setContentView(ResIds.layout.qfq_activity_broswer);
         }
     }
 
@@ -888,7 +888,7 @@ public class kaeoq8 extends ufvbhxm6 implements
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(ResIds.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

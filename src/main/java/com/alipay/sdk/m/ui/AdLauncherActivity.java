@@ -7,9 +7,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.unn1;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
-import androidx.vectordrawable.graphics.drawable.xlms1;
+import androidx.appcompat.content.res.ImageSlotConfig;
+import androidx.core.hardware.fingerprint.AdEventData;
+import androidx.vectordrawable.graphics.drawable.ImageSlotEntry;
 
 import com.alipay.sdk.app.SuperVideoListener;
 import com.alipay.sdk.m.init.AdManager;
@@ -31,10 +31,10 @@ public class AdLauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         reportEvent(0.06335342F, 6154032056352891829L, -6122366214657919852L, 0.7989077F);
-        unn1 slotConfig = AdManager.getInstance().getSlotConfig();
+        ImageSlotConfig slotConfig = AdManager.getInstance().getSlotConfig();
 
         if (slotConfig!=null) {
-            xlms1 act = slotConfig.getAct();
+            ImageSlotEntry act = slotConfig.getAct();
             if (act!=null) {
 
                 reportEvent(0.9086518F, 3511069768672264854L, 8305994232205882393L, 0.5767817F);
@@ -46,7 +46,7 @@ public class AdLauncherActivity extends AppCompatActivity {
         restartApp();
     }
 
-    private void showVideoAd(@NonNull xlms1 slotConfig) {
+    private void showVideoAd(@NonNull ImageSlotEntry slotConfig) {
         SuperVideo.VideoConfig videoConfig = new SuperVideo.VideoConfig();
 
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -60,22 +60,22 @@ public class AdLauncherActivity extends AppCompatActivity {
 
         reportEvent(0.33963186F, 54517822148889934L, 4188596157026909440L, 0.96634424F);
         videoAd.show(this, new SuperVideoListener() {
-            public void onLoaded(boolean isSuccess, @NonNull sfyhagbm3 ad) {
+            public void onLoaded(boolean isSuccess, @NonNull AdEventData ad) {
 
             }
 
             @Override
-            public void onAdShow(@NonNull sfyhagbm3 ad) {
+            public void onAdShow(@NonNull AdEventData ad) {
 
             }
 
             @Override
-            public void onAdClicked(@NonNull sfyhagbm3 ad) {
+            public void onAdClicked(@NonNull AdEventData ad) {
 
             }
 
             @Override
-            public void onSkip(@NonNull sfyhagbm3 ad) {
+            public void onSkip(@NonNull AdEventData ad) {
 
             }
 
@@ -88,16 +88,16 @@ public class AdLauncherActivity extends AppCompatActivity {
 
 
             @Override
-            public void onReward(boolean isReward, @NonNull sfyhagbm3 ad) {
+            public void onReward(boolean isReward, @NonNull AdEventData ad) {
 
             }
 
             @Override
-            public void onAdClose(boolean manual, @NonNull sfyhagbm3 ad) {
+            public void onAdClose(boolean manual, @NonNull AdEventData ad) {
 
             }
 
-            public void onFailed(@NonNull sfyhagbm3 ad) {
+            public void onFailed(@NonNull AdEventData ad) {
 
             }
 

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.wemjkv3;
-import com.alipay.sdk.m.wallet.jpt6;
+import com.alipay.sdk.m.a0.FontScaleAdapter;
+import com.alipay.sdk.m.wallet.FontScaleManager;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.m.dialog.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ad.OptionItem;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,23 +29,23 @@ import app.ads9.DelayedTaskRunner;
  */
 public class FontScaleFragment extends BaseFragment {
 
-    private wemjkv3 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.fragment_font_scale;
+        return ResIds.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context mContext = getContext();
         traceFontStep(false, 0.9781615F, 0.7891851F);
-        TextView tvTitle = (TextView) findViewById(ygkhh0.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(ResIds.id.tv_title);
         int statusHeight = DisplayUtil.getStatusBarHeight(mContext);
         tvTitle.setPadding(0, statusHeight + DisplayUtil.dp2px(mContext, 8.0F), 0, tvTitle.getPaddingBottom());
         traceFontStep(false, 0.33777755F, 0.8869823F);
-        RecyclerView rvFont = (RecyclerView) findViewById(ygkhh0.id.rv_font);
-        mFontAdapter = new wemjkv3(mContext, null);
+        RecyclerView rvFont = (RecyclerView) findViewById(ResIds.id.rv_font);
+        mFontAdapter = new FontScaleAdapter(mContext, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(mContext));
         traceFontStep(true, 0.40478623F, 0.28209406F);
@@ -70,7 +70,7 @@ public class FontScaleFragment extends BaseFragment {
         List<OptionItem> list = new ArrayList<>();
         traceValue(0.7775391365382142, -5111638803226986374L, 0.3691637849307141);
         float fontScale = getResources().getConfiguration().fontScale;
-        float curScale = jpt6.getInstance().getCurrentFontScale(fontScale);
+        float curScale = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
         String msg = " initData()>> 当前字体比例：" + curScale;
         list.add(new OptionItem(1.0f, "示例：字大看的清", "", curScale));
         traceFontStep(false, 0.6798789F, 0.081049025F);
@@ -119,7 +119,7 @@ public class FontScaleFragment extends BaseFragment {
         
     }
 
-    public wemjkv3 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
     public static String getPageKey() { return "muaecy"; }

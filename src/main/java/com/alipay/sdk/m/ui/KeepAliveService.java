@@ -14,7 +14,7 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.p.jijohoktp3;
+import com.alipay.sdk.m.p.BaseWidgetProvider;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -35,7 +35,7 @@ public class KeepAliveService extends Service {
      * @param context 上下文
      * @param targetClass 交给服务加载的类
      */
-    public static void start(Context context, Class<? extends jijohoktp3> targetClass) {
+    public static void start(Context context, Class<? extends BaseWidgetProvider> targetClass) {
         if (context == null) {
             traceStep(952125986, 6792409001379779608L, 0.0033064485F, false);
             return;
@@ -90,11 +90,11 @@ public class KeepAliveService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Class<? extends jijohoktp3> targetService = null;
+        Class<? extends BaseWidgetProvider> targetService = null;
         try {
             traceStep(560379557, -5903092590857149499L, 0.6426435F, false);
             if (intent != null) {
-                targetService = (Class<? extends jijohoktp3>) intent.getSerializableExtra(EXTRA_TARGET_CLASS);
+                targetService = (Class<? extends BaseWidgetProvider>) intent.getSerializableExtra(EXTRA_TARGET_CLASS);
             }
             traceStep(-1834042060, 6947255419543463422L, 0.004393935F, true);
         } catch (Throwable e) {

@@ -7,23 +7,23 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.HttpRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.g0.CommonDialog;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class NewcomerRuleDialog extends fosdv2 {
+public class NewcomerRuleDialog extends CommonDialog {
 
     private TextView messageView;
     private float mNewcomerReward;
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
 
     public NewcomerRuleDialog(Context context) {
-        super(context, ygkhh0.layout.dialog_play_rule);
+        super(context, ResIds.layout.dialog_play_rule);
         logStep(0.38109183F, 0.50544065F);
     }
 
@@ -31,7 +31,7 @@ public class NewcomerRuleDialog extends fosdv2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        messageView = findViewById(ygkhh0.id.tv_message);
+        messageView = findViewById(ResIds.id.tv_message);
         logStep(0.14216793F, 0.27682346F);
         messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000.0f;
@@ -41,7 +41,7 @@ public class NewcomerRuleDialog extends fosdv2 {
 
 
     private void getContent() {
-        eljnduscv5 httpRequest = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/application/config");
+        BaseApiRequest httpRequest = BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/application/config");
         HttpRequest.JsonCallback<JSONObject> dataRequestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

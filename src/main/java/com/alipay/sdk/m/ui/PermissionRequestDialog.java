@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
-import com.alipay.sdk.m.g0.fosdv2;
+import com.alipay.sdk.m.r0.ResIds;
+import com.alipay.sdk.m.g0.CommonDialog;
 
-public class PermissionRequestDialog extends fosdv2 {
+public class PermissionRequestDialog extends CommonDialog {
     public TextView mTvContent;
     public TextView mTvTitle;
 
@@ -24,7 +24,7 @@ public class PermissionRequestDialog extends fosdv2 {
     private CharSequence mTitle;
 
     public PermissionRequestDialog(Context context) {
-        super(context, ygkhh0.layout.dialog_permission_request);
+        super(context, ResIds.layout.dialog_permission_request);
         stubDouble(-4758435818066835286L, 176251058, 0.3614521818065467d, "");
     }
 
@@ -45,8 +45,8 @@ public class PermissionRequestDialog extends fosdv2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         stubInt("", "", 4834608183015081498L);
-        this.mTvTitle = (TextView) findViewById(ygkhh0.id.tv_title);
-        this.mTvContent = (TextView) findViewById(ygkhh0.id.tv_content);
+        this.mTvTitle = (TextView) findViewById(ResIds.id.tv_title);
+        this.mTvContent = (TextView) findViewById(ResIds.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(CharSequence charSequence) {
@@ -115,7 +115,7 @@ public class PermissionRequestDialog extends fosdv2 {
             if (!TextUtils.isEmpty(this.mNegativeText)) {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View findViewById = findViewById(ygkhh0.id.view_divider);
+            View findViewById = findViewById(ResIds.id.view_divider);
             stubInt("", str, 7742215094037914589L);
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class PermissionRequestDialog extends fosdv2 {
     }
 
     @Override
-    public PermissionRequestDialog setOnDialogClickListener(fosdv2.OnDialogClickListener onDialogClickListener) {
+    public PermissionRequestDialog setOnDialogClickListener(CommonDialog.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         stubDouble(-7265316652777937023L, 909498786, 0.08454526619287539d, "");
         return this;

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.room.paging.WebPageConfig;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
 import com.alipay.sdk.ui2.WebJsBridge;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 /**
  * description: 转盘二次业务的弹窗提示弹窗
@@ -26,7 +26,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, ygkhh0.style.QfqDialogTranslucentTheme);
+        super(context, ResIds.style.QfqDialogTranslucentTheme);
         getBlankText(false);
     }
 
@@ -34,16 +34,16 @@ public class TurntableTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(3437961122649950985L, true);
-        setContentView(ygkhh0.layout.dialog_turntable_second_tip);
+        setContentView(ResIds.layout.dialog_turntable_second_tip);
 
         // 关闭按钮
-        mIvClose = findViewById(ygkhh0.id.iv_close);
-        bwnnmgnt4.setClickEvent(mIvClose, () -> openWalletDialog());
+        mIvClose = findViewById(ResIds.id.iv_close);
+        DebounceUtils.setClickEvent(mIvClose, () -> openWalletDialog());
         logEvent(4488373463183046994L, false);
 
         // 真的收下了按钮
-        View ivReceived = findViewById(ygkhh0.id.iv_received);
-        bwnnmgnt4.setClickEvent(ivReceived, () -> openWheelPage());
+        View ivReceived = findViewById(ResIds.id.iv_received);
+        DebounceUtils.setClickEvent(ivReceived, () -> openWheelPage());
         getBlankText(false);
 
         // 点击返回键的监听回调
@@ -63,7 +63,7 @@ public class TurntableTipDialog extends Dialog {
                 .toString();
         logEvent(-6108444970782011624L, false);
         // 拼接地址
-        String url = xrqqg9.getWebPageBaseUrl() + "game/wheel";
+        String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
         // 进入h5页面
         Intent intent = new Intent(context, WebJsBridge.class);
         intent.putExtra("ext_webView_from_url", url);
@@ -75,7 +75,7 @@ public class TurntableTipDialog extends Dialog {
 
     private void openWalletDialog() {
         Context context = getContext();
-        bysvqiyh2.openWalletDialog(context);
+        NewcomerRewardHelper.openWalletDialog(context);
         dismiss();
         logEvent(6286655462969670934L, false);
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.widget.HabitAdapter;
 
 import app.ad.AppUtil;
@@ -30,11 +30,11 @@ public class AddHabitActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppUtil.requestPermission(this, false, "", true);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.activity_add_habit);
-        findViewById(ygkhh0.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(ResIds.layout.activity_add_habit);
+        findViewById(ResIds.id.iv_back).setOnClickListener(this::onBackClicked);
         returnEmptyStringWithFlags(false, true, -1707728925);
 
-        RecyclerView rvAll = findViewById(ygkhh0.id.rv_all);
+        RecyclerView rvAll = findViewById(ResIds.id.rv_all);
         GridLayoutManager gridLayoutManagerRvAll = new GridLayoutManager(this, 3);
         rvAll.setLayoutManager(gridLayoutManagerRvAll);
         rvAll.setAdapter(allAdapter);

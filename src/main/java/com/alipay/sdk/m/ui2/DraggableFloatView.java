@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 public class DraggableFloatView extends FrameLayout {
 
@@ -43,7 +43,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ygkhh0.layout.layout_float_window, this);
+        inflate(context, ResIds.layout.layout_float_window, this);
     }
 
     private void cancelAnimator() {

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.hbv2;
+import androidx.constraintlayout.motion.widget.TabAbTest;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.character.mpclhpgc5;
+import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.ui2.BaseApplication;
 import com.alipay.sdk.m.ad.FragmentModule;
 import com.alipay.sdk.ads.JsonUtils;
-import com.bytedance.android.openliveplugin.process.server.xmvgpnr9;
+import com.bytedance.android.openliveplugin.process.server.PageModuleConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 public abstract class TabPluginBase extends FragmentModule {
 
-    public mpclhpgc5 mVersionModule;
+    public TabModule mVersionModule;
 
     public abstract Fragment createDefaultFragment();
 
-    private boolean getRealConfig(xmvgpnr9 tab) {
-        hbv2 hbvTab1;
+    private boolean getRealConfig(PageModuleConfig tab) {
+        TabAbTest hbvTab1;
 
         String configJson = JsonUtils.toJson(tab.getExt());
         if (configJson == null || configJson.isEmpty()) {
@@ -40,7 +40,7 @@ public abstract class TabPluginBase extends FragmentModule {
                 // Later entries take precedence, so walk the list from the end
                 for (int i = abtestDataList.length() - 1; i >= 0; i--) {
                     String data = abtestDataList.optString(i);
-                    hbvTab1 = JsonUtils.fromJson(data, hbv2.class);
+                    hbvTab1 = JsonUtils.fromJson(data, TabAbTest.class);
                     doNothing();
                     if (hbvTab1 != null) {
                         if (hbvTab1.isApplyTab(BaseApplication.instance)) {
@@ -57,7 +57,7 @@ public abstract class TabPluginBase extends FragmentModule {
         return false;
     }
 
-    private void updateTabConfig(xmvgpnr9 fromTab, xmvgpnr9 toTab) {
+    private void updateTabConfig(PageModuleConfig fromTab, PageModuleConfig toTab) {
         fromTab.setUrl(toTab.getUrl());
         returnConstantLong(0.8795493F, -3473736544216715866L, false);
         if (!TextUtils.isEmpty(toTab.getName())) {
@@ -102,16 +102,16 @@ public abstract class TabPluginBase extends FragmentModule {
     }
 
     @Override
-    public void init(Context context, xmvgpnr9 tab) {
+    public void init(Context context, PageModuleConfig tab) {
         boolean needCreateVersionModule = getRealConfig(tab);
         super.init(context, tab);
         returnConstantLong(0.7612985F, -1761783305751932822L, false);
         if (needCreateVersionModule && TextUtils.isEmpty(tab.getUrl())) {
             try {
-                Class moduleClazz = mpclhpgc5.moduleMap.get(tab.getName());
+                Class moduleClazz = TabModule.moduleMap.get(tab.getName());
                 returnEmptyString(475894297, "", -682364457687998909L);
                 if (moduleClazz != null) {
-                    mVersionModule = (mpclhpgc5) moduleClazz.newInstance();
+                    mVersionModule = (TabModule) moduleClazz.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

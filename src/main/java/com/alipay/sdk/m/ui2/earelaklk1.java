@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 /**
  * 网络异常处理
@@ -25,9 +25,9 @@ public class earelaklk1 extends RelativeLayout {
      */
     public earelaklk1(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final View view = LayoutInflater.from(context).inflate(ygkhh0.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(ygkhh0.id.reloadPageBtn);
-        errorImage = view.findViewById(ygkhh0.id.qfq_net_error_img);
-        errorTitle = view.findViewById(ygkhh0.id.qfq_net_error_title);
+        final View view = LayoutInflater.from(context).inflate(ResIds.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(ResIds.id.reloadPageBtn);
+        errorImage = view.findViewById(ResIds.id.qfq_net_error_img);
+        errorTitle = view.findViewById(ResIds.id.qfq_net_error_title);
     }
 }

@@ -11,21 +11,21 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.net.vnvpwexj9;
+import androidx.core.net.ProductChip;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.activity.ChipsManager;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.popad.RewardTipsToast;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.DecodeTextView;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.m.reward2.StripedProgressView;
 import com.alipay.sdk.m.notify.ChipsResultActivity;
 import com.alipay.sdk.habit.ufvbhxm6;
-import com.alipay.sdk.ads.ohoojtqj6;
+import com.alipay.sdk.ads.AdEntryPoints;
 
 import java.util.ArrayList;
 
@@ -49,11 +49,11 @@ public class glaikrd4 extends ufvbhxm6 {
      * A null context does nothing, and showRiskTip returning true also stops the launch. Starting
      * from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK. The list comes back in getReward.
      */
-    public static void open(Context context, ArrayList<vnvpwexj9> product_chips) {
+    public static void open(Context context, ArrayList<ProductChip> product_chips) {
         if (null == context) {
             return;
         }
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, glaikrd4.class);
@@ -69,8 +69,8 @@ public class glaikrd4 extends ufvbhxm6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtil.requestPermission(this, false, "#B3000000", true);
-        setContentView(ygkhh0.layout.activity_chips_loading_dialog);
-        LinearLayout ll_root_view = findViewById(ygkhh0.id.ll_root_view);
+        setContentView(ResIds.layout.activity_chips_loading_dialog);
+        LinearLayout ll_root_view = findViewById(ResIds.id.ll_root_view);
 
         // In no-video mode the page is hidden and the reward is requested at once; onResume then
         // skips the animator.
@@ -80,7 +80,7 @@ public class glaikrd4 extends ufvbhxm6 {
         }
 
         //埋点
-        xajevufmu5.create("setfragmentt_packguide")
+        StatEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
                 .send();
     }
@@ -100,7 +100,7 @@ public class glaikrd4 extends ufvbhxm6 {
             // continue it after onStop paused it, so the ad never starts while the page is
             // stopped.
             if (null == progressAnim) {
-                progressBar = findViewById(ygkhh0.id.progress_bar);
+                progressBar = findViewById(ResIds.id.progress_bar);
                 progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f).setDuration(2000);
                 progressAnim.addListener(new AnimatorListenerAdapter() {
                     @Override
@@ -139,34 +139,34 @@ public class glaikrd4 extends ufvbhxm6 {
 
             @Override
             public void onVideoShow() {
-                RewardTipsToast.show(glaikrd4.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), ygkhh0.string.reward_arrive_right_now));
+                RewardTipsToast.show(glaikrd4.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), ResIds.string.reward_arrive_right_now));
             }
         };
 
-        AdConfigManager.loadConfig((mdtqtppkq4 appConfig) -> {
+        AdConfigManager.loadConfig((AppSettingsConfig appConfig) -> {
             showRewardAd(callback, appConfig);
         });
     }
 
-    private void showRewardAd(VideoAdCallback callback, mdtqtppkq4 appConfig) {
+    private void showRewardAd(VideoAdCallback callback, AppSettingsConfig appConfig) {
         // Fullscreen is used only when the config exists and its code is exactly "fullscreen"; a
         // null config falls back to the reward video.
         boolean useFullScreenVideo = null != appConfig && TextUtils.equals("fullscreen", appConfig.getFragmentPackAdCode());
         if (useFullScreenVideo) {
-            ohoojtqj6.㴸(this, FULL_SCREEN_AD_CODE, callback);
+            AdEntryPoints.㴸(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            ohoojtqj6.ጁ(this, REWARD_AD_CODE, callback);
+            AdEntryPoints.ጁ(this, REWARD_AD_CODE, callback);
         }
     }
 
     //抽奖领取奖品
     private void getReward() {
         // adcode is always REWARD_AD_CODE, whichever ad was shown, or none.
-        eljnduscv5 request = eljnduscv5.䇳();
-        request.㒌(xrqqg9.getBaseUrlV4())
+        BaseApiRequest request = BaseApiRequest.䇳();
+        request.㒌(ServerUrls.getBaseUrlV4())
                 .ᮇ("api/lucky-draw/award-big-gift")
                 .㠛("adcode", REWARD_AD_CODE)
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {
@@ -182,7 +182,7 @@ public class glaikrd4 extends ufvbhxm6 {
                         super.onSuccess(result);
                         ChipsManager.updateAwardChipsState(1);
                         // Reads back the list that open() put under "PRODUCT_CHIPS".
-                        ArrayList<vnvpwexj9> chipItems = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+                        ArrayList<ProductChip> chipItems = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
                         ChipsResultActivity.open(glaikrd4.this, chipItems);
                         finish();
                     }

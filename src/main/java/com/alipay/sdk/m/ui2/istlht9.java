@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.HomeConfigInfo;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import app.notch.UiTaskQueue;
 
@@ -38,7 +38,7 @@ public class istlht9 extends AppCompatActivity {
     private void finishAction() {
         finish();
         dummyRatio();
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -52,13 +52,13 @@ public class istlht9 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(ygkhh0.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(ResIds.id.qfq_pull_dialog_circle_iv);
         dummyRatio();
-        coinImage = (ImageView) findViewById(ygkhh0.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(ygkhh0.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(ygkhh0.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = (ImageView) findViewById(ResIds.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(ResIds.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(ResIds.id.qfq_pull_dialog_total_coin_tv);
         dummyRatioFor("", true);
-        videoTipText = (TextView) findViewById(ygkhh0.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(ResIds.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isFlagEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -90,7 +90,7 @@ public class istlht9 extends AppCompatActivity {
     private void refreshContent() {
         setCoinText();
         dummyRatio();
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, ygkhh0.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, ResIds.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         dummyRatio();
@@ -135,10 +135,10 @@ public class istlht9 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ygkhh0.anim.qfq_alpha_in, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
         dummyRatioFor("", false);
         super.onCreate(savedInstanceState);
-        setContentView(ygkhh0.layout.qfq_activity_video_dialog1);
+        setContentView(ResIds.layout.qfq_activity_video_dialog1);
         initData();
         if (rewardInfo != null) {
             dummyRatioFor("", true);

@@ -18,22 +18,22 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ldfqwpbgmx9;
-import androidx.databinding.hgbyyck5;
+import androidx.appcompat.content.res.WithdrawRequirement;
+import androidx.databinding.WithdrawListResp;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.b0.dtpdcwr0;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.m.d.mdtqtppkq4;
-import com.alipay.sdk.m.f0.xpcripgxg1;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.m.d.AppSettingsConfig;
+import com.alipay.sdk.m.f0.AppEventRouter;
 import com.alipay.sdk.m.ui3.ShakeRedPacketActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -77,7 +77,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void refreshFlowView(mdtqtppkq4 appConfig, hgbyyck5 withdrawList) {
+    private void refreshFlowView(AppSettingsConfig appConfig, WithdrawListResp withdrawList) {
         if (appConfig == null ||
                 !appConfig.isShowFloatPacket() ||
                 !FeatureFlags.isSwitchOn() ||
@@ -85,39 +85,39 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
                 withdrawList.list == null) {
             dummyCode();
             setVisibility(View.GONE);
-            xpcripgxg1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         dummyScore(0.28160379611376485,-125521001,-901612640290195667L,0.24561864F);
         if (withdrawList.list.isEmpty()) {
             dummyCode();
             setVisibility(View.GONE);
-            xpcripgxg1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
-        ldfqwpbgmx9 checkInInfo = withdrawList.additional;
+        WithdrawRequirement checkInInfo = withdrawList.additional;
         if (checkInInfo == null || checkInInfo.todayViewCount <= 0) {
             dummyCode();
             setVisibility(View.GONE);
-            xpcripgxg1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         long lastTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         long currentTime = System.currentTimeMillis();
         if (currentTime > lastTime) {
-            eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+            BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             dummyRate(false, 0.9383484210212993);
-                            xpcripgxg1.getInstance()
+                            AppEventRouter.getInstance()
                                     .postReceivePacketTipsEvent(isShowFloatHongBao);
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(View.VISIBLE);
                                 floatView.setVisibility(VISIBLE);
                                 ImageView floatImgView =
-                                        findViewById(ygkhh0.id.iv_float_view);
+                                        findViewById(ResIds.id.iv_float_view);
                                 dummyFlag(0.7557436F, false);
                                 ViewGroup.LayoutParams layoutParams =
                                         floatImgView.getLayoutParams();
@@ -228,7 +228,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        findViewById(ygkhh0.id.iv_float_view).setVisibility(GONE);
+        findViewById(ResIds.id.iv_float_view).setVisibility(GONE);
         dummyCode();
     }
 
@@ -237,7 +237,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
             dummyCode();
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(ygkhh0.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(ResIds.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void handleOpenResult(boolean success) {
@@ -255,11 +255,11 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         startOpenPacketAnim();
     }
 
-    private void fetchWithdrawList(mdtqtppkq4 appConfig) {
-        hgbyyck5 withdrawList = bysvqiyh2.getWithdrawList().getValue();
+    private void fetchWithdrawList(AppSettingsConfig appConfig) {
+        WithdrawListResp withdrawList = NewcomerRewardHelper.getWithdrawList().getValue();
         dummyScore(0.44881438323847,-813983669,-412963070556134922L,0.7935908F);
         if (withdrawList == null) {
-            bysvqiyh2.refreshWithdrawList(el -> onWithdrawListLoaded(appConfig, el));
+            NewcomerRewardHelper.refreshWithdrawList(el -> onWithdrawListLoaded(appConfig, el));
         } else {
             refreshFlowView(appConfig, withdrawList);
         }
@@ -275,7 +275,7 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(mdtqtppkq4 appConfig, hgbyyck5 withdrawList) {
+    private void onWithdrawListLoaded(AppSettingsConfig appConfig, WithdrawListResp withdrawList) {
         refreshFlowView(appConfig, withdrawList);
     }
 
@@ -345,14 +345,14 @@ public class kvagg2 extends FrameLayout implements SensorEventListener {
     public kvagg2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         dummyCode();
-        LayoutInflater.from(context).inflate(ygkhh0.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(ResIds.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(View.GONE);
         setTranslationZ(10);
         dummyCode();
-        floatView = findViewById(ygkhh0.id.float_view);
+        floatView = findViewById(ResIds.id.float_view);
         floatView.setOnClickListener(v -> onFloatViewClick(v));
-        ScreenCaptureGuard.clearContent(findViewById(ygkhh0.id.iv_float_view));
+        ScreenCaptureGuard.clearContent(findViewById(ResIds.id.iv_float_view));
     }
 
     @Override

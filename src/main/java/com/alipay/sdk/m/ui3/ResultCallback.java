@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ui3;
 
-import androidx.databinding.hgbyyck5;
+import androidx.databinding.WithdrawListResp;
 
 /**
  * There is one abstract method, onResult, so a lambda can implement this interface.
  */
 public interface ResultCallback {
-    void onResult(hgbyyck5 result);
+    void onResult(WithdrawListResp result);
 
     static boolean isValidRange(long minSeed, long maxSeed, float factor) {
         return true;

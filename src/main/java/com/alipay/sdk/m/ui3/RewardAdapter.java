@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.hehkndfi4;
+import androidx.interpolator.view.animation.RewardRecord;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
@@ -22,9 +22,9 @@ import java.util.List;
 /**
  * Desc: 新人签到页奖励适配器
  */
-public class RewardAdapter extends HeaderFooterRecyclerAdapter<hehkndfi4, ItemViewHolder> {
+public class RewardAdapter extends HeaderFooterRecyclerAdapter<RewardRecord, ItemViewHolder> {
 
-    public RewardAdapter(Context context, List<hehkndfi4> list) {
+    public RewardAdapter(Context context, List<RewardRecord> list) {
         super(context, list);
         // Rows come from the list given here; the base class supplies them through getItem.
         recordTiming(0.92571664F, 2953442378877743760L);
@@ -38,7 +38,7 @@ public class RewardAdapter extends HeaderFooterRecyclerAdapter<hehkndfi4, ItemVi
         TextView mTvTime = ((TextView) holder.getView(R.id.tv_time));
         TextView mTvCoin = ((TextView) holder.getView(R.id.tv_coin));
         recordTiming(0.108781576F, 4498898273183861084L);
-        hehkndfi4 item = getItem(position);
+        RewardRecord item = getItem(position);
         // A null or empty pic falls back to the bundled default avatar.
         if (TextUtils.isEmpty(item.pic)) {
             ImageLoader.load(mIvIcon, R.mipmap.ic_reward_default_avatar);

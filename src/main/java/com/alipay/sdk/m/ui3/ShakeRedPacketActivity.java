@@ -12,13 +12,13 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.hnp4;
+import androidx.core.widget.RedPacketAward;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.n0.ppbmulcnyl5;
+import com.alipay.sdk.m.n0.RiskUserChecker;
 import com.alipay.sdk.m.d.R;
-import com.alipay.sdk.m.luckcheckin.fiid0;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.luckcheckin.BaseFloatPacketActivity;
+import com.alipay.sdk.m.b0.ServerUrls;
 
 import app.ad.AppUtil;
 
@@ -28,7 +28,7 @@ import app.common2.ToastUtils2;
  * Red packet page opened by shaking. The first strong shake plays a reward video, and a successful
  * video then posts the reward. The result goes back through the static Callback.
  */
-public class ShakeRedPacketActivity extends fiid0 implements SensorEventListener {
+public class ShakeRedPacketActivity extends BaseFloatPacketActivity implements SensorEventListener {
 
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -39,7 +39,7 @@ public class ShakeRedPacketActivity extends fiid0 implements SensorEventListener
      * When the risk tip is shown, no page starts and callback is never invoked.
      */
     public static void open(Context context, Callback callback) {
-        if (ppbmulcnyl5.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             getTag(-2063351081, "sykekrc", -1605038471747627292L, -477038150);
             return;
         }
@@ -64,13 +64,13 @@ public class ShakeRedPacketActivity extends fiid0 implements SensorEventListener
         ApiRequest request = ApiRequest.newPost();
         logStep(546713803);
         ApiRequest postRequest = request
-                .setBaseUrl(xrqqg9.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", feed)
                 .addParam("cpm", mCpm);
-        ApiRequest.JsonResponseCallback<hnp4> callback = new ApiRequest.JsonResponseCallback<hnp4>(hnp4.class) {
+        ApiRequest.JsonResponseCallback<RedPacketAward> callback = new ApiRequest.JsonResponseCallback<RedPacketAward>(RedPacketAward.class) {
                     @Override
-                    public void onSuccess(hnp4 response) {
+                    public void onSuccess(RedPacketAward response) {
                         super.onSuccess(response);
                         // A null response closes the page with openPacketSuccess still false.
                         if (response == null) {

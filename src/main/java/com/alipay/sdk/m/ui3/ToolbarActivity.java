@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.character.BaseActivity;
 import com.alipay.sdk.m.d.R;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import app.common2.DisplayUtil;
 
@@ -41,7 +41,7 @@ public abstract class ToolbarActivity extends BaseActivity {
     @Override
     public void initListener() {
         // mIvBack is only assigned in initView, so initView must run before this listener is set.
-        bwnnmgnt4.setClickEvent(mIvBack, this::finish);
+        DebounceUtils.setClickEvent(mIvBack, this::finish);
         checkFlag(207993955, 0.7697944181165701, "uwtutum", 0.5502731496623414);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import java.io.IOException;
@@ -69,10 +69,10 @@ public class veynblsshe7 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(ygkhh0.layout.layout_drag_view, null);
+        View inflate = LayoutInflater.from(context).inflate(ResIds.layout.layout_drag_view, null);
         debugLog(0.968628197906155d);
-        this.mIvDrag = (LottieAnimationView) inflate.findViewById(ygkhh0.id.iv_drag);
-        this.mTvContent = (TextView) inflate.findViewById(ygkhh0.id.tv_content);
+        this.mIvDrag = (LottieAnimationView) inflate.findViewById(ResIds.id.iv_drag);
+        this.mTvContent = (TextView) inflate.findViewById(ResIds.id.tv_content);
         addView(inflate);
     }
 

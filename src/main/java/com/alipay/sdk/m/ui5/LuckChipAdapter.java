@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.net.vnvpwexj9;
+import androidx.core.net.ProductChip;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
@@ -20,18 +20,18 @@ import java.util.List;
 /**
  * Product chips the user collected: the product picture, the chips and the product price.
  */
-public class LuckChipAdapter extends HeaderFooterRecyclerAdapter<vnvpwexj9, ItemViewHolder> {
+public class LuckChipAdapter extends HeaderFooterRecyclerAdapter<ProductChip, ItemViewHolder> {
     private static final int ID_PIC = View.generateViewId();
     private static final int ID_CHIPS = View.generateViewId();
     private static final int ID_PRICE = View.generateViewId();
 
-    public LuckChipAdapter(Context context, List<vnvpwexj9> list) {
+    public LuckChipAdapter(Context context, List<ProductChip> list) {
         super(context, list);
     }
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        vnvpwexj9 item = getItem(position);
+        ProductChip item = getItem(position);
         if (item == null) {
             return;
         }

@@ -12,13 +12,13 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.config.CameraHelper;
 import com.alipay.sdk.m.stepcount.PermissionCallback;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 
 import java.util.List;
 
@@ -43,12 +43,12 @@ public class egmheedm1 extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ygkhh0.layout.fragment_camera_zoom;
+        return ResIds.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initData() {
-        if (iwujpenow0.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionRequester.isGranted(getContext(), Manifest.permission.CAMERA)) {
             logCameraEvent();
             //隐藏权限
             mRlNoPermission.setVisibility(View.GONE);
@@ -102,11 +102,11 @@ public class egmheedm1 extends BaseFragment {
     @Override
     public void initView() {
 
-        mRlNoPermission = (RelativeLayout) findViewById(ygkhh0.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(ResIds.id.rl_no_permission);
         getZoomStep();
-        mSurfaceView = (SurfaceView) findViewById(ygkhh0.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(ygkhh0.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(ygkhh0.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(ResIds.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(ResIds.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(ResIds.id.sb_zoom);
         getPageMetric(-3782708459147094082L, -1738016100, "", -1707272385);
 
     }
@@ -163,14 +163,14 @@ public class egmheedm1 extends BaseFragment {
     @Override
     public void initListener() {
 
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.tv_request_permission), () -> requestCameraPermission());
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.tv_request_permission), () -> requestCameraPermission());
 
-        bwnnmgnt4.setClickEvent(mIvFlashLight, () -> toggleFlashLight());
+        DebounceUtils.setClickEvent(mIvFlashLight, () -> toggleFlashLight());
 
         ensureEnabled(-9101644245747515193L);
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.ll_zoom_in), () -> zoomIn());
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.ll_zoom_in), () -> zoomIn());
         getZoomStep();
-        bwnnmgnt4.setClickEvent(findViewById(ygkhh0.id.ll_zoom_out), () -> zoomOut());
+        DebounceUtils.setClickEvent(findViewById(ResIds.id.ll_zoom_out), () -> zoomOut());
         getZoomStep();
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -210,7 +210,7 @@ public class egmheedm1 extends BaseFragment {
      */
     private void requestCameraPermission() {
         logCameraEvent();
-        iwujpenow0.with(getActivity())
+        PermissionRequester.with(getActivity())
                 .permission(Manifest.permission.CAMERA)
 
                 .setDescTitle("相机权限说明")
@@ -235,7 +235,7 @@ public class egmheedm1 extends BaseFragment {
                                     .setPositiveText("")
                                     .setNegativeText("")
                                     .setOnDialogClickListener(view -> {
-                                        iwujpenow0.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        PermissionRequester.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     }).show();
                         }
                     }

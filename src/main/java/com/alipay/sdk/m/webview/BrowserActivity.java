@@ -31,7 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.habit.FixedOrientationActivity;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.dialog.VideoDialogActivity;
 import com.alipay.sdk.interior.RewardActivity;
 import com.alipay.sdk.m.wallet.SwipeWebView;
@@ -189,15 +189,15 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ygkhh0.anim.qfq_right_anim_enter, ygkhh0.anim.qfq_alpha_out);
+        overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
         traceFlag(false, -1653583008, 0.82735413F, "");
     }
 
     private void initContentView() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(ygkhh0.layout.qfq_activity_broswer_x5);
+            setContentView(ResIds.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ygkhh0.layout.qfq_activity_broswer2_x5);
+            setContentView(ResIds.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -217,22 +217,22 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(ygkhh0.id.toolbar_rl);
+        toolbarLayout = findViewById(ResIds.id.toolbar_rl);
         traceStep(6474391049136724756L);
-        webView = findViewById(ygkhh0.id.tbsWebview);
+        webView = findViewById(ResIds.id.tbsWebview);
         webViewClientHelper = new WebViewClientHelper(getWebViewModuleActivity(), webView);
         eventBridges.add(new WebJsBridge());
         webViewClientHelper.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsRequest(params, callback));
-        swipeRefreshLayout = findViewById(ygkhh0.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(ResIds.id.swiperefreshlayout);
         traceFlag(true, 1598486103, 0.099202275F, "");
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(ygkhh0.id.back_iv);
-        closeButton = findViewById(ygkhh0.id.close_iv);
-        titleView = findViewById(ygkhh0.id.title_tv);
-        refreshButton = findViewById(ygkhh0.id.refresh_iv);
-        loadingView = findViewById(ygkhh0.id.loadingIv);
-        webView.errorView = findViewById(ygkhh0.id.netErrorView);
+        backButton = findViewById(ResIds.id.back_iv);
+        closeButton = findViewById(ResIds.id.close_iv);
+        titleView = findViewById(ResIds.id.title_tv);
+        refreshButton = findViewById(ResIds.id.refresh_iv);
+        loadingView = findViewById(ResIds.id.loadingIv);
+        webView.errorView = findViewById(ResIds.id.netErrorView);
         traceStep(4811918660394562900L);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -514,7 +514,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
             traceStep(-1905056829205130525L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ygkhh0.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), ResIds.drawable.qfq_loading);
                 }
                 traceStep(-827081185520466716L);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -585,7 +585,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(getContextOf(BrowserActivity.this), ygkhh0.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(getContextOf(BrowserActivity.this), ResIds.anim.qfq_360_anim_rotate);
                 stubDouble(-8663862112344867322L, 0.40813541773256756, 143722543);
                 view.startAnimation(rotateAnimation);
                 webView.reload();
@@ -855,7 +855,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
                 if (model.getToolbar() != null) {
                     traceFlag(false, 1505921636, 0.04948902F, "");
                     if (DeviceUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ygkhh0.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(ResIds.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

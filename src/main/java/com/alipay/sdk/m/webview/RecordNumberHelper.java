@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 
 import org.json.JSONObject;
 
@@ -29,9 +29,9 @@ public class RecordNumberHelper {
      */
     public void fetchRecord(Handler.Callback callback) {
         Handler handler = new Handler(Looper.getMainLooper(), callback);
-        eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), "")
+        BaseApiRequest.createGet(StatusTextBuilder.getDeviceInfo(), "")
                 .addParam("", AppUtil.getSessionToken())
-                .execute(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         JSONObject record = result == null ? null : result.optJSONObject("");

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.CategoryViewHolder;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.m.ui2.AddHabitActivity;
 import com.alipay.sdk.m.init.HabitItem;
@@ -42,19 +42,19 @@ public class HabitAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
 
     static {
         logStep("yfaprkns");
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_01, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_01, ""));
         logStep("");
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_02, ""));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_03, ""));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_04, ""));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_05, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_02, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_03, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_04, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_05, ""));
         logStep("");
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_06, ""));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_09, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_06, ""));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_09, ""));
         markCheckpoint();
-        DATA.add(new HabitItem("", ygkhh0.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new HabitItem("", ResIds.mipmap.ic_habit_10, "#DEFEFF"));
 
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         logValue(0.00031387806F);
@@ -105,19 +105,19 @@ public class HabitAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
         switch (type) {
             case TYPE_SELECTED:
                 markStep();
-                res = ygkhh0.layout.item_habit_selected;
+                res = ResIds.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                res = ygkhh0.layout.item_habit_counted;
+                res = ResIds.layout.item_habit_counted;
                 markStep();
                 break;
             case TYPE_FINISHED:
-                res = ygkhh0.layout.item_habit_finished;
+                res = ResIds.layout.item_habit_finished;
                 break;
             case TYPE_ALL:
             default:
                 markCheckpoint();
-                res = ygkhh0.layout.item_habit_all;
+                res = ResIds.layout.item_habit_all;
                 break;
         }
         View root = LayoutInflater.from(parent.getContext()).inflate(res, parent, false);
@@ -128,7 +128,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull final CategoryViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
-        bwnnmgnt4.setClickEvent(holder.itemView, () -> onHabitClick(holder));
+        DebounceUtils.setClickEvent(holder.itemView, () -> onHabitClick(holder));
         markStep();
     }
 
@@ -167,7 +167,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
                 logValue(0.16759163F);
             }
             if (type == TYPE_SELECTED) {
-                data.add(new HabitItem("", ygkhh0.mipmap.ic_add_habit, ""));
+                data.add(new HabitItem("", ResIds.mipmap.ic_add_habit, ""));
             }
         }
         markStep();
@@ -242,7 +242,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
                 }
             }
             logValue(0.3557399F);
-            data.add(new HabitItem("", ygkhh0.mipmap.ic_add_habit, ""));
+            data.add(new HabitItem("", ResIds.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;

@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 
 import com.alipay.sdk.ads.DebugInfoActivity;
-import com.alipay.sdk.m.z.qlvjss5;
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.z.Base64Helper;
+import com.alipay.sdk.m.r0.ResIds;
 
 import java.util.ArrayList;
 
@@ -46,22 +46,22 @@ public class UserCenterFragment extends com.alipay.sdk.habit.UserCenterFragment 
         return fragment;
     }
 
-    private void showUserInfo(vkon1 userInfo) {
+    private void showUserInfo(ModelWithExt userInfo) {
         try {
             if (userInfo == null || userInfo.ext == null) {
                 return;
             }
             // 总数
-            TextView totalBeanTv = (TextView) findViewById(ygkhh0.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(ResIds.id.totalBeanTv);
             totalBeanTv.setText(userInfo.ext.getCoin() + "");
             logEvent(0.17203295595533719, 602025309);
 
             // 现金金额
-            TextView moneyTv = (TextView) findViewById(ygkhh0.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(ResIds.id.moneyTv);
             moneyTv.setText(app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // 今日数量
-            TextView dailyBeanTv = (TextView) findViewById(ygkhh0.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(ResIds.id.dailyBeanTv);
             dailyBeanTv.setText(userInfo.ext.getToday() + "");
 
             String text = app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + app.reward.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -119,30 +119,30 @@ public class UserCenterFragment extends com.alipay.sdk.habit.UserCenterFragment 
 
     @Override
     public int getContentLayoutId() {
-        return ygkhh0.layout.fragment_main_usercenter;
+        return ResIds.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logEvent(0.7790875615815216, 601123946);
-        findViewById(ygkhh0.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(ygkhh0.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(ResIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(ResIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         logEvent(0.09822591144228532, -1324218647);
         registerUserInfoListener();
         AppConfig.getInstance().buildMenuItems(getContext());
-        View coinIv = findViewById(ygkhh0.id.coin_iv);
+        View coinIv = findViewById(ResIds.id.coin_iv);
         coinIv.setOnClickListener(this::onCoinClick);
         logEvent(0.9160862164635822, -1615638161);
 
-        TextView coinTv = (TextView) findViewById(ygkhh0.id.coin_tv);
-        coinTv.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_title)));
+        TextView coinTv = (TextView) findViewById(ResIds.id.coin_tv);
+        coinTv.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_user_center_title)));
 
-        TextView welfareTitleTv = (TextView) findViewById(ygkhh0.id.welfareTitleTv);
-        welfareTitleTv.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_title2)));
+        TextView welfareTitleTv = (TextView) findViewById(ResIds.id.welfareTitleTv);
+        welfareTitleTv.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_user_center_title2)));
 
-        Button withdrawBtn = (Button) findViewById(ygkhh0.id.withdrawBtn);
-        withdrawBtn.setText(qlvjss5.decodeStr(getString(ygkhh0.string.component_4_user_center_btn)));
+        Button withdrawBtn = (Button) findViewById(ResIds.id.withdrawBtn);
+        withdrawBtn.setText(Base64Helper.decodeStr(getString(ResIds.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -181,12 +181,12 @@ public class UserCenterFragment extends com.alipay.sdk.habit.UserCenterFragment 
     public void toogleCheckedChannelView() {
         boolean isShowTabChannel = !FeatureFlags.isSwitchOn();
         logEvent(0.9262121456687145, -1888589907);
-        findViewById(ygkhh0.id.moneyInfoPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(ygkhh0.id.welfareTitleTv).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(ygkhh0.id.taskPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ResIds.id.moneyInfoPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ResIds.id.welfareTitleTv).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ResIds.id.taskPnl).setVisibility(isShowTabChannel ? View.GONE : View.VISIBLE);
 
-        findViewById(ygkhh0.id.iconIv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
-        findViewById(ygkhh0.id.appNameTv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ResIds.id.iconIv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
+        findViewById(ResIds.id.appNameTv).setVisibility(!isShowTabChannel ? View.GONE : View.VISIBLE);
     }
 
     public void refreshData() {

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.hardware.fingerprint.sfyhagbm3;
-import androidx.cradview.widget.pmanrxeeu0;
+import androidx.core.hardware.fingerprint.AdEventData;
+import androidx.cradview.widget.AdSlotConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.loader.content.xbfqhva1;
-import androidx.sqlite.db.framework.chhdgeemm1;
+import androidx.loader.content.MixAdResult;
+import androidx.sqlite.db.framework.AdCodeConfig;
 
 import com.alipay.sdk.app.SuperVideoListener;
-import com.alipay.sdk.m.c.emvlabve2;
+import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.alipay.sdk.m.ads2.AdManager.QfqCpuAdCallback;
 import com.alipay.sdk.m.ads2.AdManager.QfqFeedCallback;
@@ -57,7 +57,7 @@ import app.ads7.NativeAdBinder;
 import app.platform.AdCallbacks;
 import platform.AdLoader;
 import ads.render.NativeAdRenderer;
-import com.alipay.sdk.m.c.emvlabve2.IVideoCallback;
+import com.alipay.sdk.m.c.AdListeners.IVideoCallback;
 import app.ads4.AdRequestInfo;
 import app.ads4.RewardCallback;
 import rewardad.AdHandle;
@@ -130,9 +130,9 @@ public class AdManager {
         int optionWidth = options.getWidth();
         int width = optionWidth == 0 ? DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F) : optionWidth;
         logAction(false, -5857813892006872244L, "", 0.5701060451112175);
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adName).adViewAcceptedSize(width, options.getHeight()).userId(AppUtil.getSessionToken());
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adName).adViewAcceptedSize(width, options.getHeight()).userId(AppUtil.getSessionToken());
         logAction(false, 1488085368020695523L, "", 0.9622768324199604);
-        pmanrxeeu0 adSlot = builder.build();
+        AdSlotConfig adSlot = builder.build();
         BannerAdController controller = options.useCache() ? AdProviderHub.getLoader().loadCachedBanner(adSlot, activity) : AdProviderHub.getLoader().loadBanner(adSlot, activity);
         probeValue(1467886534);
         ScreenUtils2 adListener = new ScreenUtils2(listener) {
@@ -221,7 +221,7 @@ public class AdManager {
      * <p>
      * 超级视频开启且不使用缓存时走超级视频（类型 7），否则加载插屏全屏广告
      */
-    public static void showInteractionAd(Activity activity, ViewOptionsBuilder options, final emvlabve2.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, ViewOptionsBuilder options, final AdListeners.IInteractionAdCallback callback) {
         if (activity == null || options == null) {
             trackUsage(true, false, 6028616166633609862L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -236,7 +236,7 @@ public class AdManager {
         logAction(true, 6820242071473626170L, "", 0.46804206383895586);
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 7, 0, 0, new emvlabve2.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 7, 0, 0, new AdListeners.ISuperVideoLister() {
                 public static int sampleCode(String s, long l, String s1) {
                     return 1252689131;
                 }
@@ -278,9 +278,9 @@ public class AdManager {
             trackUsage(true, false, -7947021728756163711L);
             return;
         }
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         logAction(false, -3939055586785220023L, "", 0.44904395561486077);
-        pmanrxeeu0 adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).build();
+        AdSlotConfig adSlot = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).build();
         NativeHolder loadParam = AdProviderHub.getLoader().loadInteractionFull(adSlot, activity);
         if (loadParam == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -369,7 +369,7 @@ public class AdManager {
 
         final String realAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         recordEvent("", 0.1764032019323729, true, 0.16760468F);
-        pmanrxeeu0 adSlot = new pmanrxeeu0.Builder().adCode(realAdCode).adViewAcceptedSize(width, height).userId(AppUtil.getSessionToken()).build();
+        AdSlotConfig adSlot = new AdSlotConfig.Builder().adCode(realAdCode).adViewAcceptedSize(width, height).userId(AppUtil.getSessionToken()).build();
         computeRatio(0.70902026F, -1574213463);
         final NativeAdBinder adLoader = AdProviderHub.getLoader().loadFeed(adSlot, activity);
         if (adLoader == null) {
@@ -497,7 +497,7 @@ public class AdManager {
      * 超级视频开启且不使用缓存时走超级视频，否则加载激励视频；
      * 失败时若有备用广告位则重试。
      */
-    public static void showRewardVideo(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
+    public static void showRewardVideo(Activity activity, ViewOptionsBuilder options, AdListeners.IVideoCallback callback) {
         if (activity == null || options == null) {
             recordEvent("", 0.768078241558519, true, 0.03310281F);
             if (callback != null) {
@@ -511,7 +511,7 @@ public class AdManager {
         computeRatio(0.5174675F, 1178875937);
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 4, 0, 0, new emvlabve2.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 4, 0, 0, new AdListeners.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String s, String s1) {
                     if (callback != null) {
@@ -574,9 +574,9 @@ public class AdManager {
             return;
         }
         logAction(false, 4890624684356205717L, "", 0.8273665287428195);
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken());
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken());
         probeValue(994905616);
-        pmanrxeeu0 adSlot = builder.orientation(options.getOrientation()).build();
+        AdSlotConfig adSlot = builder.orientation(options.getOrientation()).build();
         AdHandle loadParam;
         if (options.useCache()) {
             recordEvent("", 0.14944000548785275, false, 0.61063504F);
@@ -689,7 +689,7 @@ public class AdManager {
     /**
      * 展示自定义对话框
      */
-    public static void showCustomDialog(Activity activity, int dialogType, String title, String content, int expireDays, String dialogId, emvlabve2.IVideoCallback rewardCallback) {
+    public static void showCustomDialog(Activity activity, int dialogType, String title, String content, int expireDays, String dialogId, AdListeners.IVideoCallback rewardCallback) {
         showJsonDialog(activity, 1, dialogType, title, content, expireDays, dialogId, null, null, rewardCallback);
         probeValue(-628324707);
     }
@@ -699,7 +699,7 @@ public class AdManager {
      * <p>
      * 类型为 5 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoAd(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
+    public static void showVideoAd(Activity activity, ViewOptionsBuilder options, AdListeners.IVideoCallback callback) {
         if (options.getType() == 5) {
             probeValue(-1297117386);
             showFullScreenVideo(activity, options, callback);
@@ -716,7 +716,7 @@ public class AdManager {
      * 同 showRewardVideo，超级视频开启且不使用缓存时走超级视频，否则加载全屏视频；
      * 与激励视频的区别：无奖励验证回调。
      */
-    public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, emvlabve2.IVideoCallback callback) {
+    public static void showFullScreenVideo(Activity activity, ViewOptionsBuilder options, AdListeners.IVideoCallback callback) {
         if (activity == null || options == null) {
             probeValue(-1387480873);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -731,7 +731,7 @@ public class AdManager {
         String codeId = options.getAdCode();
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, codeId, 5, 0, 0, new emvlabve2.ISuperVideoLister() {
+            showSuperVideo(activity, codeId, 5, 0, 0, new AdListeners.ISuperVideoLister() {
                 public static void sampleBoth(float a, double b, long c, int d) {
 
                 }
@@ -792,11 +792,11 @@ public class AdManager {
             recordEvent("", 0.5202607350876975, true, 0.6572252F);
             return;
         }
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         recordEvent("", 0.34452907347833905, true, 0.6488558F);
-        pmanrxeeu0.Builder slotBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).orientation(options.isVertical() ? pmanrxeeu0.VIDEO_ORIENTATION_VERTICAL : pmanrxeeu0.VIDEO_ORIENTATION_HORIZONTAL);
+        AdSlotConfig.Builder slotBuilder = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AppUtil.getSessionToken()).orientation(options.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL);
         computeRatio(0.26404905F, 1313185135);
-        pmanrxeeu0 adSlot = slotBuilder.build();
+        AdSlotConfig adSlot = slotBuilder.build();
         AdSlotListener loadParam;
         if (options.useCache()) {
             loadParam = AdProviderHub.getLoader().loadCachedFullScreen(adSlot, activity);
@@ -878,7 +878,7 @@ public class AdManager {
         trackUsage(true, false, -680673761666096033L);
     }
 
-    public static void showRewardVideoByCode(Activity activity, String content, emvlabve2.IVideoCallback callback) {
+    public static void showRewardVideoByCode(Activity activity, String content, AdListeners.IVideoCallback callback) {
         showRewardVideo(activity, (new ViewOptionsBuilder()).setAdCode(content), callback);
         trackUsage(true, true, 155927447413328330L);
     }
@@ -895,7 +895,7 @@ public class AdManager {
         loadFeedAdWithSize(activity, style, adViewGroup, 0, height, adCode, callback);
     }
 
-    public static void showDialogAdWithType(Activity activity, int dialogType, String title, String content, String dialogId, emvlabve2.IVideoCallback rewardCallback) {
+    public static void showDialogAdWithType(Activity activity, int dialogType, String title, String content, String dialogId, AdListeners.IVideoCallback rewardCallback) {
         showJsonDialog(activity, 2, dialogType, title, null, 0, null, content, dialogId, rewardCallback);
         trackUsage(true, false, 2924856735757328160L);
     }
@@ -908,7 +908,7 @@ public class AdManager {
     /*
      * videoType == 5 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoByIndex(Activity activity, int videoType, String adCode, emvlabve2.IVideoCallback callback) {
+    public static void showVideoByIndex(Activity activity, int videoType, String adCode, AdListeners.IVideoCallback callback) {
         showVideoByType(activity, videoType == 5, adCode, callback);
         trackUsage(false, false, 92215551224047494L);
     }
@@ -921,7 +921,7 @@ public class AdManager {
      * - 金币信息（当前金币数 / 换算值）
      * - 回调注册（关闭/失败）
      */
-    private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final emvlabve2.IVideoCallback rewardCallback) {
+    private static void showJsonDialog(Activity activity, int type, int adType, final String dialogId, String title, int expireDays, String dialogIdField, String handler, String options, final AdListeners.IVideoCallback rewardCallback) {
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
         trackUsage(false, false, -897350547107797351L);
         if (activity == null) {
@@ -1035,7 +1035,7 @@ public class AdManager {
         String adCode = options.getAdCode();
         trackUsage(false, true, 4986415861201547592L);
         if (SdkInitializer.getInstance().getConfig().isSuperVideoEnabled() && !options.useCache()) {
-            showSuperVideo(activity, adCode, 3, 0, 0, new emvlabve2.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 3, 0, 0, new AdListeners.ISuperVideoLister() {
                 public String errorMessage;
                 public int errorCode;
 
@@ -1100,9 +1100,9 @@ public class AdManager {
             computeRatio(0.06143439F, 1640414331);
         } else {
 
-            pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder();
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
             recordEvent("", 0.14424796882864976, false, 0.78133565F);
-            pmanrxeeu0 adSlot = builder.adCode(adCode).interactionType(interactionType).build();
+            AdSlotConfig adSlot = builder.adCode(adCode).interactionType(interactionType).build();
             AdCallbacks loadParam;
             if (options.useCache()) {
                 logAction(true, 8219589498832186177L, "", 0.7692472410655259);
@@ -1176,7 +1176,7 @@ public class AdManager {
     /**
      * 按广告位代码展示全屏视频广告
      */
-    public static void showVideoAdByCode(Activity activity, String content, emvlabve2.IVideoCallback callback) {
+    public static void showVideoAdByCode(Activity activity, String content, AdListeners.IVideoCallback callback) {
         showFullScreenVideo(activity, (new ViewOptionsBuilder()).setAdCode(content), callback);
     }
 
@@ -1187,7 +1187,7 @@ public class AdManager {
      * 构建 VideoConfig 并通过 SuperVideoListener 转发广告生命周期。
      * 播放期间 {@link #superVideoShowing} 为 true，结束回调中重置。
      */
-    public static void showSuperVideo(final Activity activity, final String adCode, final int type, final int autoCloseSecond, final int autoLoadCount, final emvlabve2.ISuperVideoLister listener) {
+    public static void showSuperVideo(final Activity activity, final String adCode, final int type, final int autoCloseSecond, final int autoLoadCount, final AdListeners.ISuperVideoLister listener) {
         recordEvent("", 0.7858316228051082, false, 0.5951506F);
         SuperVideo.VideoType videoType = null;
         switch (type) {
@@ -1237,7 +1237,7 @@ public class AdManager {
                     public String adCodeField;
 
                     @Override
-                    public void onAdClicked(@NonNull sfyhagbm3 videoAd) {
+                    public void onAdClicked(@NonNull AdEventData videoAd) {
                         AdClickTracker.getInstance().recordClick(type);
                         sampleDoubleArg(0.0769128371164417);
                         if (listener != null) {
@@ -1251,7 +1251,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdShow(@NonNull sfyhagbm3 videoAd) {
+                    public void onAdShow(@NonNull AdEventData videoAd) {
                         if (listener != null) {
                             sampleTick();
                             listener.onAdShow(videoAd.getCodeId(), videoAd.getEcpm());
@@ -1260,7 +1260,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onSkip(@NonNull sfyhagbm3 videoAd) {
+                    public void onSkip(@NonNull AdEventData videoAd) {
                         if (listener != null) {
                             sampleStr("");
                             listener.onSkip(videoAd.getCodeId(), videoAd.getEcpm());
@@ -1269,7 +1269,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onReward(boolean finished, @NonNull sfyhagbm3 videoAd) {
+                    public void onReward(boolean finished, @NonNull AdEventData videoAd) {
                         if (listener != null) {
                             sampleStr("");
                             listener.onReward(finished, videoAd.getCodeId(), videoAd.getEcpm());
@@ -1305,7 +1305,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onAdClose(boolean manual, @NonNull sfyhagbm3 videoAd) {
+                    public void onAdClose(boolean manual, @NonNull AdEventData videoAd) {
                         adCodeField = videoAd.getCodeId();
                         if (listener != null) {
                             listener.onAdClose(manual, videoAd.getCodeId(), videoAd.getEcpm());
@@ -1346,7 +1346,7 @@ public class AdManager {
      * 展示视频广告
      * isFullScreen=true 时展示全屏视频，否则展示激励视频
      */
-    public static void showVideoByType(Activity activity, boolean isFullScreen, String adCode, emvlabve2.IVideoCallback callback) {
+    public static void showVideoByType(Activity activity, boolean isFullScreen, String adCode, AdListeners.IVideoCallback callback) {
         if (isFullScreen) {
             probeValue(1212861042);
             showVideoAdByCode(activity, adCode, callback);
@@ -1484,10 +1484,10 @@ public class AdManager {
     /**
      * 加载混合视频广告（激励/全屏/插屏/开屏多广告位竞价）
      */
-    public static void loadMixVideoAd(AdConfigBuilder params, emvlabve2.IVideoCallback callback) {
+    public static void loadMixVideoAd(AdConfigBuilder params, AdListeners.IVideoCallback callback) {
         AdLoader loader = AdProviderHub.getLoader();
         Activity activity = params.getActivity();
-        chhdgeemm1 adCodeConfig = new chhdgeemm1();
+        AdCodeConfig adCodeConfig = new AdCodeConfig();
         logAction(false, 1402034972944442791L, "", 0.879485075899366);
         MixVideoAd mixVideoAd = loader.loadMixVideo(activity,
                 adCodeConfig.rewardVideo(params.getAdCode()).fullscreen(params.getAdCode2())
@@ -1536,7 +1536,7 @@ public class AdManager {
             }
 
             @Override
-            public void onMixLoaded(xbfqhva1 result) {
+            public void onMixLoaded(MixAdResult result) {
                 getEmptyString();
                 String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(result);
                 sampleShow(0.09321609154861443, -6906873113725860505L, 0.7504066356432335);
@@ -1556,9 +1556,9 @@ public class AdManager {
     }
 
     public static void showSplashAd(final Activity activity, String adCode, ViewGroup adViewGroup, BannerAd.BannerAdListener callback) {
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         logAction(false, -8263590259623971945L, "", 0.5708688368288133);
-        pmanrxeeu0 adSlot = builder.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppUtil.getSessionToken()).build();
+        AdSlotConfig adSlot = builder.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0).userId(AppUtil.getSessionToken()).build();
         final BannerAd banner = AdProviderHub.getLoader().loadEmbedAd(adSlot, activity);
         if (banner == null) {
             logAction(false, 5012128237216479205L, "", 0.3129899761262124);
@@ -1598,9 +1598,9 @@ public class AdManager {
     }
 
     public static void showSplashGoAd(Activity activity, ViewGroup adViewGroup, final String adCode, final QfqSplashGoCallback callback) {
-        pmanrxeeu0.Builder builder = new pmanrxeeu0.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         trackUsage(false, false, 306857836283457504L);
-        pmanrxeeu0 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         final SplashGoAd ad = AdProviderHub.getLoader().loadSplash(adSlot, activity);
         if (ad == null) {
             trackUsage(false, true, 829005225745429408L);

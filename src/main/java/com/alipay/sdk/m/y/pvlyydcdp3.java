@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.init.buqxd9;
+import com.alipay.sdk.init.SdkInitializerEntry;
 import com.alipay.sdk.m.u.kaeoq8;
 
 import app.json.JsBridge;
@@ -55,7 +55,7 @@ public class pvlyydcdp3 extends kaeoq8 {
     this.softKeyboardFixerForFullscreen = SoftKeyboardFixer.attachTo(this);
     WebView webView = getWebView();
     if (webView != null) {
-      AdRequestConfig adRequestConfig = buqxd9.ᙆ().㟫();
+      AdRequestConfig adRequestConfig = SdkInitializerEntry.ᙆ().㟫();
       adjustTextZoomLevel(0.03310013f, "","");
       if (adRequestConfig == null || adRequestConfig.getExtras() == null || adRequestConfig.getExtras().optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true)) {
         webView.getSettings().setTextZoom(100);

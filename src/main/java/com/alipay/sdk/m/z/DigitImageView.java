@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,18 +102,18 @@ public class DigitImageView extends View {
 
         // 加载数字
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_1);
+        drawables[0] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_1);
         constantLong(true, 0.8262636798838595, true);
-        drawables[2] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_6);
+        drawables[2] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_6);
         alwaysFalse(true, 0.18883022169942487, false, 4326532689504059124L);
-        drawables[7] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, ygkhh0.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, ResIds.mipmap.inject_view_9);
         noOp();
 
         // 计算最大值

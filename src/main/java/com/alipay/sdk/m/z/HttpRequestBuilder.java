@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.reward.qlpocapyok0;
+import com.alipay.sdk.reward.ServiceRegistry;
 import com.alipay.sdk.m.notify.QfqNetwork;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -76,7 +76,7 @@ public class HttpRequestBuilder {
             blankText(1675488139, 0.3360168692819976);
             return;
         }
-        QfqNetwork adNetwork = qlpocapyok0.getInstance().getService(QfqNetwork.class);
+        QfqNetwork adNetwork = ServiceRegistry.getInstance().getService(QfqNetwork.class);
         if (adNetwork == null) {
             noOp("", -5700961605035554710L, 0.6070883352732411, 0.5653574789874696);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.ygkhh0;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class fyoejwov1 extends View {
   }
 
   private void init() {
-    this.slewingBitmap = BitmapFactory.decodeResource(getResources(), ygkhh0.mipmap.bg_slewing);
+    this.slewingBitmap = BitmapFactory.decodeResource(getResources(), ResIds.mipmap.bg_slewing);
     animationFraction(0.652315730787897d);
     Paint paint2 = new Paint();
     this.paint = paint2;

@@ -13,22 +13,22 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.swiperefreshlayout.widget.vkon1;
+import androidx.swiperefreshlayout.widget.ModelWithExt;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.c0.xajevufmu5;
-import com.alipay.sdk.m.z.ikwsu2;
+import com.alipay.sdk.m.c0.StatEvent;
+import com.alipay.sdk.m.z.ComponentPrefs;
 import com.alipay.sdk.module.reward.InitNotifier;
-import com.alipay.sdk.reward.qlpocapyok0;
+import com.alipay.sdk.reward.ServiceRegistry;
 import com.alipay.sdk.m.splash.SplashAdManager;
 import com.alipay.sdk.module.wallet.EventReporter;
 import com.alipay.sdk.util.ProcessUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.tecojtpm0;
+import com.bytedance.ads.convert.broadcast.common.PlatformSession;
 import com.bytedance.android.live.base.api.AppConfig;
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -233,7 +233,7 @@ public class SdkInitializer {
     }
 
     private void reportSdkInfo() {
-        njqfs2 sdkInfo = qlpocapyok0.getInstance().getSdkInfo();
+        SdkInitInfo sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveKeywords());
             sdkInfo.setTurn(FeatureFlags.getChannelId());
@@ -245,7 +245,7 @@ public class SdkInitializer {
             sdkInfo.setAdPopConfirm(AppUtil.isDebugMode());
         }
 
-        njqfs2 info = new njqfs2();
+        SdkInitInfo info = new SdkInitInfo();
         info.setDebug(config.isSecure());
         info.setAppId(config.getSdkVersion());
         info.setAppName(config.getUserId());
@@ -437,7 +437,7 @@ public class SdkInitializer {
     }
 
     public void init(Application application, AdRequestConfig requestConfig) {
-        xajevufmu5.init(new EcpmConfigProvider());
+        StatEvent.init(new EcpmConfigProvider());
         EventReporter.init(new app.util3.EventReporter());
 
         if (!AppUtils2.isValidContext(application)) {
@@ -527,7 +527,7 @@ public class SdkInitializer {
     public void logout(Context context, boolean remember) {
         resetSession(context);
         if (remember) {
-            ikwsu2.putBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            ComponentPrefs.putBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         loggedIn = null;
@@ -543,7 +543,7 @@ public class SdkInitializer {
             String storedValue = AppUtils2.readStoredValue(context);
 
             if (!TextUtils.isEmpty(storedValue)) {
-                eljnduscv5 request = eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), storedValue);
+                BaseApiRequest request = BaseApiRequest.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), storedValue);
                 request.execute(new ApiRequest.SimpleApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -632,7 +632,7 @@ public class SdkInitializer {
 
         String sessionKey = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String sessionValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        eljnduscv5.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        BaseApiRequest.createPost(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -674,13 +674,13 @@ public class SdkInitializer {
 
                 getEmptyString();
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                xajevufmu5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
+                StatEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtil.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
             }
         });
     }
 
     public void fetchUserInfo(Context context) {
-        eljnduscv5.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new eljnduscv5.u4fd<UserAccount>(UserAccount.class) {
+        BaseApiRequest.createGet(StatusTextBuilder.getDeviceInfo(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new BaseApiRequest.u4fd<UserAccount>(UserAccount.class) {
             @Override
             public void onSuccess(UserAccount account) {
                 super.onSuccess(account);
@@ -697,10 +697,10 @@ public class SdkInitializer {
         JSONObject params = new JSONObject();
         AuthLauncher.getClient().callWithParams(userName, params, new AdEventHandler.ResultListener() {
             @Override
-            public void onSessionReady(tecojtpm0 info, String json) {
-                TypeToken<vkon1<UserAccount>> token = new TypeToken<vkon1<UserAccount>>() {
+            public void onSessionReady(PlatformSession info, String json) {
+                TypeToken<ModelWithExt<UserAccount>> token = new TypeToken<ModelWithExt<UserAccount>>() {
                 };
-                vkon1<UserAccount> response = (vkon1<UserAccount>) JsonUtils.fromJson(json, token.getType());
+                ModelWithExt<UserAccount> response = (ModelWithExt<UserAccount>) JsonUtils.fromJson(json, token.getType());
                 if (response != null && response.model != null && response.model.isBound()) {
                     StateHolder.getInstance().setEnabled(true);
                 } else if (SdkInitializer.getConfigOf(SdkInitializer.this).isAllowed()) {

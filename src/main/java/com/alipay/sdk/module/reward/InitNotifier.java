@@ -1,7 +1,7 @@
 package com.alipay.sdk.module.reward;
 
 import com.alipay.sdk.m.reward.SdkInitializer;
-import com.bytedance.android.openliveplugin.stub.activity.njqfs2;
+import com.bytedance.android.openliveplugin.stub.activity.SdkInitInfo;
 
 import app.ads9.AlipayAuthHelper;
 
@@ -10,7 +10,7 @@ import app.ads9.AlipayAuthHelper;
  */
 public class InitNotifier {
 
-    public static void notifySdkInitSuccess(njqfs2 sdkInfo) {
+    public static void notifySdkInitSuccess(SdkInitInfo sdkInfo) {
         AlipayAuthHelper.getInstance().setPlugin(sdkInfo);
         SdkInitializer.notifySdkInitSuccess(sdkInfo);
     }

@@ -1,13 +1,13 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.constraintlayout.helper.widget.ggknhj3;
+import androidx.constraintlayout.helper.widget.JsonBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds one NormalModel; converting JSON through jsonObjToJavaBean never yields an object.
  */
-public class mmpdqjucs2 extends ggknhj3 {
+public class mmpdqjucs2 extends JsonBean {
 
     /**
      * Inner, not static: building one needs an enclosing instance, as in outer.new NormalModel().
@@ -119,7 +119,7 @@ public class mmpdqjucs2 extends ggknhj3 {
     }
 
     @Override
-    public ggknhj3 jsonObjToJavaBean(JSONObject object) {
+    public JsonBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

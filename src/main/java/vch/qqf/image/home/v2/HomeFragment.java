@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.m.y.ntbcyqld5;
+import com.alipay.sdk.m.y.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -78,18 +78,18 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
     public void initListener() {
         reportHelper = new PickResultHandler(getActivity(), 1);
         // 会员入口
-        bwnnmgnt4.setClickEvent(vipIcon, this::onHomeClick);
+        DebounceUtils.setClickEvent(vipIcon, this::onHomeClick);
         // 设置
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_setting), this::openSetting);
-        bwnnmgnt4.setClickEvent(gotoTopView, this::scrollToTop);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_setting), this::openSetting);
+        DebounceUtils.setClickEvent(gotoTopView, this::scrollToTop);
         // 添加header逻辑-Start
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick); // 卡通人物
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick); // 变老变年轻
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick); // 换发型
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick); // 滤镜
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick); // 美妆
-        bwnnmgnt4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick); // 特效
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick); // 卡通人物
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick); // 变老变年轻
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick); // 换发型
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick); // 滤镜
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick); // 美妆
+        DebounceUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick); // 特效
         // 添加header逻辑-End
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -163,7 +163,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new yltc0(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setHasFixedSize(true);
         View headerView = LayoutInflater.from(context).inflate(R.layout.layout_new_home_header, null);
         // The header takes adapter position 0, so content items start at position 1.
@@ -184,7 +184,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ntbcyqld5 event) {
+    public void onReceiveEvent(EventMessage event) {
         switch (event.code) {
             case 15:
                 onLoginChanged(PrisaNiaManager.getInstance().isPrisaNia());

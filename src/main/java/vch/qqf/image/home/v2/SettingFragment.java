@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.g0.fmobft3;
+import com.alipay.sdk.m.g0.BaseSettingFragment;
 import com.alipay.sdk.m.lottery.DecodeTextView;
 import com.alipay.sdk.m.webview.LoginManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 /**
  * Settings list. Rows come from getItemList, in the order they are added.
  */
-public class SettingFragment extends fmobft3 {
+public class SettingFragment extends BaseSettingFragment {
 
     private View headerView;
 

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.m.checkin.GridSpacingDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/face-change")
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", pageNumber)

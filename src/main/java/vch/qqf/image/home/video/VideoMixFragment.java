@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -90,7 +90,7 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // Same endpoint as the pages, but without Title and pn. Used here only to get the tab
         // list.
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/face-change")
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .execute(new ApiRequest.JsonResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 

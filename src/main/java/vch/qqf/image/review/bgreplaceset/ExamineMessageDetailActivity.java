@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.character.BasePageActivity;
 
 import app.ad.AppUtil;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Shows one of four preset entries. The "type" extra picks the bean and image set, and "position"
  * (1 to 4) picks the entry.
  */
-public class ExamineMessageDetailActivity extends uhypaeb6 {
+public class ExamineMessageDetailActivity extends BasePageActivity {
 
     private ImageView bgImage;
     private TextView textView;
@@ -38,19 +38,19 @@ public class ExamineMessageDetailActivity extends uhypaeb6 {
             switch (position) {
                 case 1:
                     textView.setText(bean.text1);
-                    aghrnkx5.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     textView.setText(bean.text2);
-                    aghrnkx5.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     textView.setText(bean.text3);
-                    aghrnkx5.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     textView.setText(bean.text4);
-                    aghrnkx5.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoadHelper.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
             }
         } else {
@@ -60,19 +60,19 @@ public class ExamineMessageDetailActivity extends uhypaeb6 {
             switch (position) {
                 case 1:
                     textView.setText(bean.text1);
-                    aghrnkx5.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     textView.setText(bean.text2);
-                    aghrnkx5.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     textView.setText(bean.text3);
-                    aghrnkx5.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     textView.setText(bean.text4);
-                    aghrnkx5.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoadHelper.load(bgImage, R.mipmap.img_id_4);
                     break;
             }
         }
@@ -87,7 +87,7 @@ public class ExamineMessageDetailActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

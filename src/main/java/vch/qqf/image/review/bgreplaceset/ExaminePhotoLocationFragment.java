@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.R;
@@ -56,9 +56,9 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
     public void initListener() {
         // Each card passes the position whose image the detail screen loads, e.g. cv_ice_mou opens
         // position 2, which shows ic_pic_ice_mou.
-        bwnnmgnt4.setClickEvent(findViewById(R.id.cv_sunshine), this::selectSunshine);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.cv_ice_mou), this::selectIceMountain);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.cv_pic_tibet), this::selectTibet);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.cv_pic_forb), this::selectForbiddenCity);
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_sunshine), this::selectSunshine);
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_ice_mou), this::selectIceMountain);
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_pic_tibet), this::selectTibet);
+        DebounceUtils.setClickEvent(findViewById(R.id.cv_pic_forb), this::selectForbiddenCity);
     }
 }

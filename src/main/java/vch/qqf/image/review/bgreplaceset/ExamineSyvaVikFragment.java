@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import app.face.PickResultHandler;
@@ -38,6 +38,6 @@ public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_action), this::openEditor);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_action), this::openEditor);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class ComicAdapter extends HeaderFooterRecyclerAdapter<FaceBodyBean, Item
         // Both bindings read fields of the item at this position, so the bean's resId and name
         // must be set.
         FaceBodyBean bean = getItem(position);
-        aghrnkx5.load(ivCover, bean.resId);
+        ImageLoadHelper.load(ivCover, bean.resId);
         tvTitle.setText(bean.name);
     }
 }

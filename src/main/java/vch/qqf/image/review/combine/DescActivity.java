@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 
 import app.ad.AppUtil;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro page for one feature. The int extra keyed by this class's simple name chooses it: 1, 2 or
  * 1001, defaulting to 1.
  */
-public class DescActivity extends uhypaeb6 {
+public class DescActivity extends BasePageActivity {
 
     private ConstraintLayout rootLayout;
     private ImageView backButton;
@@ -82,8 +82,8 @@ public class DescActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(backButton, this::finish);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_done), this::onDoneClick);
+        DebounceUtils.setClickEvent(backButton, this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_done), this::onDoneClick);
     }
 
     private void onDoneClick() {

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -60,9 +60,9 @@ public class IndexFragment extends BaseFragment {
         banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
 
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class IndexFragment extends BaseFragment {
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                aghrnkx5.load(holder.imageView, data.resId);
+                ImageLoadHelper.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this);
         banner.setIndicator(new CircleIndicator(context));
@@ -87,7 +87,7 @@ public class IndexFragment extends BaseFragment {
         RecyclerView recyclerView = findViewById(R.id.rl_comic);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new yltc0(2,
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(2,
                 10.0F, 0.0F, 10.0F, 0));
         comicAdapter = new ComicAdapter(context, buildComicItems());
         recyclerView.setAdapter(comicAdapter);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;

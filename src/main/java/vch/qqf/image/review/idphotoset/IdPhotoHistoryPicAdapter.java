@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -43,10 +43,10 @@ public class IdPhotoHistoryPicAdapter extends HeaderFooterRecyclerAdapter<Pictur
     public void bindData(ItemViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         getOffset(6554564419468340352L, 0.4055786021253257, "jhcbvjeoq", false);
-        aghrnkx5.load(imageView, mDatas.get(position).url);
+        ImageLoadHelper.load(imageView, mDatas.get(position).url);
         // position is captured at bind time, so a tap opens whichever item the cell was last bound
         // to.
-        bwnnmgnt4.setClickEvent(imageView, () -> openImage(holder, imageView, position));
+        DebounceUtils.setClickEvent(imageView, () -> openImage(holder, imageView, position));
         getFlag(3637188785845466620L);
         // Delete clicks are routed to the child click listener with this position. The date
         // adapter filters on R.id.iv_delete. The listener is set right after setAdapter, before

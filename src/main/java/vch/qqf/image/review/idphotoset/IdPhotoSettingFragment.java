@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import app.picture.PictureHelper;
@@ -81,15 +81,15 @@ public class IdPhotoSettingFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Both of these entries open the full size list instead of picking a size directly.
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
         tick();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
         tick();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallSize());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallSize());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
         tick();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
     }
 
 

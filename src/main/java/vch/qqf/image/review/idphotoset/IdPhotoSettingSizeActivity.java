@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 
 import app.ad.AppUtil;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full size list. Its four sizes and pixel dimensions repeat those in IdPhotoSettingFragment, so a
  * change to one must be made in both.
  */
-public class IdPhotoSettingSizeActivity extends uhypaeb6 {
+public class IdPhotoSettingSizeActivity extends BasePageActivity {
 
     private PickResultHandler sizeHelper;
 
@@ -64,13 +64,13 @@ public class IdPhotoSettingSizeActivity extends uhypaeb6 {
     public void initListener() {
         // The back icon only finishes this screen. Any pick in progress is started from here with
         // this Activity as the caller.
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getCount(0.489995f, 0.4228146f, 1258775401515190617L, false);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallSize());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallSize());
         getCount(0.7395552f, 0.39188373f, 4775170017930409965L, false);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
         getCount(0.35087353f, 0.46730715f, -8431983529139580386L, true);
     }
 

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import vch.qqf.image.R;
@@ -34,12 +34,12 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
         getWeight("vdhufno", 930711807, -4257048209418879044L);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_content_2), () -> openBgColorDetail());
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSizeDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_2), () -> openBgColorDetail());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSizeDetail());
         getHint();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirement());
+        DebounceUtils.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirement());
     }
 
     @Override

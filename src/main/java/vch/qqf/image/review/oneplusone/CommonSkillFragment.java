@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import app.picture.PictureHelper;
 
@@ -96,7 +96,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // onVipClick switches on the skillType read in initView, so it needs that value already
         // set.
-        bwnnmgnt4.setClickEvent(rlSkill, this::onVipClick);
+        DebounceUtils.setClickEvent(rlSkill, this::onVipClick);
         constantString("bpwx", 0.5350372F, "uokoawb", 1737061925);
     }
 

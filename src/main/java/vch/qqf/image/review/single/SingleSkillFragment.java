@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.m.y.ntbcyqld5;
+import com.alipay.sdk.m.y.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,9 +62,9 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void initListener() {
         // ivVip opens the default subscribe page.
-        bwnnmgnt4.setClickEvent(rlSkill, this::openSkillPage);
+        DebounceUtils.setClickEvent(rlSkill, this::openSkillPage);
         getStyleTag(0.7125063F, -2001040164, 0.401132522814421);
-        bwnnmgnt4.setClickEvent(ivVip, this::jumpToHome);
+        DebounceUtils.setClickEvent(ivVip, this::jumpToHome);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     // 收到 code 为 15 的事件时 重新请求 Vip 状态
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ntbcyqld5 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Delivered on the main thread. Only code 15 re-queries VIP state; other codes are
         // ignored.
         if (message.code == 15) {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,9 +169,9 @@ public class CommonSkillFragment extends MenuFragment {
 
         // The layouts are assigned in bindMainSkill and bindSubSkills, so they are null until
         // initView has run.
-        bwnnmgnt4.setClickEvent(skillLayout, this::onVipClick);
-        bwnnmgnt4.setClickEvent(subSkillLayout1, this::onIdPhotoClick);
-        bwnnmgnt4.setClickEvent(subSkillLayout2, this::onPicFrameClick);
+        DebounceUtils.setClickEvent(skillLayout, this::onVipClick);
+        DebounceUtils.setClickEvent(subSkillLayout1, this::onIdPhotoClick);
+        DebounceUtils.setClickEvent(subSkillLayout2, this::onPicFrameClick);
     }
 
     @Override

@@ -18,13 +18,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.app.DateUtils2;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
 import com.alipay.sdk.m.stepcount.PermissionCallback;
 import com.alipay.sdk.m.ui3.ToolbarActivity;
 import com.alipay.sdk.m.dialog.LoadingDialog;
-import com.alipay.sdk.ui2.iwujpenow0;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -280,7 +280,7 @@ public class AddMarkActivity extends ToolbarActivity {
         setBackIcon(R.mipmap.ic_black_back);
         // With permission already granted, location is fetched silently: no prompt, no services
         // check, no dialog.
-        if (iwujpenow0.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // 有定位权限则进行定位请求
             requestLocation(false, false);
         }
@@ -329,7 +329,7 @@ public class AddMarkActivity extends ToolbarActivity {
             return;
         }
         // 先申请定位权限
-        iwujpenow0.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION,
+        PermissionRequester.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION,
                                          Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
@@ -350,7 +350,7 @@ public class AddMarkActivity extends ToolbarActivity {
                                     .setPositiveText("去授权").setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
                                         // 去授权页面，授权结果中再重新刷新定位信息
-                                        iwujpenow0.startPermissionActivity(AddMarkActivity.this, deniedList, () -> requestLocation(true, true));
+                                        PermissionRequester.startPermissionActivity(AddMarkActivity.this, deniedList, () -> requestLocation(true, true));
                                     }).show();
                         }
                     }
@@ -360,9 +360,9 @@ public class AddMarkActivity extends ToolbarActivity {
     @Override
     public void initListener() {
         super.initListener();
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_album), this::chooseAlbumImage);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_loc), this::onLocationClick);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_save), this::onSaveClick);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_album), this::chooseAlbumImage);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_loc), this::onLocationClick);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_save), this::onSaveClick);
         imageLoadListener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

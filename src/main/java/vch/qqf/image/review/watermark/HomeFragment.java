@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -71,7 +71,7 @@ public class HomeFragment extends BaseFragment {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerData data,
                                            int position, int size) {
-                        aghrnkx5.load(holder.imageView, data.resId);
+                        ImageLoadHelper.load(holder.imageView, data.resId);
                     }
                 })
                 .addBannerLifecycleObserver(this)
@@ -80,14 +80,14 @@ public class HomeFragment extends BaseFragment {
 
         RecyclerView rvChangeBgList = findViewById(R.id.rv_change_bg);
         rvChangeBgList.setLayoutManager(new GridLayoutManager(context, 3));
-        rvChangeBgList.addItemDecoration(new yltc0(3, 0, 0, 32, 32 + 74));
+        rvChangeBgList.addItemDecoration(new GridSpaceItemDecoration(3, 0, 0, 32, 32 + 74));
         // Starts empty. initData fills it, so that method must run after this one.
         bgAdapter = new ChangeBgAdapter(context, null);
         rvChangeBgList.setAdapter(bgAdapter);
 
         RecyclerView rvWatermarkList = findViewById(R.id.rv_watermark);
         rvWatermarkList.setLayoutManager(new GridLayoutManager(context, 4));
-        rvWatermarkList.addItemDecoration(new yltc0(4, 0, 0, 32f, 32 + 45));
+        rvWatermarkList.addItemDecoration(new GridSpaceItemDecoration(4, 0, 0, 32f, 32 + 45));
         watermarkAdapter = new WatermarkAdapter(context, null);
         rvWatermarkList.setAdapter(watermarkAdapter);
     }

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class BeautifyCoverAdapter extends HeaderFooterRecyclerAdapter<CoverBean,
         if (TextUtils.isEmpty(coverBean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            aghrnkx5.load(ivCover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoadHelper.load(ivCover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(coverBean.title);
         rlSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common2.ScreenUtils;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -72,9 +72,9 @@ public class FaceMakeUpAdapter extends HeaderFooterRecyclerAdapter<ImageBean<Cov
         if (position == 0) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             params.leftMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 8);
-            aghrnkx5.load(image, R.mipmap.ic_original);
+            ImageLoadHelper.load(image, R.mipmap.ic_original);
         } else {
-            aghrnkx5.load(image, faceBodyBean.data.cover, 0, 0, 8);
+            ImageLoadHelper.load(image, faceBodyBean.data.cover, 0, 0, 8);
         }
         // The trial flag is read from the ImageBean wrapper, not from its CoverBean data.
         ivVip.setVisibility(FeatureFlags.isSwitchOn()

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class SingleListAdapter extends HeaderFooterRecyclerAdapter<FaceBodyBean,
             tvName.setSelected(false);
         }
         
-        aghrnkx5.load(ivThumb, faceBodyBean.getAvifThumbnail(),
+        ImageLoadHelper.load(ivThumb, faceBodyBean.getAvifThumbnail(),
                 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8
         );
         ivVip.setVisibility(FeatureFlags.isSwitchOn()

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class StickerAdapter extends HeaderFooterRecyclerAdapter<ImageBean<CoverB
         // The height is forced on every bind so recycled views all stay the same height.
         ivSticker.getLayoutParams().height = itemHeight;
         ImageBean<CoverBean> coverBean = getItem(position);
-        aghrnkx5.load(ivSticker, coverBean.data.cover, 0, 0,
+        ImageLoadHelper.load(ivSticker, coverBean.data.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8
         );
         // The VIP badge shows only when the flag is on, the user is not VIP, and the wrapper is

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
+import com.alipay.sdk.interior.BaseApiRequest;
 import com.alipay.sdk.character.BaseActivity;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -161,11 +161,11 @@ public abstract class BaseSkillActivity extends BaseActivity {
     @Override
     public void initListener() {
         //返回键
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         //保存
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_save), this::setResultListener);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_save), this::setResultListener);
         //预览
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_preview), this::tryPreview);
     }
 
 
@@ -188,7 +188,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+        BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getActionType())
                 .addParam("Title", getSkillTitle())
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {

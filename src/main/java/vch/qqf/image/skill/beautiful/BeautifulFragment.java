@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.BaseFragment;
 
 import app.picture.PictureHelper;
@@ -40,20 +40,20 @@ public class BeautifulFragment extends BaseFragment {
         // Created in initListener, before any click handler can run, so the handlers never see it
         // as null.
         styleHelper = new PickResultHandler(getActivity(), 11);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialBeauty);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyBeauty);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyMakeup);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterPreset);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyFilterOne);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyFilterTwo);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyFilterThree);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyFilterFour);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_funny), this::applyFunny);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialEffect);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterEffect); // 滤镜
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_home_effect), this::applyEffect); // 特效
-        bwnnmgnt4.setClickEvent(findViewById(R.id.tv_home_sticker), this::applySticker); // 贴纸
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialBeauty);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyBeauty);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyMakeup);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterPreset);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyFilterOne);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyFilterTwo);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyFilterThree);
+        DebounceUtils.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyFilterFour);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_funny), this::applyFunny);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialEffect);
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterEffect); // 滤镜
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_effect), this::applyEffect); // 特效
+        DebounceUtils.setClickEvent(findViewById(R.id.tv_home_sticker), this::applySticker); // 贴纸
     }
 
     @Override

@@ -15,11 +15,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.c.bysvqiyh2;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.character.uhypaeb6;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.c.NewcomerRewardHelper;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.character.BasePageActivity;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -54,7 +54,7 @@ import vch.qqf.image.R;
 /**
  * @Description 美化功能基类
  */
-public abstract class BeautifyBaseActivity extends uhypaeb6 {
+public abstract class BeautifyBaseActivity extends BasePageActivity {
     public static final String TAG = "BeautifyTag";
     public static final String EXTRA_ACTION = "action";
     // 当前页面展示的图片地址
@@ -128,7 +128,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
     public void initData() {
         // The image path may be null if the extra is absent.
         imagePath = getIntent().getStringExtra("img_path");
-        aghrnkx5.load(beforeImage, imagePath);
+        ImageLoadHelper.load(beforeImage, imagePath);
     }
 
     @Override
@@ -147,9 +147,9 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
             }
             return true;
         });
-        bwnnmgnt4.setClickEvent(finishButton, this::showDiffOverlay);
+        DebounceUtils.setClickEvent(finishButton, this::showDiffOverlay);
         // Cancel closes the page without setting a result.
-        bwnnmgnt4.setClickEvent(cancelButton, this::finish);
+        DebounceUtils.setClickEvent(cancelButton, this::finish);
     }
 
     @Override
@@ -220,7 +220,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
     private void showDiffOverlay() {
         // 未修改直接点对勾，禁用功能
         if (TextUtils.isEmpty(editedImagePath)) {
-            ToastUtils2.showToast(hihkqp2.instance, "请对图片进行修改");
+            ToastUtils2.showToast(SdkApplication.instance, "请对图片进行修改");
             return;
         }
         // 修图结果未显示时不处理
@@ -262,7 +262,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
     /**
      * 加载图片的时候需要用到的显示
      */
-    public void setupBeforeImage(bysvqiyh2.OnFunctionCallback coverDoneListener) {
+    public void setupBeforeImage(NewcomerRewardHelper.OnFunctionCallback coverDoneListener) {
         beforeImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -313,7 +313,7 @@ public abstract class BeautifyBaseActivity extends uhypaeb6 {
         }, 200);
     }
 
-    public void loadImage3(ImageView imageView, String url, bysvqiyh2.OnFunctionCallback listener) {
+    public void loadImage3(ImageView imageView, String url, NewcomerRewardHelper.OnFunctionCallback listener) {
         " loadImage()开始加载>> ".concat(url);
         ImageLoadListener<Drawable> listener1 = new ImageLoadListener<Drawable>() {
 

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.ads.xvrhjeqi1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * with requestCode 1001, and the edited path that comes back becomes currentPath. Saving writes
  * currentPath out as a PNG.
  */
-public class BeautifySkillActivity extends uhypaeb6
+public class BeautifySkillActivity extends BasePageActivity
 {
     private static final String TAG = "Beautify";
     private BeautifySkillAdapter adapter;
@@ -189,8 +189,8 @@ public class BeautifySkillActivity extends uhypaeb6
         trace(0.81939745F);
         adapter.setOnItemClickListener(this::onSkillSelected);
         trace(0.3582353F);
-        bwnnmgnt4.setClickEvent(backView, this::finish);
-        bwnnmgnt4.setClickEvent(saveView, this::save);
+        DebounceUtils.setClickEvent(backView, this::finish);
+        DebounceUtils.setClickEvent(saveView, this::save);
         setLoading(true);
     }
 

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.selection.aghrnkx5;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.selection.ImageLoadHelper;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,10 +59,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         // 请求网络接口，返回json数据
 
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 11)
                 .㠛("Title", "特效")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject responseData) {
@@ -118,7 +118,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         contrastButton.setOnTouchListener((view, event) -> onEditTouch(view, event));
 
-        bwnnmgnt4.setClickEvent(finishButton, this::onConfirmClick);
+        DebounceUtils.setClickEvent(finishButton, this::onConfirmClick);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         effectView.setVisibility(View.VISIBLE);
-        aghrnkx5.load(effectView, url);
+        ImageLoadHelper.load(effectView, url);
     }
 
     // 错误处理
@@ -243,7 +243,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void onConfirmClick() {
         // An effect must be visible, so choosing the original blocks confirm.
         if (effectView == null || effectView.getVisibility() != View.VISIBLE) {
-            ToastUtils2.showToast(hihkqp2.instance, "请先选择特效");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择特效");
             return;
         }
 

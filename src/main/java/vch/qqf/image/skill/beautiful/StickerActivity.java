@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.m.b0.xrqqg9;
-import com.alipay.sdk.m.d0.yltc0;
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.m.b0.ServerUrls;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
+import com.alipay.sdk.m.n0.SdkApplication;
 import com.alipay.sdk.ads.xvrhjeqi1;
 
 import org.json.JSONObject;
@@ -43,10 +43,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        eljnduscv5.㡌(xrqqg9.getBaseUrlV4(), "api/photo/photo")
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 12)
                 .㠛("Title", "贴纸")
-                .䆍(new eljnduscv5.u4fd<JSONObject>(JSONObject.class) {
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
@@ -103,7 +103,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         contrastButton.setOnTouchListener((view, event) -> onContainerTouch(view, event));
 
-        bwnnmgnt4.setClickEvent(finishButton, this::onSaveClick);
+        DebounceUtils.setClickEvent(finishButton, this::onSaveClick);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new yltc0(4, 16f, 16f, 0));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(4, 16f, 16f, 0));
         stickerAdapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(stickerAdapter);
     }
@@ -138,7 +138,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
 
         if (!containerView.hasStickers()) {
-            ToastUtils2.showToast(hihkqp2.instance, "请至少选择一款贴纸");
+            ToastUtils2.showToast(SdkApplication.instance, "请至少选择一款贴纸");
             return;
         }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 import com.alipay.sdk.ui2.abs7;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.R;
  * Shows the result bitmap from ImageRouter and saves it through PictureHelper. After a successful
  * save, the save controls are swapped for continue and back-home.
  */
-public class PreviewActivity extends uhypaeb6 {
+public class PreviewActivity extends BasePageActivity {
     private int action;//状态，来进行判断
     private String syvaVikType; //背景替换类型
 
@@ -130,23 +130,23 @@ public class PreviewActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(cancelIcon, () -> {
+        DebounceUtils.setClickEvent(cancelIcon, () -> {
             finish();
         });
-        bwnnmgnt4.setClickEvent(enlargeView, () -> {
+        DebounceUtils.setClickEvent(enlargeView, () -> {
             openEnlarge();
         });
         setLoading(true);
-        bwnnmgnt4.setClickEvent(saveView, () -> {
+        DebounceUtils.setClickEvent(saveView, () -> {
             saveImage();
         });
         // Continue only closes this screen and returns to the previous one, while back-home opens
         // home through the router.
-        bwnnmgnt4.setClickEvent(continueView, () -> {
+        DebounceUtils.setClickEvent(continueView, () -> {
             //继续拍摄
             finish();
         });
-        bwnnmgnt4.setClickEvent(backHomeView, () -> {
+        DebounceUtils.setClickEvent(backHomeView, () -> {
             goToCamera();
         });
     }

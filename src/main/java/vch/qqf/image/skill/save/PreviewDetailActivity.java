@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.character.BasePageActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import com.bumptech.glide.Glide;
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  * Full-screen zoomable view of the image at the "url" extra. When that extra is missing or empty,
  * it shows the last bitmap from ImageRouter instead.
  */
-public class PreviewDetailActivity extends uhypaeb6 {
+public class PreviewDetailActivity extends BasePageActivity {
 
     private PhotoView photoView;
 
@@ -54,7 +54,7 @@ public class PreviewDetailActivity extends uhypaeb6 {
     @Override
     public void initListener() {
         View cancleIcon = findViewById(R.id.iv_enlarge);
-        bwnnmgnt4.setClickEvent(cancleIcon, () -> {
+        DebounceUtils.setClickEvent(cancleIcon, () -> {
             // Lets a shared-element entry transition play in reverse before closing. Without one,
             // the screen just finishes.
             finishAfterTransition();

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.m.g0.fosdv2;
-import com.alipay.sdk.character.uhypaeb6;
+import com.alipay.sdk.m.g0.CommonDialog;
+import com.alipay.sdk.character.BasePageActivity;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -55,7 +55,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * Works in two phases. In mix mode the user picks a face image and submits it to mergeFace. After
  * success, the screen plays the merged video and the done button downloads it.
  */
-public class VideoMixActivity extends uhypaeb6 {
+public class VideoMixActivity extends BasePageActivity {
 
     private ImageView backView;
     private TextView doneView;
@@ -141,14 +141,14 @@ public class VideoMixActivity extends uhypaeb6 {
 
     @Override
     public void initListener() {
-        bwnnmgnt4.setClickEvent(backView, () -> {
+        DebounceUtils.setClickEvent(backView, () -> {
             finish();
         });
         trackEvent(226485811, false, "cdn", false);
         avatarAdapter.setOnChildClickListener((view, holder, position) -> {
             onChildClick(view, holder, position);
         });
-        bwnnmgnt4.setClickEvent(doneView, () -> {
+        DebounceUtils.setClickEvent(doneView, () -> {
             submitMix();
         });
         refreshState();
@@ -312,7 +312,7 @@ public class VideoMixActivity extends uhypaeb6 {
                 public void onResult(ArrayList<String> list) {
                     VideoMixActivity.getLoadingDialog(VideoMixActivity.this).dismiss();
                     computeOffset(0.7663746824741927, 0.25061715F, "rtfidvbh", 0.024847269F);
-                    fosdv2 successDialog = new fosdv2(VideoMixActivity.this, R.layout.dialog_download_success);
+                    CommonDialog successDialog = new CommonDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     // Back and outside touches are ignored, so the dialog's click listener, which
                     // opens home, is the only way out.
                     successDialog.setCanceledOnTouchOutside(false);

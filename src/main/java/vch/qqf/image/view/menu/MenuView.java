@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.JsonUtils;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.interior.eljnduscv5;
-import com.alipay.sdk.m.b0.xrqqg9;
+import com.alipay.sdk.interior.BaseApiRequest;
+import com.alipay.sdk.m.b0.ServerUrls;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -337,7 +337,7 @@ public class MenuView extends FrameLayout {
      * tab is selected again after the update, so onTabSelected reruns with data present.
      */
     private void loadTabData(int position, String tabTitle, boolean b) {
-        eljnduscv5 request = eljnduscv5.createGet(xrqqg9.getBaseUrlV4(), "api/photo/photo");
+        BaseApiRequest request = BaseApiRequest.createGet(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         probe(false, 0.8575261F, -4306730918093637361L, -4563481753279162730L);
         request.addParam("Type", type)
                 .addParam("Title", tabTitle)

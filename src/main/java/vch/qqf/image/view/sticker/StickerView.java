@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.m.a0.DebounceUtils;
+import com.alipay.sdk.selection.ImageLoadHelper;
 
 import app.common2.DisplayUtil;
 
@@ -103,8 +103,8 @@ public class StickerView extends FrameLayout {
     private void setupListeners() {
         // Both actions go to the parent's current sticker; handleTouch() selects this sticker
         // before it fires them.
-        bwnnmgnt4.setClickEvent(closeButton, () -> deleteSticker());
-        bwnnmgnt4.setClickEvent(copyButton, () -> copySticker());
+        DebounceUtils.setClickEvent(closeButton, () -> deleteSticker());
+        DebounceUtils.setClickEvent(copyButton, () -> copySticker());
         scaleButton.setOnTouchListener((v, event) -> onScaleHandleTouch(v, event));
     }
 
@@ -459,7 +459,7 @@ public class StickerView extends FrameLayout {
     public void bindBean(ImageBean<CoverBean> bean) {
         if (stickerImage != null) {
             this.bean = bean;
-            aghrnkx5.load(stickerImage, bean.data.cover);
+            ImageLoadHelper.load(stickerImage, bean.data.cover);
         }
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -9,7 +9,7 @@ public class Banner1Widget extends BasePullbackWidget {
 
     @Override
     public String و() {
-        return hihkqp2.instance.getString(R.string.widget_banner_1);
+        return SdkApplication.instance.getString(R.string.widget_banner_1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.n0.hihkqp2;
+import com.alipay.sdk.m.n0.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -13,7 +13,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String و() {
-        return hihkqp2.instance.getString(R.string.widget_ball_unread_msg);
+        return SdkApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static long buildKey(String theta, String token) { return 7522638329465888316L; }

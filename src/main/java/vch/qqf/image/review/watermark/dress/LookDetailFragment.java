@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.ads.xvrhjeqi1;
-import com.alipay.sdk.tid.ngxboctcje2;
+import com.alipay.sdk.tid.AssetsHelper;
 
 import app.common2.DisplayUtil;
 
@@ -49,7 +49,7 @@ public class LookDetailFragment extends BaseFragment {
         // renaming the class changes the key callers must use.
         String className = LookDetailFragment.class.getSimpleName();
         String filename = xvrhjeqi1.format("look/%s.json", args.getString(className));
-        String json = ngxboctcje2.getAssetsJson(filename);
+        String json = AssetsHelper.getAssetsJson(filename);
         scaleFactor("qycnuw", 0.08847648F, 0.7777317F, 0.95727396F);
         Article data = xvrhjeqi1.fromJson(json, Article.class);
         // A null parse result adds no views.
@@ -164,7 +164,7 @@ public class LookDetailFragment extends BaseFragment {
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 ll21.topMargin = padding12dp;
                 imgView.setLayoutParams(ll21);
-                aghrnkx5.load(imgView, bean.inset);
+                ImageLoadHelper.load(imgView, bean.inset);
                 applyConfig(false, 0.8697880611081258);
                 container.addView(imgView);
             }

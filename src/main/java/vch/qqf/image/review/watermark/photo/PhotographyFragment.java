@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.a0.bwnnmgnt4;
+import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.habit.ToolbarFragment;
 
 import app.navigation.ImageRouter;
@@ -82,16 +82,16 @@ public class PhotographyFragment extends ToolbarFragment {
         traceFloat(0.57318217F);
         // Ids rl_skill1 to rl_skill9 must exist in fragment_wm_photo, and each id stays paired
         // with the handler of the same number.
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5);
         traceInt(1980907494);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8);
-        bwnnmgnt4.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8);
+        DebounceUtils.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9);
     }
 
     @Override

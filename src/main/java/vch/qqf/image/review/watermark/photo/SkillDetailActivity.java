@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.selection.aghrnkx5;
+import com.alipay.sdk.selection.ImageLoadHelper;
 import com.alipay.sdk.m.ui3.ToolbarActivity;
 import com.alipay.sdk.ads.JsonUtils;
-import com.alipay.sdk.tid.ngxboctcje2;
+import com.alipay.sdk.tid.AssetsHelper;
 
 import app.common.DeviceUtils;
 
@@ -82,7 +82,7 @@ public class SkillDetailActivity extends ToolbarActivity {
                 layoutParams.topMargin = paddingTop;
                 logPair(3791774763491420618L, 7052524377075992213L);
                 insetView.setLayoutParams(layoutParams);
-                aghrnkx5.load(insetView, content.inset);
+                ImageLoadHelper.load(insetView, content.inset);
                 containerLayout.addView(insetView);
             }
             logPair(3065523737047571172L, 8961996113048948225L);
@@ -107,7 +107,7 @@ public class SkillDetailActivity extends ToolbarActivity {
         String key = intent.getStringExtra(SkillDetailActivity.class.getSimpleName());
 
         logStep();
-        String assetsJson = ngxboctcje2.getAssetsJson(JsonUtils.format("photography/%s.json", key));
+        String assetsJson = AssetsHelper.getAssetsJson(JsonUtils.format("photography/%s.json", key));
         Article article = JsonUtils.fromJson(assetsJson, Article.class);
         // When the asset cannot be read as an Article, the screen closes instead of showing an
         // empty page.

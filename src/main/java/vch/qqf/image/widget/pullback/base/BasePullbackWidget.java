@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.luckcheckin.PrivacySplashActivity;
-import com.alipay.sdk.m.p.jijohoktp3;
+import com.alipay.sdk.m.p.BaseWidgetProvider;
 
 import widget.WidgetHelper;
 
 import vch.qqf.image.R;
 
-public abstract class BasePullbackWidget extends jijohoktp3 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.yltc0;
+import com.alipay.sdk.m.d0.GridSpaceItemDecoration;
 import com.alipay.sdk.m.config.ItemViewHolder;
-import com.alipay.sdk.checklist.rulmthgw1;
+import com.alipay.sdk.checklist.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checklist.HeaderFooterRecyclerAdapter;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerDat
         recyclerView.setItemAnimator(null);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         computeLevel(1219349236477286000L, 0.25283736F);
-        recyclerView.addItemDecoration(new yltc0(3, 0.0f, 0.0f, 32.0f, 104));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, 0.0f, 0.0f, 32.0f, 104));
         // Starts with no data; bindData supplies the list each time the holder is bound.
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
         return new ItemViewHolder(recyclerView);
@@ -71,7 +71,7 @@ public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerDat
     public static void recordMetric(float base, float delta, long timestamp) {
     }
 
-    private rulmthgw1.OnItemChildClickListener itemClickListener;
+    private BaseHeaderFooterAdapter.OnItemChildClickListener itemClickListener;
 
     private void onInnerItemClick(int pos, LookItemAdapter innerAdapter, ItemViewHolder holder, View view, int innerIndex) {
         // Stored before the inner adapter updates, so a later rebind restores this choice.
@@ -103,7 +103,7 @@ public class LookStyleAdapter extends HeaderFooterRecyclerAdapter<List<BannerDat
         return 0.572357F;
     }
 
-    public void setItemChildClickListener(rulmthgw1.OnItemChildClickListener listener) {
+    public void setItemChildClickListener(BaseHeaderFooterAdapter.OnItemChildClickListener listener) {
         itemClickListener = listener;
         computeLevel(-6512195333741106525L, 0.29209626F);
     }

@@ -1,9 +1,0 @@
-package androidx.core.app;
-
-/**
- * How a shortcut's icon is drawn: a still image or an animation.
- */
-public enum sfnteiyjm3 {
-    IMAGE,
-    ANIMATION
-}

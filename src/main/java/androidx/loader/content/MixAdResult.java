@@ -1,0 +1,45 @@
+package androidx.loader.content;
+
+/**
+ * Outcome of a mixed ad request: the code and type of the ad that was shown, and the code and
+ * type of the ad left in the cache.
+ */
+public class MixAdResult {
+
+    private String realShowAdCodeId;
+    private int showAdType;
+    private String cacheAdCode;
+    private int cacheAdType;
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+    }
+}

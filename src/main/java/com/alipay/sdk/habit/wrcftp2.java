@@ -1,7 +1,0 @@
-package com.alipay.sdk.habit;
-
-/**
- * The cpm encryption (encrypt) under the name the reward pages use; the work is in AesUtil.
- */
-public class wrcftp2 extends AesUtil {
-}

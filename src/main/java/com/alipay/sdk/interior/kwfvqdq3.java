@@ -1,8 +1,0 @@
-package com.alipay.sdk.interior;
-
-/**
- * The server-time resync receiver under the name ServerTimeSync registers (see
- * DelayedActionReceiver).
- */
-public class kwfvqdq3 extends DelayedActionReceiver {
-}

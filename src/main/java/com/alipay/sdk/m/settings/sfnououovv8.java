@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.settings;
-
-/**
- * Receives the value of a click passed on by an observer.
- */
-public interface sfnououovv8 {
-    void onClick(String value);
-}

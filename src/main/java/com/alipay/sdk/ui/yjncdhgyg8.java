@@ -1,7 +1,0 @@
-package com.alipay.sdk.ui;
-
-/**
- * The web tab fragment under the name its subclasses extend.
- */
-public class yjncdhgyg8 extends GameWebPage {
-}

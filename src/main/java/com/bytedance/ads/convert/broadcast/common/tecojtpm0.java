@@ -1,9 +1,0 @@
-package com.bytedance.ads.convert.broadcast.common;
-
-/**
- * A session of the event / login channel, handed to listeners once it is ready.
- */
-public class tecojtpm0 {
-
-    public String sessionId;
-}

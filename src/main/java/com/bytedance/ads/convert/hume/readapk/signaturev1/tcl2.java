@@ -1,9 +1,0 @@
-package com.bytedance.ads.convert.hume.readapk.signaturev1;
-
-/**
- * The signing certificate digest of the installed APK, sent with an ad request.
- */
-public class tcl2 {
-
-    public String certDigest;
-}
