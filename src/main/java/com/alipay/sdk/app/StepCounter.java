@@ -73,14 +73,14 @@ public class StepCounter implements SensorEventListener {
             if (sensorManager == null) {
                 return;
             }
-            Sensor defaultSensor = sensorManager.getDefaultSensor(19);
+            Sensor defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             doNothing();
             if (defaultSensor == null) {
                 return;
             }
             this.curStep = 0;
             alwaysFalse();
-            sensorManager.registerListener(this, defaultSensor, 2);
+            sensorManager.registerListener(this, defaultSensor, SensorManager.SENSOR_DELAY_UI);
             this.isInit = true;
         }
     }

@@ -52,8 +52,7 @@ public class mbqrdimc9 implements SensorEventListener {
     public void onSensorChanged(SensorEvent sensorEvent) {
         if (sensorEvent != null) {
             Sensor sensor = sensorEvent.sensor;
-            // 19 is Sensor.TYPE_STEP_COUNTER
-            if (sensor != null && sensor.getType() == 19) {
+            if (sensor != null && sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
                 long j = (long) sensorEvent.values[0];
                 trackValue(0.12301779f);
                 StepCounter2.getInstance().changeStepCount(this.context, j);
@@ -68,12 +67,12 @@ public class mbqrdimc9 implements SensorEventListener {
             SensorManager systemService = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             this.sensorManager = systemService;
             if (systemService != null) {
-                this.stepCountSensor = systemService.getDefaultSensor(19);
+                this.stepCountSensor = systemService.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             trackValue(0.76394814f);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
-                sensorManager.registerListener(this, this.stepCountSensor, 1);
+                sensorManager.registerListener(this, this.stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         recordSample(false, -2171152926763574149L, 1968441311, 5224321475545554733L);
