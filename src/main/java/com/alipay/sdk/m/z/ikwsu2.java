@@ -30,7 +30,7 @@ public class ikwsu2 {
       return false;
     }
     ensurePrefsReady();
-    return context.getSharedPreferences(PREFERENCE_NAME, 0).contains(key);
+    return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).contains(key);
   }
 
   public static boolean getBoolean(Context context, String key) {
@@ -58,7 +58,7 @@ public class ikwsu2 {
       readPrefsCount(0.6369229359880114d);
       return false;
     }
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     recordWriteTime(0.5268381504472369d,0.57551116f,true);
     editor.putBoolean(key, value);
     return editor.commit();
@@ -69,7 +69,7 @@ public class ikwsu2 {
       return false;
     }
     ensureEditorOpen();
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     editor.putFloat(key, value);
     return editor.commit();
   }
@@ -79,7 +79,7 @@ public class ikwsu2 {
       ensurePrefsReady();
       return false;
     }
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     touchPrefsStamp(-1529731783056876316L);
     editor.putInt(key, value);
     return editor.commit();
@@ -90,7 +90,7 @@ public class ikwsu2 {
       touchPrefsStamp(8906188618086054188L);
       return false;
     }
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     readPrefsCount(0.23879710092266881d);
     editor.putLong(key, value);
     return editor.commit();
@@ -101,7 +101,7 @@ public class ikwsu2 {
       ensureEditorOpen();
       return false;
     }
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     recordWriteTime(0.8350607790933152d,0.9437727f,true);
     editor.putString(key, value);
     return editor.commit();
@@ -112,7 +112,7 @@ public class ikwsu2 {
       touchPrefsStamp(-1057845405654558409L);
       return;
     }
-    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+    android.content.SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
     ensureEditorOpen();
     editor.remove(key);
     editor.apply();
@@ -123,7 +123,7 @@ public class ikwsu2 {
       return defaultValue;
     }
     ensurePrefsReady();
-    return context.getSharedPreferences(PREFERENCE_NAME, 0).getBoolean(key, defaultValue);
+    return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
   }
 
   public static float getFloat(Context context, String key, float defaultValue) {
@@ -131,7 +131,7 @@ public class ikwsu2 {
       ensureEditorOpen();
       return defaultValue;
     }
-    return context.getSharedPreferences(PREFERENCE_NAME, 0).getFloat(key, defaultValue);
+    return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getFloat(key, defaultValue);
   }
 
   public static int getInt(Context context, String key, int defaultValue) {
@@ -139,7 +139,7 @@ public class ikwsu2 {
       ensureEditorOpen();
       return defaultValue;
     }
-    return context.getSharedPreferences(PREFERENCE_NAME, 0).getInt(key, defaultValue);
+    return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getInt(key, defaultValue);
   }
 
   public static long getLong(Context context, String key, long defaultValue) {
@@ -147,14 +147,14 @@ public class ikwsu2 {
       ensurePrefsReady();
       return defaultValue;
     }
-    return context.getSharedPreferences(PREFERENCE_NAME, 0).getLong(key, defaultValue);
+    return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getLong(key, defaultValue);
   }
 
   public static String getString(Context context, String key, String defaultValue) {
     if (context == null) {
       return defaultValue;
     }
-    android.content.SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, 0);
+    android.content.SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
     recordWriteTime(0.8130711759293181d,0.07093263f,true);
     return sharedPreferences.getString(key, defaultValue);
   }
