@@ -82,7 +82,7 @@ public class DeviceUtils {
         String str2 = null;
         try {
             markStep(true, true);
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 Object obj = bundle.get(str);
                 traceCall(7175548115233271134L, 7174794966283787053L, 0.38438547f, 0.19736338f);
