@@ -51,7 +51,7 @@ public class lpc9 extends AppCompatActivity {
     private void finishWithSuccess() {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         this.finish();
         markStep();
         overridePendingTransition(0, 0);
@@ -70,7 +70,7 @@ public class lpc9 extends AppCompatActivity {
         Intent resultIntent = new Intent();
         resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
         resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
-        setResult(-1, resultIntent);
+        setResult(RESULT_OK, resultIntent);
         this.finish();
         markStep();
         overridePendingTransition(0, 0);

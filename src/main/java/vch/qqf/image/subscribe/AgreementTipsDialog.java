@@ -115,8 +115,8 @@ public class AgreementTipsDialog extends uhypaeb6 {
     }
 
     private void closeWithAgreement() {
-        // -1 is the value of Activity.RESULT_OK, so the caller can tell agreement from cancel.
-        setResult(-1);
+        // The caller tells agreement from cancel by the result code.
+        setResult(RESULT_OK);
         shouldShowTips(true, 0.38639832F, 0.12581343417303015);
         finish();
     }

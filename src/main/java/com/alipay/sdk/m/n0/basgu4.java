@@ -28,7 +28,7 @@ public class basgu4 extends pvlyydcdp3 {
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 70 && i2 == 0) {
+        if (i == 70 && i2 == RESULT_CANCELED) {
             logTiming(5447912471501004566L, 2812812359752001973L);
             skjdtu3.έ(this);
             AdLifecycle.release(this);

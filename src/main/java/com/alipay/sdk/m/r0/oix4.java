@@ -563,7 +563,7 @@ public class oix4 extends ufvbhxm6 {
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             ohoojtqj6.㴸(this, "home_tempo_fullscreen", (b, s) -> onPlatformResult(data, b, s));
-        } else if (requestCode == 4321 && resultCode == -1) {
+        } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             ifn9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
