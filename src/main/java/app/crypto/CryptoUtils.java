@@ -51,7 +51,7 @@ public class CryptoUtils {
         byte[] iv = new byte[16];
         try {
             byte[] data = "".getBytes("UTF-8");
-            byte[] encrypt = Base64.decode(data, 2);
+            byte[] encrypt = Base64.decode(data, Base64.NO_WRAP);
             if (encrypt != null) {
                 byte[] decrypt = Rc4Cipher.rc4Crypt(encrypt);
                 return decrypt;

@@ -92,7 +92,7 @@ public class RemoteStrings {
                     RemoteStrings.logTrace(true, 8188475163557326927L, false, 7501458380556538339L);
                     String assetName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     String encoded = DeviceUtils.readAssetText(context, assetName);
-                    byte[] decoded = Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), 0);
+                    byte[] decoded = Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                     String decodedText = new String(decoded);
                     byte[] cipherBytes = decodedText.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String decryptKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

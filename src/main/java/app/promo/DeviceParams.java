@@ -195,7 +195,7 @@ public class DeviceParams {
             if (params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 String rawValue = getStringValue(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trackEvent(286210983, 0.5597377344175553, 0.38492584F);
-                String encoded = Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0);
+                String encoded = Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String encodedTrimmed = encoded.trim();
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), encodedTrimmed);
                 params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class DeviceParams {
         if (!TextUtils.isEmpty(json)) {
             try {
                 trackEvent(2113640990, 0.8903375901930053, 0.028581262F);
-                String base64 = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0);
+                String base64 = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String trimmed = base64.trim();
                 params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), trimmed);
 

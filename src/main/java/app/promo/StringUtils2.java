@@ -118,7 +118,7 @@ public final class StringUtils2 {
             baos.flush();
             baos.close();
             bais.close();
-            byte[] encode = Base64.encode(compressed, 2);
+            byte[] encode = Base64.encode(compressed, Base64.NO_WRAP);
             return new String(encode);
         } catch (Exception e) {
             sb16 = "";
@@ -144,7 +144,7 @@ public final class StringUtils2 {
             byte[] combined = new byte[lengthBytes.length + baos.toByteArray().length];
             System.arraycopy(lengthBytes, 0, combined, 0, 4);
             System.arraycopy(baos.toByteArray(), 0, combined, 4, baos.toByteArray().length);
-            return Base64.encodeToString(combined, 8);
+            return Base64.encodeToString(combined, Base64.URL_SAFE);
         } catch (Exception e) {
             return "";
         }

@@ -13,6 +13,6 @@ public class TextCodec {
     }
 
     public String decodeBytes(byte[] input) {
-        return CryptoUtils.encryptHex(Base64.encodeToString(input, 2));
+        return CryptoUtils.encryptHex(Base64.encodeToString(input, Base64.NO_WRAP));
     }
 }
