@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -144,7 +145,7 @@ public class lpc9 extends AppCompatActivity {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             String formatTxt = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCountShow);
             builder.append(formatTxt)
-                    .append(yuan, new RelativeSizeSpan(0.5F), 17);
+                    .append(yuan, new RelativeSizeSpan(0.5F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(builder);
         } else {
             rewardCountShow = (float) rewardCount;
@@ -153,7 +154,7 @@ public class lpc9 extends AppCompatActivity {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             String formatTxt = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
             builder.append(formatTxt)
-                    .append(yuan, new RelativeSizeSpan(0.5F), 17);
+                    .append(yuan, new RelativeSizeSpan(0.5F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(builder);
         }
         TextView tipsTextView = findViewById(ygkhh0.id.tv_tips);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -263,7 +264,7 @@ public abstract class RewardBaseActivity extends SplashAdActivity implements Vie
             char ch = this.rewardInfo.title.charAt(index);
             if (ch >= '0' && ch <= '9' || ch == '.') {
                tracePoint(0.5630978F, 0.053735353402883046D, 1157893211301997393L, 0.8961103626467148D);
-               builder.setSpan(new AbsoluteSizeSpan((int)(this.titleView.getTextSize() * scale)), index, index + 1, 17);
+               builder.setSpan(new AbsoluteSizeSpan((int)(this.titleView.getTextSize() * scale)), index, index + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
          }
 

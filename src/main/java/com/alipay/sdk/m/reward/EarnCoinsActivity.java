@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
@@ -100,7 +101,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         int i = 2;
         int i2 = 50;
         boolean z = true;
-        spannableString.setSpan(new AbsoluteSizeSpan(i2, z), i, 3, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(i2, z), i, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         String stringExtra = getIntent().getStringExtra(STATISTICS);
         stubLong(3405499872575038950L, 77999408, 0.9513339f, 0.03209871f);

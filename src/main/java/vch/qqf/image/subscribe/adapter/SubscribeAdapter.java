@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +98,7 @@ public class SubscribeAdapter extends HeaderFooterRecyclerAdapter<SubscribeBean.
         applyStyle(1805283252, 5661309103652933330L, 0.59231496F, 0.117008924F);
         // The span covers only index 0 to 1, the "¥" sign, so the currency symbol is drawn at a
         // smaller size than the digits. 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        span.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 13)), 0, 1, 18);
+        span.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 13)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(span);
 
         //设置原价
@@ -107,7 +108,7 @@ public class SubscribeAdapter extends HeaderFooterRecyclerAdapter<SubscribeBean.
             // Unlike the current price, this amount is not passed through BigDecimal, so it
             // appears in its default string form.
             SpannableString originalSpan = new SpannableString("¥" + bean.originalAmount);
-            originalSpan.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 6.5f)), 0, 1, 18);
+            originalSpan.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(holder.itemView.getContext(), 6.5f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalMoney.setText(originalSpan);
         } else {
