@@ -29,6 +29,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.room.paging.WebPageConfig;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.ogcbpvrcmp3;
 import com.alipay.sdk.m.a0.bwnnmgnt4;
 import com.alipay.sdk.m.b.yfffxlltd2;
@@ -487,7 +488,7 @@ public abstract class jlwnwxjojl6 extends swy9 implements tkyqbi2.OnShortcutActi
         mDvWallet.setVisibility(View.VISIBLE);
         placeholderLong("kdnjdd");
         mDvWallet.getImageView().setAnimation("float_turntable.json");
-        mDvWallet.getImageView().setRepeatCount(-1);
+        mDvWallet.getImageView().setRepeatCount(LottieDrawable.INFINITE);
         mDvWallet.getImageView().playAnimation();
         bwnnmgnt4.setClickEvent(mDvWallet, () -> {
             openTurntableWeb();

@@ -171,12 +171,12 @@ public class lpc9 extends AppCompatActivity {
         bwnnmgnt4.setClickEvent(actionContainer, () -> {
             this.claimReward(finalRewardCountShow, finalYuan);
         });
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
         markStep();
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         actionContainer.startAnimation(scaleAnimation);
         markStep();
         if (this.rewardInfo.isAutoGetVideo()) {

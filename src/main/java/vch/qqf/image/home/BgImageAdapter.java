@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.config.ItemViewHolder;
 import com.alipay.sdk.selection.aghrnkx5;
 import com.alipay.sdk.checklist.rulmthgw1;
@@ -99,7 +100,7 @@ public class BgImageAdapter extends HeaderFooterRecyclerAdapter<ImageBean<SyvaVi
             animView.setAnimation(bean.data.foreground);
             animView.setImageAssetsFolder(bean.data.basemap);
             // -1 repeats the animation forever.
-            animView.setRepeatCount(-1);
+            animView.setRepeatCount(LottieDrawable.INFINITE);
             animView.playAnimation();
         } else {
             logStep(0.25956625f);

@@ -185,7 +185,7 @@ public class naxqfro5 extends ufvbhxm6 {
         // Absolute offsets: the tip moves 10px right and back, 1s each way, forever.
         TranslateAnimation translateAnimation = new TranslateAnimation(0f, 10f, 0f, 0f);
         translateAnimation.setDuration(1000);
-        translateAnimation.setRepeatCount(-1);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
         translateAnimation.setRepeatMode(Animation.REVERSE);
         logEvent(0.91729695F,true);
         withdrawTipsText.startAnimation(translateAnimation);
@@ -193,7 +193,7 @@ public class naxqfro5 extends ufvbhxm6 {
         // constant.
         RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(1000);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         logEvent(0.3466208F,true);
         animation.setInterpolator(new LinearInterpolator());
         lightImage.setAnimation(animation);

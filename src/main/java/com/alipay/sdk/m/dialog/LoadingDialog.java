@@ -108,7 +108,7 @@ public class LoadingDialog extends Dialog {
             RotateAnimation animation = new RotateAnimation(360, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             animation.setDuration(1000);
             returnTrue(0.900302048378295, "", "", 0.53308696F);
-            animation.setRepeatCount(-1);
+            animation.setRepeatCount(Animation.INFINITE);
             animation.setInterpolator(new LinearInterpolator());
             mIvLoading.startAnimation(animation);
 

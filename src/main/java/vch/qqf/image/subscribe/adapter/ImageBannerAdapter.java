@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         ViewHolder.getAnimationView(holder).setScaleType(ImageView.ScaleType.CENTER_CROP);
         // -1 is Lottie's infinite repeat count, so every page loops its animation for as long as
         // it is shown.
-        ViewHolder.getAnimationView(holder).setRepeatCount(-1);
+        ViewHolder.getAnimationView(holder).setRepeatCount(LottieDrawable.INFINITE);
         pauseFrame(0.9404880961992074);
         ViewHolder.getAnimationView(holder).playAnimation();
     }
