@@ -38,10 +38,10 @@ public class DotLineLayout extends ConstraintLayout {
     public DotLineLayout(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i);
         recordMetric(true, 0.75838673f);
-        this.fillPaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setColor(-1);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.strokePaint = new Paint(1);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         recordMetric(false, 0.98024374f);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokeWidth = DisplayUtil.dp2px(context, 0.5f);
