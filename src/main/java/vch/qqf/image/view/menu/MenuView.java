@@ -172,16 +172,16 @@ public class MenuView extends FrameLayout {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is SCROLL_STATE_IDLE. Once the user's scroll settles, later tab
-                // selections go back to scrolling the list.
-                if (newState == 0 && isTouchMoved(MenuView.this)) {
+                // Once the user's scroll settles, later tab selections go back to scrolling the
+                // list.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && isTouchMoved(MenuView.this)) {
                     flag("spf");
                     setTouchMoved(MenuView.this, false);
                 }
                 // Finishes the third case of scrollToPosition. The flag is cleared before
                 // scrolling again so this pass does not repeat. The pending position bypasses
                 // scrollToPosition's early return even though currentPosition already equals it.
-                if (newState == 0 && isSecondScrollNeeded(MenuView.this)) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && isSecondScrollNeeded(MenuView.this)) {
                     if (getPendingPosition(MenuView.this) >= 0) {
                         String s = MenuView.getLogTag(MenuView.this);
                         String message = " onScrollStateChanged()>>　" + getPendingPosition(MenuView.this);
