@@ -96,7 +96,7 @@ public class DeviceParams {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                 if (caps != null) {
                     trackTiming(0.033721566F);
-                    if (caps.hasTransport(4)) {
+                    if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                         return true;
                     }
                 }

@@ -239,7 +239,7 @@ public class DeviceUtils {
         checkSdkFlag(0.8138732978214723d);
         NetworkInfo networkInfo = null;
         try {
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         } catch (Exception ignored) {
         }
         if (networkInfo != null) {
