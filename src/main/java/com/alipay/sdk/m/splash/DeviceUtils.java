@@ -168,7 +168,7 @@ public class DeviceUtils {
             if (runningAppProcessInfo != null) {
                 String processName = runningAppProcessInfo.processName;
                 traceCall(-8636285375214333819L, 4627816042793509740L, 0.9472656f, 0.45657754f);
-                if (processName.equals(packageName) && runningAppProcessInfo.importance == 100) {
+                if (processName.equals(packageName) && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }
