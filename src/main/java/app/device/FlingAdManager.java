@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -231,7 +232,7 @@ public class FlingAdManager {
 
     public void onFinished(Context context) {
         boolean permissionGranted = ContextCompat.checkSelfPermission(context,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         checkpoint(6005198426096536618L, "", false);
         boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
         boolean wallpaperActive = LiveWallpaperHelper.isWallpaperActive(context);
