@@ -29,6 +29,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.room.paging.WebPageConfig;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.RunJsEvent;
 import com.alipay.sdk.m.a0.DebounceUtils;
 import com.alipay.sdk.m.b.yfffxlltd2;
@@ -487,7 +488,7 @@ public abstract class BaseMainScreenActivity extends BaseTabHostActivity impleme
         mDvWallet.setVisibility(View.VISIBLE);
         placeholderLong("kdnjdd");
         mDvWallet.getImageView().setAnimation("float_turntable.json");
-        mDvWallet.getImageView().setRepeatCount(-1);
+        mDvWallet.getImageView().setRepeatCount(LottieDrawable.INFINITE);
         mDvWallet.getImageView().playAnimation();
         DebounceUtils.setClickEvent(mDvWallet, () -> {
             openTurntableWeb();

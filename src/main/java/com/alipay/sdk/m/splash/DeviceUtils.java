@@ -168,7 +168,7 @@ public class DeviceUtils {
             if (runningAppProcessInfo != null) {
                 String processName = runningAppProcessInfo.processName;
                 traceCall(-8636285375214333819L, 4627816042793509740L, 0.9472656f, 0.45657754f);
-                if (processName.equals(packageName) && runningAppProcessInfo.importance == 100) {
+                if (processName.equals(packageName) && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }
@@ -239,7 +239,7 @@ public class DeviceUtils {
         checkSdkFlag(0.8138732978214723d);
         NetworkInfo networkInfo = null;
         try {
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         } catch (Exception ignored) {
         }
         if (networkInfo != null) {

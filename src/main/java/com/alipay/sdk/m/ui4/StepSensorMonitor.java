@@ -52,8 +52,7 @@ public class StepSensorMonitor implements SensorEventListener {
     public void onSensorChanged(SensorEvent sensorEvent) {
         if (sensorEvent != null) {
             Sensor sensor = sensorEvent.sensor;
-            // 19 is Sensor.TYPE_STEP_COUNTER
-            if (sensor != null && sensor.getType() == 19) {
+            if (sensor != null && sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
                 long j = (long) sensorEvent.values[0];
                 trackValue(0.12301779f);
                 StepCounter2.getInstance().changeStepCount(this.context, j);
