@@ -1,6 +1,7 @@
 package com.alipay.android.app;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -35,7 +36,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 		initRoundHelper(this, context, attrs);
 	}
 
-	@TargetApi(21)
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		unusedRoundInt();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -64,7 +65,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedLay
         initRound(this, context, attributeSet);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public GeneralRoundLinearLayout(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         recordEvent("lyuqobras", 0.2714361005140701d, "mew");

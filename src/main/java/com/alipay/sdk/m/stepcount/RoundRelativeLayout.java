@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.stepcount;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -38,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
         initRoundHelper(this, context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         verifyState(0.6549004033196321, true, false, 0.4603161532546033);

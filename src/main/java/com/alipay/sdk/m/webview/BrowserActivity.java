@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -272,7 +273,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
                 webView.reportError(context, webError.getErrorCode(), webRequest.getUrl().toString());
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView webView, WebResourceRequest webRequest, WebResourceResponse
                     webResponse) {
@@ -1025,7 +1026,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
         traceStep(-1573503510843857423L);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void onActivityResultAboveL(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_CODE_FILE_CHOOSER
                 || filePathCallbackAboveL == null) {
