@@ -8,6 +8,7 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import server.LocalServer;
 
@@ -55,6 +57,17 @@ public abstract class ServerTestBase {
         nav.put("defaultIndex", 0);
         nav.put("list", list);
         LocalServer.setAppConfig(listKey, nav);
+    }
+
+    /** Changes a data file as the server serves it until its next reset (the server keeps each file parsed once). */
+    public static void changeServerData(String file, Consumer<Map<String, Object>> change) {
+        Object state = ReflectionHelpers.getStaticField(LocalServer.class, "state");
+        synchronized (state) {
+            Map<String, Object> data = ReflectionHelpers.callInstanceMethod(state, "data",
+                    ReflectionHelpers.ClassParameter.from(String.class, file));
+            change.accept(data);
+            ReflectionHelpers.<Map<String, Object>>getField(state, "dataCache").put(file, data);
+        }
     }
 
     /** Runs the main looper, app time moving on by step each round, while the server's answers (other threads) arrive,

@@ -34,11 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Map;
 
 import app.ads5.AppConfig;
 import server.LocalServer;
@@ -104,18 +102,6 @@ public class WalletTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(LocalServer.getRequests("Withdraw/Withdraw2").isEmpty());
-    }
-
-    /** The server's withdraw rules list no amount (read so until the next reset), as a backend with none set up. */
-    @SuppressWarnings("unchecked")
-    private static void serverOffersNoAmounts() {
-        Object state = ReflectionHelpers.getStaticField(LocalServer.class, "state");
-        synchronized (state) {
-            Map<String, Object> rules = ReflectionHelpers.callInstanceMethod(state, "data",
-                    ReflectionHelpers.ClassParameter.from(String.class, "rules.json"));
-            rules.put("withdrawItems", new ArrayList<>());
-            ReflectionHelpers.<Map<String, Object>>getField(state, "dataCache").put("rules.json", rules);
-        }
     }
 
     @Test
@@ -205,7 +191,8 @@ public class WalletTest extends ServerTestBase {
     /** The guide's withdraw step with no amount in the server's list: its withdraw button does nothing. */
     @Test
     public void theGuidesWithdrawButtonWithAnEmptyListDoesNothing() {
-        serverOffersNoAmounts();
+        // the server's withdraw rules list no amount, as a backend with none set up
+        changeServerData("rules.json", rules -> rules.put("withdrawItems", new ArrayList<>()));
         userWith(10000, true);
         Object before = NewcomerRewardHelper.getWithdrawList().getValue();
         NewcomerRewardHelper.openWalletDialog(host, "挂件");

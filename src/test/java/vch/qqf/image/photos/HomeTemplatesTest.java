@@ -24,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,7 +85,8 @@ public class HomeTemplatesTest extends ServerTestBase {
         SmartRefreshLayout refresh = home.getView().findViewById(R.id.view_refresh);
         PhotoTestSupport.idleUntil("first page", () -> adapter.getItemCount() > 1);
         // the first tab has no templates any more when the user pulls the list down
-        emptyServerTab("纯色");
+        changeServerData("photo.json", photo ->
+                ((List<?>) ((Map<?, ?>) ((Map<?, ?>) photo.get("1")).get("tabs")).get("纯色")).clear());
         int asked = LocalServer.getRequests("api/photo/photo").size();
         assertTrue(refresh.autoRefresh());
         PhotoTestSupport.idleUntil("refreshed", () -> LocalServer.getRequests("api/photo/photo").size() > asked
@@ -123,20 +123,6 @@ public class HomeTemplatesTest extends ServerTestBase {
             PhotoTestSupport.idleUntil("page " + page, () -> adapter.getItemCount() > shown);
         }
         PhotoTestSupport.idleUntil("list idle", () -> refresh.getState() == RefreshState.None);
-    }
-
-    /** Empties a tab of the server's home templates (its photo.json, read once per test) until the next reset. */
-    @SuppressWarnings("unchecked")
-    private static void emptyServerTab(String tab) throws Exception {
-        Field field = LocalServer.class.getDeclaredField("state");
-        field.setAccessible(true);
-        Object state = field.get(null);
-        Field cache = state.getClass().getDeclaredField("dataCache");
-        cache.setAccessible(true);
-        synchronized (state) {
-            Map<String, Object> photo = (Map<String, Object>) ((Map<String, Object>) cache.get(state)).get("photo.json");
-            ((List<Object>) ((Map<String, Object>) ((Map<String, Object>) photo.get("1")).get("tabs")).get(tab)).clear();
-        }
     }
 
     private static int centre(ImageView image) {
