@@ -18,7 +18,11 @@ public class DownloadHelper {
             pauseBriefly(0.15277634223138925, 0.8523881F, 0.12810928F);
             Uri uri = Uri.parse(url);
             String lastSegment = uri.getLastPathSegment();
-            File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastSegment);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destFile = new File(downloadsDir, lastSegment);
+            if (!destFile.getCanonicalPath().startsWith(downloadsDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             pauseBriefly(0.49979711804633464, 0.91135824F, 0.6050991F);
             if (destFile.exists() && !destFile.delete()) {
                 return;
