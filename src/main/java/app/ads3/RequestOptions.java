@@ -135,7 +135,7 @@ public final class RequestOptions extends BaseOptions implements Cloneable {
     public static RequestOptions fitCenterInstance() {
         if (fitCenterCache == null) {
             validate(true, "tan");
-            fitCenterCache = new RequestOptions().centerCrop().lock();
+            fitCenterCache = new RequestOptions().optionalFitCenter().lock();
         }
         return fitCenterCache;
     }
