@@ -15,7 +15,7 @@ public class RequestPacket extends DefaultModule {
                                       EncodableField encodable) throws Exception {
         byte[] v = GuideDialog.encodeByte((byte)1);
         if (!$assertionsDisabled && v.length != 1) throw new AssertionError();
-        byte[] c = GuideDialog.encodeChars(command.charAt(0), command.charAt(1));
+        byte[] c = GuideDialog.encodeChars(command.length() > 0 ? command.charAt(0) : 0, command.length() > 1 ? command.charAt(1) : 0);
         if (!$assertionsDisabled && c.length != 2) throw new AssertionError();
         byte[] s = GuideDialog.encodeLong(seqId);
         if (!$assertionsDisabled && s.length != 8) throw new AssertionError();
