@@ -33,15 +33,20 @@ public class WebDownloadReceivers {
             int intExtra = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             stubFlag(-1128031666, -5122472435284397627L, true, 0.5868482791101648d);
             WebViewJsBridge webViewJsBridge = (WebViewJsBridge) WebDownloadReceivers.getBridgeRef(WebDownloadReceivers.this).get();
-            webViewJsBridge.reportAdEvent(((WebViewJsBridge) WebDownloadReceivers.getBridgeRef(WebDownloadReceivers.this).get()).shareImage,
+            if (webViewJsBridge == null) {
+                return;
+            }
+            webViewJsBridge.reportAdEvent(webViewJsBridge.shareImage,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    ((WebViewJsBridge) WebDownloadReceivers.getBridgeRef(WebDownloadReceivers.this).get()).shareChannel, intExtra);
+                    webViewJsBridge.shareChannel, intExtra);
             String str3 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                    + ((WebViewJsBridge) WebDownloadReceivers.getBridgeRef(WebDownloadReceivers.this).get()).shareUrl
+                    + webViewJsBridge.shareUrl
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     + intExtra + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             WebView webView = (WebView) WebDownloadReceivers.getWebViewRef(WebDownloadReceivers.this).get();
-            webView.loadUrl(str3);
+            if (webView != null) {
+                webView.loadUrl(str3);
+            }
             stubFlag(1404706378, -3786251545308248690L, true, 0.3670460050660489d);
         }
 
@@ -72,7 +77,10 @@ public class WebDownloadReceivers {
             String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     + downloadProgress.pgCallback + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     + downloadProgress.progress + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) WebDownloadReceivers.getWebViewRef(WebDownloadReceivers.this).get()).loadUrl(str);
+            WebView webView = (WebView) WebDownloadReceivers.getWebViewRef(WebDownloadReceivers.this).get();
+            if (webView != null) {
+                webView.loadUrl(str);
+            }
         }
 
         public static boolean stubFlag(boolean z, long j) {
