@@ -104,7 +104,7 @@ public class SplashAdWrapper extends MediationAdReporter
         reportCall(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if(container.getVisibility() != View.VISIBLE){
+        if(container == null || container.getVisibility() != View.VISIBLE){
             listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -280,6 +280,11 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
             }
         });
 
+        if (container == null) {
+            onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 

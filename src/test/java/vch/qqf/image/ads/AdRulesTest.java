@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.x.AdManager;
@@ -107,6 +109,35 @@ public class AdRulesTest extends ServerTestBase {
         Heard heard = mix();
         assertTrue(heard.events.toString(), heard.events.get(heard.events.size() - 1).startsWith("mix true"));
         assertTrue(heard.events.toString(), heard.events.get(heard.events.size() - 1).endsWith(" 4"));
+    }
+
+    /** A splash shown without a container (which showAd allows) ends in the splash callback's error. */
+    @Test
+    public void splashWithoutAContainerEndsInAnError() {
+        List<String> heard = new ArrayList<>();
+        AdManager.showSplashGoAd(page.get(), null, "qfq_splash", new QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String args, String text) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                heard.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onError() {
+                heard.add("error");
+            }
+        });
+        AdTestSupport.idleUntil("splash answer", () -> !heard.isEmpty());
+        assertEquals(List.of("error"), heard);
     }
 
     private Heard mix() {
