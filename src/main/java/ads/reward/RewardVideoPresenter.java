@@ -130,6 +130,9 @@ public class RewardVideoPresenter extends MediationAdReporter implements AdHandl
     public void onLoadFailed(int code, String message, AdListener2 listener) {
         reportCall(adShown ? this.playAgainBuilder : this.report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         cancelPending();
+        if (loadingDialog != null) {
+            loadingDialog.hide();
+        }
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -203,6 +203,9 @@ public class RewardVideoAdapter extends MediationAdReporter implements AdHandle,
         reportCall(report, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), errorMsg);
         isAvailable(0.8678949411418763, true, false);
         releaseResources();
+        if (loadingDialog != null) {
+            loadingDialog.hide();
+        }
 
         if (callback != null) {
             callback.onError(12400, errorMsg);
