@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
+import com.alipay.sdk.m.c0.PopAdView;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
@@ -138,6 +139,13 @@ public class AdRulesTest extends ServerTestBase {
         });
         AdTestSupport.idleUntil("splash answer", () -> !heard.isEmpty());
         assertEquals(List.of("error"), heard);
+    }
+
+    /** Ad views made in code, without their XML attributes: a pop ad with a blank code hides itself. */
+    @Test
+    public void adViewsMadeInCodeWithoutTheirAttributes() {
+        Activity activity = page.get();
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
     }
 
     private Heard mix() {

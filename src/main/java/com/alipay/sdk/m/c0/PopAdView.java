@@ -71,14 +71,14 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeSize();
         adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdRepository.getConfig(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             if (!DeviceUtils.isBlank(adInfo.getChannel())) {
                 adCount = AdRepository.countAds(adCode, adInfo.getChannel());
@@ -124,7 +124,7 @@ public class PopAdView extends FrameLayout {
     public void showAdInto(RelativeLayout adContainer) {
         adView = AdViewFactory.createAdView(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             adView.attachAd(adContainer, new BannerAdController.AdListener2() {
                 @Override
