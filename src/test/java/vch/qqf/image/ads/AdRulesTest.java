@@ -1,6 +1,7 @@
 package vch.qqf.image.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.view.View;
 import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.m.c0.PopAdView;
+import com.alipay.sdk.m.nativead.NativeFeedAdView;
+import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
@@ -141,11 +144,13 @@ public class AdRulesTest extends ServerTestBase {
         assertEquals(List.of("error"), heard);
     }
 
-    /** Ad views made in code, without their XML attributes: a pop ad with a blank code hides itself. */
+    /** Ad views made in code, without their XML attributes: a pop ad with a blank code hides itself, the feed view takes its default layout. */
     @Test
     public void adViewsMadeInCodeWithoutTheirAttributes() {
         Activity activity = page.get();
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+        NativeFeedAdView feed = new NativeFeedAdView(activity);
+        assertNotNull(feed.findViewWithTag(activity.getString(ResIds.string.qfq_tag_gm_native_mainImage)));
     }
 
     private Heard mix() {

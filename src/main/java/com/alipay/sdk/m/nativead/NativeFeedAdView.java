@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.BaseApplication;
+import com.alipay.sdk.m.r0.ResIds.layout;
 import com.alipay.sdk.m.r0.ResIds.string;
 import com.alipay.sdk.m.r0.ResIds.styleable;
 import com.alipay.sdk.m.x.AdManager;
@@ -75,7 +76,8 @@ public class NativeFeedAdView extends FrameLayout {
 
     autoCache = a.getBoolean(styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-    layoutId = a.getResourceId(styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+    layoutId = a.getResourceId(styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id,
+        layout.qfq_ad_large_pic);
     markStep(3034211903717202766L);
 
     removeIfClicked = a.getBoolean(styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
