@@ -55,7 +55,7 @@ public class LockableScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(motionEvent);
     }
 
     @Override

@@ -11,7 +11,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.character.TabModule;
 import com.alipay.sdk.checklist.ChecklistEditActivity;
+import com.alipay.sdk.habit.LockableScrollView;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.m.notify.FontScaleSuccessActivity;
@@ -245,5 +248,26 @@ public class ToolTabsTest {
         View torch = page.findViewById(ResIds.id.iv_flash_light);
         torch.performClick();
         assertTrue("torch not on", torch.isSelected());
+    }
+
+    /** Views a tool page builds in code: a tap in the scroll row reaches its child. */
+    @Test
+    public void scrollRowChildTakesATap() throws Exception {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        LinearLayout root = new LinearLayout(host.get());
+        LockableScrollView row = new LockableScrollView(host.get());
+        TextView child = new TextView(host.get());
+        child.setMinWidth(200);
+        boolean[] tapped = {false};
+        child.setOnClickListener(v -> tapped[0] = true);
+        row.addView(child, 200, 100);
+        root.addView(row, 500, 100);
+        host.get().setContentView(root);
+        idle();
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        idle();
+        assertTrue("tap did not reach the child", tapped[0]);
     }
 }
