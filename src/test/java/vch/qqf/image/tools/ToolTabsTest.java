@@ -32,6 +32,7 @@ import com.alipay.sdk.habit.LockableScrollView;
 import com.alipay.sdk.m.g0.bqxtn1$hqweu5;
 import com.alipay.sdk.m.lottery.ChoiceItem;
 import com.alipay.sdk.m.notify.FontScaleSuccessActivity;
+import com.alipay.sdk.m.p0.CircularProgressBar;
 import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CheckeredDataEditActivity;
 import com.alipay.sdk.m.ui.FontScaleFragment;
@@ -250,9 +251,9 @@ public class ToolTabsTest {
         assertTrue("torch not on", torch.isSelected());
     }
 
-    /** Views a tool page builds in code: a tap in the scroll row reaches its child. */
+    /** Views a tool page builds in code: a tap in the scroll row reaches its child; a ring given a new width takes that size. */
     @Test
-    public void scrollRowChildTakesATap() throws Exception {
+    public void scrollRowChildTakesATapAndRingTakesANewWidth() throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         LinearLayout root = new LinearLayout(host.get());
         LockableScrollView row = new LockableScrollView(host.get());
@@ -262,6 +263,8 @@ public class ToolTabsTest {
         child.setOnClickListener(v -> tapped[0] = true);
         row.addView(child, 200, 100);
         root.addView(row, 500, 100);
+        CircularProgressBar ring = new CircularProgressBar(host.get());
+        root.addView(ring);
         host.get().setContentView(root);
         idle();
         long t = SystemClock.uptimeMillis();
@@ -269,5 +272,10 @@ public class ToolTabsTest {
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, 50, 0));
         idle();
         assertTrue("tap did not reach the child", tapped[0]);
+
+        int width = ring.getMeasuredWidth();
+        ring.setCircleWidth(width * 2);
+        idle();
+        assertEquals(width * 2, ring.getMeasuredWidth());
     }
 }

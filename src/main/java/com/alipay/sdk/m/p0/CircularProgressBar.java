@@ -237,6 +237,10 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90, this.circleWidth / 2, this.circleWidth / 2);
         getTraceId(0.02297505134271216, -3940461632709229939L, "ypfugd");
         sweepGradient.setLocalMatrix(matrix);
+        if (mShowProgress) {
+            textPaint.setTextSize(this.circleWidth / 4);
+        }
+        requestLayout();
     }
 
     public void setColors(int[] c) {
