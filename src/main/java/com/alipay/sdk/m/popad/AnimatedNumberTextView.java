@@ -140,9 +140,9 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan animTextSizeSp = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalTextSizeSp = new AbsoluteSizeSpan(normalTextSize, true);
         spanStr.setSpan(font, 0, spanStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(animTextSizeSp, 0, numberText.length() + 1,
+        spanStr.setSpan(animTextSizeSp, 0, prefix.length() + numberText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(normalTextSizeSp, numberText.length() + 2, totalLength,
+        spanStr.setSpan(normalTextSizeSp, prefix.length() + numberText.length(), totalLength,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanStr;
     }
