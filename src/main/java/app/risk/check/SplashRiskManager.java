@@ -351,6 +351,7 @@ public class SplashRiskManager implements WebLauncher {
         final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         noopIntWithString(46774822, "");
         if (riskIndicator == null) {
+            this.initializing = false;
             return;
         }
         Context context = AdConfigManager.getInstance().getContext();

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.config.AdConfigManager;
+import app.risk.check.SplashRiskManager;
 import server.LocalServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.ServerTestBase;
@@ -118,6 +119,19 @@ public class RiskTest extends ServerTestBase {
         AnswerGuideActivity.open(host, 1);
         AnswerGuideActivity page = Robolectric.buildActivity(AnswerGuideActivity.class, nextStarted(host, AnswerGuideActivity.class)).setup().get();
         idleUntil("the capture guard", () -> (page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** The exit check that reset asks for runs once the platform's risk settings are there, also when first asked before. */
+    @Test
+    public void exitCheckAskedBeforeTheConfigRunsOnceItIsThere() throws Exception {
+        SplashRiskManager risk = new SplashRiskManager();
+        assertNull(AdConfigManager.getInstance().getConfigModel());
+        risk.reset(); // no risk settings yet: nothing to check
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        startSdk();
+        risk.reset();
+        // the check sends the device's hash and the settings' showExitNow (false) under one hidden key, so the body reads {"": "false"}
+        idleUntil("the exit check", () -> LocalServer.getRequests("").contains(Map.of("", "false")), Duration.ofSeconds(1));
     }
 
     @Test
