@@ -19,7 +19,7 @@ public class ScreenCaptureGuard {
 
     /**
      * 功能开关关闭时直接回调 true；否则在窗口尚未设置 FLAG_SECURE 时请求服务端，
-     * 服务端未允许或请求失败时为窗口加上 FLAG_SECURE 以禁止屏幕捕获
+     * 服务端未允许或请求失败时为窗口加上 FLAG_SECURE 以禁止屏幕捕获；窗口已设置 FLAG_SECURE 时直接回调 false
      *
      * @param windowParams 窗口参数
      * @param pageView     结果回调，可为 null
@@ -67,6 +67,8 @@ public class ScreenCaptureGuard {
                 }
             };
             request.execute(callback);
+        } else if (pageView != null) {
+            pageView.onResult(false);
         }
     }
 

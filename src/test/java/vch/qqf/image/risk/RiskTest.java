@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.config.AdConfigManager;
+import app.risk.check.ScreenCaptureGuard;
 import app.risk.check.SplashRiskManager;
 import server.LocalServer;
 import vch.qqf.image.MainActivity;
@@ -119,6 +120,10 @@ public class RiskTest extends ServerTestBase {
         AnswerGuideActivity.open(host, 1);
         AnswerGuideActivity page = Robolectric.buildActivity(AnswerGuideActivity.class, nextStarted(host, AnswerGuideActivity.class)).setup().get();
         idleUntil("the capture guard", () -> (page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        // asked again for the guarded window, the guard answers at once: capture stays off
+        Boolean[] allowed = {null};
+        ScreenCaptureGuard.applyCaptureGuard(page.getWindow().getAttributes(), ok -> allowed[0] = ok);
+        assertEquals(Boolean.FALSE, allowed[0]);
     }
 
     /** The exit check that reset asks for runs once the platform's risk settings are there, also when first asked before. */
