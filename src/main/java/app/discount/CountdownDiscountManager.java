@@ -169,7 +169,9 @@ public class CountdownDiscountManager {
                 if (subscribe) {
                     new NewcomerWelfareDialog(activity).setOption(optionsBean)
                             .setEndTime(subscribeRecord.deadline)
-                            .setPaySource(paySource).show();
+                            .setPaySource(paySource)
+                            .setCallback(callback)
+                            .show();
                 } else {
                     new FlashSaleDialog(activity).setOption(optionsBean)
                             .setEndTime(localRecord.deadline)

@@ -140,6 +140,20 @@ public class VipTest extends ServerTestBase {
         assertEquals(sale, ShadowDialog.getLatestDialog());
     }
 
+    /** A non-VIP's first VIP check offers the newcomer discount; closing it goes on to the subscribe page. */
+    @Test
+    public void newcomerDiscountClosedOpensSubscribePage() throws Exception {
+        LocalServer.setSetting("", java.util.Map.of("position", 5, "count", 1, "countdown", 60));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(readVip(host));
+        idleUntil("the newcomer discount", () -> ShadowDialog.getLatestDialog() instanceof app.discount.NewcomerWelfareDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil("the subscribe page", () -> (next[0] = shadowOf(host).getNextStartedActivity()) != null, 3000);
+        assertEquals(SubscribeV2Activity.class.getName(), next[0].getComponent().getClassName());
+    }
+
     /** The free trial: a reward video adds one use a day, up to the settings' count; then the page offers none. */
     @Test
     public void freeCountUsedUp() throws Exception {
