@@ -138,7 +138,7 @@ public class AppConfig {
 
     public Class<? extends Activity> getLoginTarget() {
         //  Delegate to CheckinManager
-        return navigator.getEjectActivityClass();
+        return navigator.getCheckinActivityClass();
     }
 
     public void requestPermission(int permissionType, String permissionName, ResultCallback callback) {
