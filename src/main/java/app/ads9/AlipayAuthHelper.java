@@ -281,16 +281,14 @@ public class AlipayAuthHelper implements AdProvider {
                                 String gameTag = dataObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(gameTag)) {
                                     signedParams += StringDecoder.decrypt(new byte[]{}, new byte[]{}) + gameTag;
-                                    if (pendingRunnable == null) {
-                                        pendingRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> authResult = authTask.authV2(signedParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = authResult;
-                                            handler.sendMessage(msg);
-                                        };
-                                    }
+                                    pendingRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> authResult = authTask.authV2(signedParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = authResult;
+                                        handler.sendMessage(msg);
+                                    };
                                     Thread t = new Thread(pendingRunnable);
                                     t.start();
                                 } else {
