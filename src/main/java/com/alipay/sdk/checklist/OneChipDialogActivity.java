@@ -152,6 +152,9 @@ public class OneChipDialogActivity extends ufvbhxm6 {
     }
 
     private void updateReceiveButton(AppSettingsConfig config) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // The countdown runs only when config is non-null, isAutoPlayVideoTheNextDay() is true and
         // the nickname is not "22000". Otherwise the countdown text is hidden and the static
         // button is shown.

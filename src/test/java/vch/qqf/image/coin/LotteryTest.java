@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import ad.DefaultSettings;
 import server.LocalServer;
 import server.State;
 import com.alipay.sdk.ui2.egrfsdlvoj8;
@@ -146,6 +150,16 @@ public class LotteryTest extends ServerTestBase {
         assertEquals(1, chip.getIntExtra("PRODUCT_CHIP", 0));
         assertEquals(Integer.valueOf(1), user.chips.get("手机"));
         assertEquals("0", LocalServer.getRequests("api/lucky-draw/draw-product-chip").get(0).get("deductEnergy"));
+
+        // its receive tapped and the dialog gone before its config (auto countdown on) arrives: no countdown runs on it
+        LocalServer.setSetting("autoPlayVideoTheNextDay", true);
+        ActivityController<OneChipDialogActivity> dialog = Robolectric.buildActivity(OneChipDialogActivity.class, chip).create();
+        TextView countdown = dialog.get().findViewById(ResIds.id.tv_countdown);
+        dialog.get().findViewById(ResIds.id.iv_gift_receive).performClick();
+        dialog.destroy();
+        CoinTestSupport.idleUntil("config", () -> !DefaultSettings.getInstance().isRequesting);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("tv_countdown", countdown.getText().toString());
     }
 
     /** Energy: the page's receiveEnergy dialog doubles the energy after a video; the server adds it, once per page. */
