@@ -21,6 +21,7 @@ import com.alipay.sdk.m.d0.uuwtr3;
 import com.alipay.sdk.m.e0.pygboi0;
 import com.alipay.sdk.m.j.umfruelpbq4;
 import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
+import com.alipay.sdk.m.luckcheckin.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.n.wblsopm1;
 import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.stepcount.CoinRewardActivity;
@@ -37,9 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 
+import ad.DefaultSettings;
 import server.LocalServer;
 import server.State;
 import vch.qqf.image.AppStart;
@@ -77,6 +80,15 @@ public class CoinFlowsTest extends ServerTestBase {
         assertEquals(10000, user.coins);
         assertEquals(Arrays.asList("0", "1"), Arrays.asList(LocalServer.getRequests("api/hong-bao-withdraw/first-award").get(0).get("awardcount"),
                 LocalServer.getRequests("api/hong-bao-withdraw/first-award").get(1).get("awardcount")));
+
+        // the second reward declined before its countdown setting arrives: no countdown runs on the closed dialog
+        NewcomerSecondRewardActivity second = Robolectric.buildActivity(NewcomerSecondRewardActivity.class,
+                new Intent(main, NewcomerSecondRewardActivity.class).putExtra("REWARD_COUNT", 12000)).create().get();
+        TextView countdown = second.findViewById(ResIds.id.tv_countdown);
+        second.findViewById(ResIds.id.tv_no_received).performClick();
+        CoinTestSupport.idleUntil("countdown setting", () -> !DefaultSettings.getInstance().isRequesting);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("tv_countdown", countdown.getText().toString());
     }
 
     private static LuckCheckInActivity openCheckIn(Activity host) {

@@ -228,6 +228,9 @@ public class NewcomerSecondRewardActivity extends FixedOrientationActivity {
     }
 
     private void startCountdown(JSONObject settings) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         stubString(0.6025640412938831, 0.20819320360610505);
         int seconds = 5;
         if (settings != null) {
