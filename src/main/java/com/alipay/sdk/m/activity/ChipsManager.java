@@ -104,6 +104,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
                         setChipsListener(chipsListener);
                         String productName = data.optString("productName");
                         String productPic = data.optString("productPic");
