@@ -498,10 +498,10 @@ public class CheckInActivity extends AppCompatActivity {
                             new byte[]{}));
                     JSONObject parameters = response.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    int retryCount = parameters.optInt(StringDecoder.decode(new byte[]{},
-                            new byte[]{}));
-                    String adSessionId = parameters.optString(StringDecoder.decode(new byte[]{},
-                            new byte[]{}));
+                    int retryCount = parameters != null ? parameters.optInt(StringDecoder.decode(new byte[]{},
+                            new byte[]{})) : 0;
+                    String adSessionId = parameters != null ? parameters.optString(StringDecoder.decode(new byte[]{},
+                            new byte[]{})) : "";
                     sendCheckinEvent(adLevel, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     placeholderBoolFlag(false);
