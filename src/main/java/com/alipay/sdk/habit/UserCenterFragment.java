@@ -474,6 +474,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
             return;
         }
 
