@@ -26,7 +26,7 @@ public class ChipVideoReward {
      * listener hears the result once.
      */
     public static void open(Activity activity, String source, String productName, int chips, String productPic) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null || activity.isDestroyed()) {
             return;
         }
         AdManager.showRewardVideoByCode(activity, AD_CODE, (success, message) -> {

@@ -137,14 +137,15 @@ public class LotteryTest extends ServerTestBase {
         assertEquals(0, CoinTestSupport.user().chips.size());
     }
 
-    /** When today's big gift is already won, the day's first start draws one chip instead and shows it. */
+    /** When today's big gift is already won, the day's first start draws one chip instead and shows it; its receive plays the video. */
     @Test
     public void afterTheBigGiftADayStartsWithOneChip() {
         CoinTestSupport.startSdk();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         State.User user = CoinTestSupport.user();
         user.bigGiftDay = LocalDate.now().toString();
-        ChipsManager.start(host, () -> { });
+        boolean[] heard = {false};
+        ChipsManager.start(host, () -> heard[0] = true);
         Intent chip = asked(OneChipDialogActivity.class);
         assertEquals("手机", chip.getStringExtra("PRODUCT_NAME"));
         assertEquals(1, chip.getIntExtra("PRODUCT_CHIP", 0));
@@ -160,6 +161,7 @@ public class LotteryTest extends ServerTestBase {
         CoinTestSupport.idleUntil("config", () -> !DefaultSettings.getInstance().isRequesting);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("tv_countdown", countdown.getText().toString());
+        assertTrue("the tap plays the video, whose end the chips listener hears", heard[0]);
     }
 
     /** Energy: the page's receiveEnergy dialog doubles the energy after a video; the server adds it, once per page. */
