@@ -281,16 +281,15 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
         });
 
         if (container == null) {
-            onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
-            return;
+            showSplashView(listener);
+        } else {
+            container.post(() -> showSplashView(listener));
         }
-        container.post(() -> showSplashView(listener));
     }
 
     private void showSplashView(AdEventListener listener) {
         //开屏容器可见时才展示广告，否则回调错误
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
