@@ -99,9 +99,11 @@ public class LoadingViewFactory implements AdSdkManager.ItemViewFactory {
         }
 
         public void applyStatus(int status) {
-            // 状态为 2 时隐藏
+            // 状态为 2 时隐藏，其余状态显示
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdSdkManager;
 import vch.qqf.image.ServerTestBase;
 
 /** The rules the ad job rests on: no ads while the app is in the background, a failed source gives way, the higher price wins. */
@@ -151,6 +153,17 @@ public class AdRulesTest extends ServerTestBase {
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
         NativeFeedAdView feed = new NativeFeedAdView(activity);
         assertNotNull(feed.findViewWithTag(activity.getString(ResIds.string.qfq_tag_gm_native_mainImage)));
+    }
+
+    /** The loading cover a finished load hid shows again when the same loader starts the next load. */
+    @Test
+    public void loadingCoverShowsAgainOnTheNextLoad() {
+        AdSdkManager.AdLoader cover = AdSdkManager.getInstance().createLoader(page.get());
+        cover.start();
+        cover.stop();
+        cover.start();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        assertEquals(View.VISIBLE, content.getChildAt(content.getChildCount() - 1).getVisibility());
     }
 
     private Heard mix() {
