@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
@@ -25,6 +24,7 @@ import com.alipay.sdk.m.wallet.ntefs6;
 import com.alipay.sdk.reward.LaunchSource;
 import com.alipay.sdk.m.dialog.uwwyfjdj7;
 import com.alipay.sdk.init.SlotConfigProvider;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.outer.ShortcutItem;
 import com.tencent.mmkv.MMKV;
 
@@ -211,8 +211,8 @@ public class ShortcutHelper {
                 if (icon == null) {
                     logStep("", 0.34252906f, 0.34855455f, false);
                     Drawable drawable = applicationInfo.loadIcon(manager);
-                    if (drawable instanceof BitmapDrawable) {
-                        icon = ((BitmapDrawable) drawable).getBitmap();
+                    if (drawable != null) {
+                        icon = ImageUtils.drawable2Bitmap(drawable);
                         item.setIcon(icon);
                     }
                 }
