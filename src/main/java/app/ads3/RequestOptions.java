@@ -170,7 +170,7 @@ public final class RequestOptions extends BaseOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static RequestOptions errorOf(@Nullable Drawable drawable) {
-        return new RequestOptions().placeholder(drawable);
+        return (RequestOptions) new RequestOptions().error(drawable);
     }
 
     @CheckResult

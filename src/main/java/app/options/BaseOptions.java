@@ -224,6 +224,12 @@ public class BaseOptions extends BaseRequestOptions<BaseOptions> implements Clon
         return o;
     }
 
+    public BaseOptions error(Drawable drawable) {
+        BaseOptions o = mutable();
+        o.error = drawable;
+        return o;
+    }
+
     public BaseOptions fallbackDrawable(Drawable drawable) {
         BaseOptions o = mutable();
         o.fallback = drawable;

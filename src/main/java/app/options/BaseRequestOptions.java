@@ -37,6 +37,7 @@ public abstract class BaseRequestOptions<T> {
     protected Drawable placeholder;
     protected int placeholderRes;
     protected int errorRes;
+    protected Drawable error;
     protected Drawable fallback;
     protected int fallbackRes;
     protected Resources.Theme theme;
@@ -68,6 +69,7 @@ public abstract class BaseRequestOptions<T> {
         placeholder = other.placeholder;
         placeholderRes = other.placeholderRes;
         errorRes = other.errorRes;
+        error = other.error;
         fallback = other.fallback;
         fallbackRes = other.fallbackRes;
         theme = other.theme;
