@@ -827,7 +827,7 @@ public class kaeoq8 extends ufvbhxm6 implements
         if (model != null) {
             if (model.getButtonInfo() != null) {
                 //如果回退拦截
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     //交给页面处理回退
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

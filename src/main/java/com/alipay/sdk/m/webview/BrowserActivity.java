@@ -1172,7 +1172,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             traceStep(6739063482237895427L);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 String interceptUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 webView.loadUrl(interceptUrl);
                 return true;
