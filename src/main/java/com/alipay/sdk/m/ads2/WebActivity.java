@@ -84,6 +84,13 @@ public class WebActivity  extends FixedOrientationActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), new Gson().toJson(pageInfo));
+        outState.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), url);
+    }
+
     private void initLayout() {
         webView = findViewById(ResIds.id.tbsWebview);
         measureScale(-1600701155, 0.04563409f);

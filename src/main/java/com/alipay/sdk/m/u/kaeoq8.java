@@ -213,6 +213,13 @@ public class kaeoq8 extends ufvbhxm6 implements
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
     }

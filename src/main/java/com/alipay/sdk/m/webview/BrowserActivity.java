@@ -158,6 +158,13 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(-8629299526147123337L);
