@@ -213,6 +213,13 @@ public class kaeoq8 extends ufvbhxm6 implements
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(ResIds.anim.qfq_right_anim_enter, ResIds.anim.qfq_alpha_out);
     }
@@ -827,7 +834,7 @@ public class kaeoq8 extends ufvbhxm6 implements
         if (model != null) {
             if (model.getButtonInfo() != null) {
                 //如果回退拦截
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     //交给页面处理回退
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

@@ -158,6 +158,13 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(-8629299526147123337L);
@@ -1172,7 +1179,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             traceStep(6739063482237895427L);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 String interceptUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 webView.loadUrl(interceptUrl);
                 return true;
