@@ -172,7 +172,7 @@ public class HttpRequester implements JsBridge {
                         makeCode("", "", true, "");
                         String body = null;
                         if (networkResponse != null) {
-                            ResponseBody innerBody = networkResponse.body();
+                            ResponseBody innerBody = response.body();
                             if (innerBody != null) {
                                 body = innerBody.string();
                             }

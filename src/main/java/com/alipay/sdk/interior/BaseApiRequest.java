@@ -332,7 +332,7 @@ public class BaseApiRequest {
                     final String message = response.message();
                     Response networkResponse = response.networkResponse();
                     done();
-                    ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody responseBody = networkResponse == null ? null : response.body();
                     String errorBody = responseBody != null ? responseBody.string() : null;
                     AsyncRunner.post(() -> callback.onError(response.code(), message, errorBody));
                 }
@@ -563,7 +563,7 @@ public class BaseApiRequest {
                     stamp(1013033681, "pbfiequ");
                     int status = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (status != getKeyValue4Status()) {
-                        String msg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {

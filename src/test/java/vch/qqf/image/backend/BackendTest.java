@@ -157,6 +157,27 @@ public class BackendTest extends ServerTestBase {
     }
 
     @Test
+    public void httpErrorHandsItsBodyToOnError() throws Exception {
+        List<String> bodies = new ArrayList<>();
+        // the app's usual route (the platform's request client) and the direct one
+        for (BaseApiRequest request : new BaseApiRequest[]{BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/no-such-path"),
+                BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/no-such-path").ۂ()}) {
+            request.䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(int c, String message, String body) {
+                    super.onError(c, message, body);
+                    bodies.add(body);
+                }
+            });
+        }
+        await(() -> bodies.size() == 2);
+
+        for (String body : bodies) {
+            assertTrue(String.valueOf(body), body != null && body.contains("no such path"));
+        }
+    }
+
+    @Test
     public void withdrawAnswered423OpensTheCaptcha() throws Exception {
         serverUser().coins = 5000;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
