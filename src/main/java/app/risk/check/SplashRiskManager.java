@@ -238,8 +238,11 @@ public class SplashRiskManager implements WebLauncher {
                         if (verifyLimit > -1) {
                             verifyCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (verifyCount >= verifyLimit) {
-                                // Verification limit reached: no request and no result
+                                // Verification limit reached: no request, the check ends as without verification
                                 measure(0.100978374f, 526683759, -727134267, -8359312592421209248L);
+                                if (tabListener != null) {
+                                    tabListener.onResult(0);
+                                }
                                 return;
                             }
                         }
