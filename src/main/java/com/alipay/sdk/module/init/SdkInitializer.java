@@ -393,7 +393,7 @@ public class SdkInitializer {
             return;
         }
 
-        if (initStarted) {
+        if (initializing) {
             return;
         }
 
@@ -404,7 +404,7 @@ public class SdkInitializer {
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        initStarted = true;
+        initializing = true;
         loggedIn = null;
         AuthLauncher.launchAuth(authCallback);
     }
