@@ -1373,8 +1373,8 @@ public class AdManager {
      */
     public static void showDialogWithCallback(Activity activity, String dialogId, int interactionId, String title, RedPacketCallback callback) {
         DialogHandler handler2;
-        if (!TextUtils.isEmpty(dialogId) && dialogMap.containsKey(dialogId)) {
-            handler2 = dialogMap.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogMap.containsKey(activity.getClass().getName() + dialogId)) {
+            handler2 = dialogMap.get(activity.getClass().getName() + dialogId);
         } else {
             handler2 = AppUtil.createProvider();
         }
