@@ -45,6 +45,15 @@ public class unjiipj3 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && ᛳ != null) {
+            ᛳ.onAdClose();
+            ᛳ = null;
+        }
+    }
+
     private void ٺ(String adCode, boolean allowSkip) {
         AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(adCode)
