@@ -353,7 +353,7 @@ public class GuideDialog {
                     }
                     if (!pluginConfig.isSupportPreloading()) continue;
                     mark("", -7866356772551474718L, 520821785, -1559860524);
-                    moduleRegistry.attachFragment(context, this.selectedIndex != i);
+                    moduleRegistry.attachFragment(context, System.identityHashCode(pluginConfig) != defaultHash);
                 }
             }
         } else {

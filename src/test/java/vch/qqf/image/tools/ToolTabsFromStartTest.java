@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import app.ads5.AppConfig;
 
+import server.LocalServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
@@ -34,8 +36,13 @@ public class ToolTabsFromStartTest extends ServerTestBase {
 
     /** The app asks for its configuration while the application starts, before any test method runs. */
     @BeforeClass
+    @SuppressWarnings("unchecked")
     public static void toolNavigation() {
         setNavigation("bottomNavigationList", TOOLS.stream().map(name -> new String[]{name}).toArray(String[][]::new));
+        // the start shows the second tab; the first is loaded ahead, hidden
+        Map<String, Object> navigation = (Map<String, Object>) LocalServer.getAppConfig().get("bottomNavigationList");
+        navigation.put("defaultIndex", 1);
+        ((List<Map<String, Object>>) navigation.get("list")).get(0).put("supportPreloading", 1);
     }
 
     /** Not reset before the test: the navigation list must hold from the application's start on. */
@@ -55,6 +62,8 @@ public class ToolTabsFromStartTest extends ServerTestBase {
         assertTrue("main screen not reached: " + start.log, start.reachedMain());
         BaseMainScreenActivity main = start.mainScreen();
         assertEquals(TOOLS, start.tabNames(main));
+        assertEquals("SlewingFragment", start.visibleTab(main).getClass().getSimpleName());
+        assertTrue(main.qfqPager.getTabAt(0).getFragment().isHidden());
         String[] pages = {"vnxwfrf8", "SlewingFragment", "WeightFragment", "FontScaleFragment", "egmheedm1", "UserCenterFragment"};
         for (int i = 0; i < TOOLS.size(); i++) {
             main.qfqPager.setCurPage(i);
