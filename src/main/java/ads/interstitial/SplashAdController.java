@@ -95,6 +95,7 @@ public class SplashAdController extends MediationAdReporter implements AdCallbac
 
     @Override
     public void requestAd(AdLoader.AdLoadResultListener<ValueHolder<CSJSplashAd>> resultListener) {
+        failed = false;
         final ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
         int width = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
         int height = adData.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adData.getAdHeight();

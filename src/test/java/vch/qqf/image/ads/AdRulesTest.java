@@ -1,11 +1,14 @@
 package vch.qqf.image.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
@@ -17,6 +20,7 @@ import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.bytedance.sdk.openadsdk.TestSwitch;
 
+import androidx.cradview.widget.AdSlotConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -28,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import adapi.AdCallback;
+import app.util3.AdLoaderFactory;
 import vch.qqf.image.ServerTestBase;
 
 /** The rules the ad job rests on: no ads while the app is in the background, a failed source gives way, the higher price wins. */
@@ -151,6 +158,59 @@ public class AdRulesTest extends ServerTestBase {
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
         NativeFeedAdView feed = new NativeFeedAdView(activity);
         assertNotNull(feed.findViewWithTag(activity.getString(ResIds.string.qfq_tag_gm_native_mainImage)));
+    }
+
+    /** A splash whose load fails ends in its listener's error each time it is shown, the second time as the first. */
+    @Test
+    public void eachFailedSplashLoadEndsInAnError() {
+        TestSwitch.failCodeIds.add("local-1-qfq_splash");
+        AdCallback splash = AdLoaderFactory.createAdLoader(new AdSlotConfig.Builder().adCode("qfq_splash").build(), page.get());
+        List<String> heard = new ArrayList<>();
+        AdCallback.AdEventListener listener = new AdCallback.AdEventListener() {
+            @Override
+            public void onAdShow(String codeId, String ecpm) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("error");
+            }
+        };
+        splash.showAd(new FrameLayout(page.get()), listener, false);
+        AdTestSupport.idleUntil("first error", () -> heard.size() == 1);
+        splash.showAd(new FrameLayout(page.get()), listener, false);
+        AdTestSupport.idleUntil("second error", () -> heard.size() == 2);
+        assertEquals(List.of("error", "error"), heard);
+    }
+
+    /** A dialog shown again under the same id takes the place of the first, and closes when its page is destroyed. */
+    @Test
+    public void aDialogShownAgainUnderItsIdClosesWithItsPage() {
+        AdManager.showDialogWithCallback(page.get(), "again", 1, "first", null);
+        Dialog first = ShadowDialog.getLatestDialog();
+        AdManager.showDialogWithCallback(page.get(), "again", 1, "second", null);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertFalse(first.isShowing());
+        page.pause().stop().destroy();
+        assertFalse(second.isShowing());
     }
 
     private Heard mix() {
