@@ -98,7 +98,7 @@ public class AdWaterfall implements AdCallback {
     public void addListenerAndNotify(AdEventListener listener, boolean notifyDirectly) {
         startTime = System.currentTimeMillis();
 
-        startTimeout();
+        startTimeout(listener, notifyDirectly);
 
         loadByType(TYPE_SDK, codeType1, result -> addResultForType1(listener, notifyDirectly, result));
 
@@ -623,10 +623,16 @@ public class AdWaterfall implements AdCallback {
     }
 
 
-    private void startTimeout() {
+    private void startTimeout(AdEventListener listener, boolean notifyOnComplete) {
         timer.start();
 
-        mainHandler.postDelayed(this::cancelTimeout, TIME_OUT);
+        // A slot that has not answered by the timeout counts as failed, so the waterfall ends with the others
+        mainHandler.postDelayed(() -> {
+            while (results.size() < CODE_COUNT) {
+                results.add(new AdCacheResult(false, null, 0));
+                dispatchNext(listener, notifyOnComplete);
+            }
+        }, TIME_OUT);
 
     }
 
