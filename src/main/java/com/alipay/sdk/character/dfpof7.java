@@ -208,7 +208,7 @@ public class dfpof7 extends AppCompatActivity {
                 mSpanStart = count.length() + 2;
                 logEvent(0.2281011099542516, 0.7394251F, "");
             } catch (Exception e) {
-                // keep the default span end
+                // no coin for this day: the text stays empty and takes no span
             }
         } else {
             contentBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -216,9 +216,11 @@ public class dfpof7 extends AppCompatActivity {
 
         logEvent(0.7508545391088293, 0.020498633F, "");
         RelativeSizeSpan relativeSpan = new RelativeSizeSpan(1.8f);
-        contentBuilder.setSpan(relativeSpan,
-                2, mSpanStart,
-                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (contentBuilder.length() >= mSpanStart) {
+            contentBuilder.setSpan(relativeSpan,
+                    2, mSpanStart,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(ResIds.id.tv_content)).setText(contentBuilder);
         findViewById(ResIds.id.iv_open).setOnClickListener(this::onOpenClick);
         buildTag("", "", 1998889878);
