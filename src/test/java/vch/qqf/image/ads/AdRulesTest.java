@@ -236,4 +236,12 @@ public class AdRulesTest extends ServerTestBase {
         AdTestSupport.idleUntil("mix answer", () -> heard.events.stream().anyMatch(e -> e.startsWith("mix") || e.startsWith("response")));
         return heard;
     }
+
+    /** A feed ad loaded without a callback (which loadFeedAd allows) shows in its container. */
+    @Test
+    public void aFeedAdWithoutACallbackShows() {
+        FrameLayout container = new FrameLayout(page.get());
+        AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
+        AdTestSupport.idleUntil("feed shown", () -> container.getChildCount() > 0);
+    }
 }

@@ -394,7 +394,9 @@ public class AdManager {
 
                 NativeAdRenderer.renderAd(activity, style, adViewGroup, (TTFeedAd) object, adLoader, callback);
                 AdRepository.register(adViewGroup);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 sampleLong();
                 if (callback instanceof QfqNativeFeedCallback) {
                     ((QfqNativeFeedCallback) callback).onAdShow(object);
