@@ -244,4 +244,14 @@ public class AdRulesTest extends ServerTestBase {
         AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
         AdTestSupport.idleUntil("feed shown", () -> container.getChildCount() > 0);
     }
+
+    /** A feed ad whose load fails without a callback ends quietly, its container empty. */
+    @Test
+    public void aFailedFeedAdWithoutACallbackEndsQuietly() {
+        TestSwitch.failLoad = true;
+        FrameLayout container = new FrameLayout(page.get());
+        AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
+        AdTestSupport.idleUntil("feed error", () -> true);
+        assertEquals(0, container.getChildCount());
+    }
 }

@@ -432,7 +432,9 @@ public class AdManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
                 sampleLong();
             }
         });
