@@ -254,4 +254,14 @@ public class AdRulesTest extends ServerTestBase {
         AdTestSupport.idleUntil("feed error", () -> true);
         assertEquals(0, container.getChildCount());
     }
+
+    /** A splash shown without a callback (which showSplashGoAd allows) ends quietly; here its page is not on screen, so in an error. */
+    @Test
+    public void aSplashWithoutACallbackEndsQuietly() {
+        FrameLayout container = new FrameLayout(page.get());
+        page.get().<ViewGroup>findViewById(android.R.id.content).addView(container);
+        AdManager.showSplashGoAd(page.get(), container, "qfq_splash", null);
+        AdTestSupport.idleUntil("splash answer", () -> true);
+        assertEquals(0, container.getChildCount());
+    }
 }

@@ -1621,7 +1621,9 @@ public class AdManager {
                  */
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
-                    callback.onAdShow(adCode, ecpm);
+                    if (callback != null) {
+                        callback.onAdShow(adCode, ecpm);
+                    }
                     sampleDouble();
                 }
 
@@ -1631,25 +1633,33 @@ public class AdManager {
 
                 @Override
                 public void onAdClose() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                 }
 
                 @Override
                 public void onAdClicked() {
                     AdClickTracker.getInstance().recordClick(1);
-                    callback.onClick();
+                    if (callback != null) {
+                        callback.onClick();
+                    }
                     sampleDouble();
                 }
 
                 @Override
                 public void onSkip() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     sampleDouble();
                 }
 
                 @Override
                 public void onTimeout() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     sampleDouble();
                 }
 
@@ -1658,7 +1668,9 @@ public class AdManager {
                     getEmptyString();
                     String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
                     sampleDouble();
-                    callback.onError();
+                    if (callback != null) {
+                        callback.onError();
+                    }
                 }
             });
             if (activity instanceof ComponentActivity) {
