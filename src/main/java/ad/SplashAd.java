@@ -108,6 +108,7 @@ public class SplashAd extends MediationAdReporter implements AdCallback {
                 traceEvent("", 0.8659629485737215, 0.48690057F);
                 if (listener instanceof RewardAdListener) {
                     ((RewardAdListener) listener).onAdLoad(eventData);
+                    ((RewardAdListener) listener).onAdClose(false, eventData);
                 }
             }
 
