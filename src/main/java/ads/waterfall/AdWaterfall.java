@@ -364,7 +364,9 @@ public class AdWaterfall implements AdCallback {
             @Override
             public void onAdShow(String realCodeId) {
                 notifyShown(TYPE_TE_SPLASH, null, realCodeId, listener);
-                listener.onAdShow(realCodeId);
+                if (listener instanceof ExtendedAdCallback) {
+                    listener.onAdShow(realCodeId);
+                }
             }
 
             @Override

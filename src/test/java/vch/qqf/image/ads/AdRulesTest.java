@@ -264,4 +264,17 @@ public class AdRulesTest extends ServerTestBase {
         AdTestSupport.idleUntil("splash answer", () -> true);
         assertEquals(0, container.getChildCount());
     }
+
+    /** With every mixed source failed the fallback ad is shown, and the caller hears its show once. */
+    @Test
+    public void theMixFallbackAdIsHeardShownOnce() {
+        TestSwitch.failCodeIds.addAll(List.of("local-4-camera_mixed_jili", "local-5-camera_mixed_quanping", "local-1-camera_mixed_kaiping"));
+        com.anythink.core.api.TestSwitch.failLoad = true;
+        try {
+            Heard heard = mix();
+            assertEquals(heard.events.toString(), 1, heard.events.stream().filter("show"::equals).count());
+        } finally {
+            com.anythink.core.api.TestSwitch.reset();
+        }
+    }
 }
