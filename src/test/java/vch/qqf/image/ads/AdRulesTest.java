@@ -236,4 +236,45 @@ public class AdRulesTest extends ServerTestBase {
         AdTestSupport.idleUntil("mix answer", () -> heard.events.stream().anyMatch(e -> e.startsWith("mix") || e.startsWith("response")));
         return heard;
     }
+
+    /** A feed ad loaded without a callback (which loadFeedAd allows) shows in its container. */
+    @Test
+    public void aFeedAdWithoutACallbackShows() {
+        FrameLayout container = new FrameLayout(page.get());
+        AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
+        AdTestSupport.idleUntil("feed shown", () -> container.getChildCount() > 0);
+    }
+
+    /** A feed ad whose load fails without a callback ends quietly, its container empty. */
+    @Test
+    public void aFailedFeedAdWithoutACallbackEndsQuietly() {
+        TestSwitch.failLoad = true;
+        FrameLayout container = new FrameLayout(page.get());
+        AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
+        AdTestSupport.idleUntil("feed error", () -> true);
+        assertEquals(0, container.getChildCount());
+    }
+
+    /** A splash shown without a callback (which showSplashGoAd allows) ends quietly; here its page is not on screen, so in an error. */
+    @Test
+    public void aSplashWithoutACallbackEndsQuietly() {
+        FrameLayout container = new FrameLayout(page.get());
+        page.get().<ViewGroup>findViewById(android.R.id.content).addView(container);
+        AdManager.showSplashGoAd(page.get(), container, "qfq_splash", null);
+        AdTestSupport.idleUntil("splash answer", () -> true);
+        assertEquals(0, container.getChildCount());
+    }
+
+    /** With every mixed source failed the fallback ad is shown, and the caller hears its show once. */
+    @Test
+    public void theMixFallbackAdIsHeardShownOnce() {
+        TestSwitch.failCodeIds.addAll(List.of("local-4-camera_mixed_jili", "local-5-camera_mixed_quanping", "local-1-camera_mixed_kaiping"));
+        com.anythink.core.api.TestSwitch.failLoad = true;
+        try {
+            Heard heard = mix();
+            assertEquals(heard.events.toString(), 1, heard.events.stream().filter("show"::equals).count());
+        } finally {
+            com.anythink.core.api.TestSwitch.reset();
+        }
+    }
 }

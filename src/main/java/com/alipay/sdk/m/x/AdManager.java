@@ -394,7 +394,9 @@ public class AdManager {
 
                 NativeAdRenderer.renderAd(activity, style, adViewGroup, (TTFeedAd) object, adLoader, callback);
                 AdRepository.register(adViewGroup);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 sampleLong();
                 if (callback instanceof QfqNativeFeedCallback) {
                     ((QfqNativeFeedCallback) callback).onAdShow(object);
@@ -430,7 +432,9 @@ public class AdManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
                 sampleLong();
             }
         });
@@ -1617,7 +1621,9 @@ public class AdManager {
                  */
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
-                    callback.onAdShow(adCode, ecpm);
+                    if (callback != null) {
+                        callback.onAdShow(adCode, ecpm);
+                    }
                     sampleDouble();
                 }
 
@@ -1627,25 +1633,33 @@ public class AdManager {
 
                 @Override
                 public void onAdClose() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                 }
 
                 @Override
                 public void onAdClicked() {
                     AdClickTracker.getInstance().recordClick(1);
-                    callback.onClick();
+                    if (callback != null) {
+                        callback.onClick();
+                    }
                     sampleDouble();
                 }
 
                 @Override
                 public void onSkip() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     sampleDouble();
                 }
 
                 @Override
                 public void onTimeout() {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     sampleDouble();
                 }
 
@@ -1654,7 +1668,9 @@ public class AdManager {
                     getEmptyString();
                     String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
                     sampleDouble();
-                    callback.onError();
+                    if (callback != null) {
+                        callback.onError();
+                    }
                 }
             });
             if (activity instanceof ComponentActivity) {
