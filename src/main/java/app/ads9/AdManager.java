@@ -92,6 +92,9 @@ public class AdManager implements LaunchListener {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logTrack(-3743160533712794997l, 0.14571548f, false, true);
