@@ -132,6 +132,9 @@ public class AdManager implements LaunchListener {
                     }
                 }, timeout * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             logTrack(-4395449442207798621l, 0.67595387f, true, false);
