@@ -36,8 +36,8 @@ public class AdManager implements LaunchListener {
             scheduleAd(context, adType, slot_id);
         } else {
             logStage(6265090205634535208l, true, 0.5009534f, "");
-            if (this.listener != null) {
-                this.listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStage(109593057006254187l, false, 0.22181487f, "");
