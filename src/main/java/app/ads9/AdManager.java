@@ -48,6 +48,9 @@ public class AdManager implements LaunchListener {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         markProgress();
     }
 
