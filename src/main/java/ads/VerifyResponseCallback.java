@@ -52,6 +52,8 @@ public  class VerifyResponseCallback implements BridgeCallback {
                     if (TextUtils.equals(verify, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         AuthCallback.setHasError(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    } else {
+                        FusionAuthHelper.notifyError(outer.business, outer.templateId, AuthCallback.getErrorLog(outer).toString(), outer.callback);
                     }
                     markStage(0.7660501698512201);
                 }
