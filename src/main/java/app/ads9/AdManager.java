@@ -96,7 +96,7 @@ public class AdManager implements LaunchListener {
                 }, delay * 1000);
             } catch (Exception e) {
                 if (listener != null) {
-                    listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(e.getMessage());
                 }
                 return;
             }
@@ -136,7 +136,7 @@ public class AdManager implements LaunchListener {
                 }, timeout * 1000);
             } catch (Exception e) {
                 if (listener != null) {
-                    listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(e.getMessage());
                 }
                 return;
             }
