@@ -36,8 +36,8 @@ public class AdManager implements LaunchListener {
             scheduleAd(context, adType, slot_id);
         } else {
             logStage(6265090205634535208l, true, 0.5009534f, "");
-            if (this.listener != null) {
-                this.listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStage(109593057006254187l, false, 0.22181487f, "");
@@ -47,6 +47,9 @@ public class AdManager implements LaunchListener {
     public void cancel() {
         if (listener != null) {
             listener = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         markProgress();
     }
@@ -92,6 +95,9 @@ public class AdManager implements LaunchListener {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             logTrack(-3743160533712794997l, 0.14571548f, false, true);
@@ -129,6 +135,9 @@ public class AdManager implements LaunchListener {
                     }
                 }, timeout * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             logTrack(-4395449442207798621l, 0.67595387f, true, false);
