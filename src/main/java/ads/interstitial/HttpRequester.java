@@ -182,6 +182,7 @@ public class HttpRequester implements JsBridge {
                         AsyncRunner.post(() -> callback.onError(response.code(), responseMsg, errorMsg));
                     }
                 }
+                response.close();
             }
 
             public static void cleanup() {

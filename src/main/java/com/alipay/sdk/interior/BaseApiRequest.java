@@ -337,6 +337,7 @@ public class BaseApiRequest {
                     AsyncRunner.post(() -> callback.onError(response.code(), message, errorBody));
                 }
                 done();
+                response.close();
             }
 
             public static void done() {}

@@ -20,6 +20,7 @@ import com.alipay.sdk.m.popad.CaptchaActivity;
 import com.alipay.sdk.m.wallet.WithdrawInfo;
 import com.alipay.sdk.module.init.SdkInitializer;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +41,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.DefaultSettings;
+import ads.interstitial.HttpRequester;
 import ads.request.AdRequestConfig;
 import app.ads5.AppConfig;
 import app.bidding.AdManager;
 import app.config.AdConfigManager;
+import okhttp3.OkHttpClient;
 import server.LocalServer;
 import server.State;
 import vch.qqf.image.ServerTestBase;
@@ -202,5 +205,22 @@ public class BackendTest extends ServerTestBase {
         assertNotNull(answers.get(0));
         assertEquals(7, answers.get(0).optInt("cameraFreeCount"));
         assertTrue(answers.get(1) == answers.get(0));
+    }
+
+    @Test
+    public void aReplyNobodyWaitsForStillFreesItsConnection() throws Exception {
+        // requests sent without a callback, as the event reports are: the direct route and the platform's client
+        BaseApiRequest direct = BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/no-such-path").ۂ();
+        direct.䆍(null);
+        HttpRequester platform = new HttpRequester();
+        platform.loadAd(ServerUrls.getBaseUrlV4() + "api/no-such-path", "{}", null);
+
+        for (Object[] route : new Object[][]{{direct, "sharedClient"}, {platform, "client"}}) {
+            Field field = route[0].getClass().getDeclaredField((String) route[1]);
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) field.get(route[0]);
+            await(() -> client.dispatcher().runningCallsCount() == 0);
+            assertEquals(route[1] + "'s connection is back in the pool", 1, client.connectionPool().idleConnectionCount());
+        }
     }
 }
