@@ -273,8 +273,12 @@ public class BaseApiRequest {
             if (httpUrl == null) return null;
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
             marker(0.7760952379130204, true, 0.43093824F, 0.08178379119515045);
             Iterator<String> segments = httpUrl.pathSegments().iterator();
             while (true) {

@@ -223,4 +223,21 @@ public class BackendTest extends ServerTestBase {
             assertEquals(route[1] + "'s connection is back in the pool", 1, client.connectionPool().idleConnectionCount());
         }
     }
+
+    @Test
+    public void directGetKeepsThePathsOwnQueryBesideItsParams() throws Exception {
+        AtomicBoolean answered = new AtomicBoolean();
+        BaseApiRequest.㡌(ServerUrls.getBaseUrlV4(), "api/no-such-path?page=2").ۂ().㠛("size", 10)
+                .䆍(new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        answered.set(true);
+                    }
+                });
+        await(answered::get);
+
+        Map<String, String> params = LocalServer.getRequests("api/no-such-path").get(0);
+        assertEquals("2", params.get("page"));
+        assertEquals("10", params.get("size"));
+    }
 }
