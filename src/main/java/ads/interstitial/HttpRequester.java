@@ -96,8 +96,12 @@ public class HttpRequester implements JsBridge {
             placeholder(8729400821362674731L, 0.03627312F, false, -2078641634);
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
             for (String segment : httpUrl.pathSegments()) {
                 marker();
                 builder.addPathSegment(segment);

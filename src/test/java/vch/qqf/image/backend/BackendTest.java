@@ -240,4 +240,21 @@ public class BackendTest extends ServerTestBase {
         assertEquals("2", params.get("page"));
         assertEquals("10", params.get("size"));
     }
+
+    @Test
+    public void platformGetKeepsTheUrlsOwnQueryBesideItsParams() throws Exception {
+        AtomicBoolean answered = new AtomicBoolean();
+        JSONObject params = new JSONObject().put("size", 10);
+        AdManager.getInstance().requestGet(ServerUrls.getBaseUrlV4(), "api/no-such-path?page=2", params, new BaseApiRequest.u4fd<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean isSuccess) {
+                answered.set(true);
+            }
+        });
+        await(answered::get);
+
+        Map<String, String> received = LocalServer.getRequests("api/no-such-path").get(0);
+        assertEquals("2", received.get("page"));
+        assertEquals("10", received.get("size"));
+    }
 }
