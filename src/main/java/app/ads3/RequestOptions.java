@@ -41,7 +41,7 @@ public final class RequestOptions extends BaseOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static RequestOptions timeoutSeconds(@IntRange(from = 0) int i) {
-        return new RequestOptions().timeoutMs(i);
+        return new RequestOptions().timeoutMs(i * 1000);
     }
 
     @CheckResult
