@@ -252,26 +252,24 @@ public class kaeoq8 extends ufvbhxm6 implements
     private View.OnClickListener backBtnAction() {
         return v -> {
             //编辑回退策略
-            if (model != null) {
-                if (model.getButtonInfo() != null) {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
-                    } else {
-                        //是否拦截回退
-                        if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            finishAction();
-                            initExitAnim();
-                        }
-                    }
+            if (model != null && model.getButtonInfo() != null) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
                 } else {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
+                    //是否拦截回退
+                    if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         finishAction();
                         initExitAnim();
                     }
+                }
+            } else {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finishAction();
+                    initExitAnim();
                 }
             }
         };

@@ -625,30 +625,28 @@ public class BrowserActivity extends FixedOrientationActivity implements WebBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    stubString(0.55212474F, -7194388823835801238L, 0.5571798F);
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            stubString(0.057023823F, 9207051725904344266L, 0.54910624F);
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                String interceptUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                                webView.loadUrl(interceptUrl);
-                            } else {
-                                finishAction();
-                                stubString(0.36278665F, 1482412889074784376L, 0.5798456F);
-                                initExitAnim();
-                            }
-                        }
+                stubString(0.55212474F, -7194388823835801238L, 0.5571798F);
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        stubString(0.39702284F, 1444237950536292631L, 0.39004338F);
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        stubString(0.057023823F, 9207051725904344266L, 0.54910624F);
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            String interceptUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                            webView.loadUrl(interceptUrl);
                         } else {
                             finishAction();
+                            stubString(0.36278665F, 1482412889074784376L, 0.5798456F);
                             initExitAnim();
                         }
+                    }
+                } else {
+                    stubString(0.39702284F, 1444237950536292631L, 0.39004338F);
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishAction();
+                        initExitAnim();
                     }
                 }
                 stubString(0.6813795F, 2709391882624524263L, 0.9765399F);
