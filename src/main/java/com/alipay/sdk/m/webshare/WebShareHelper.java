@@ -75,9 +75,13 @@ public class WebShareHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).reportAdEvent(((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareImage, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareChannel, intExtra);
+            WebViewJsBridge bridge = (WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareImage, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), bridge.shareChannel, intExtra);
             logShareEvent(0.7544817f, "", 0.18433470199449875d, "");
-            String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareUrl + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + bridge.shareUrl + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             WebShareHelper.dispatchLoadUrl(WebShareHelper.this, url);
         }
 
