@@ -73,6 +73,9 @@ public class WebDownloadReceivers {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadInfo downloadProgress = (DownloadInfo) intent.getParcelableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (downloadProgress == null) {
+                return;
+            }
             ignore(-8187243881484234555L);
             String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     + downloadProgress.pgCallback + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})

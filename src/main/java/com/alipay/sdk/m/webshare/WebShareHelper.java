@@ -52,6 +52,9 @@ public class WebShareHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadInfo downloadInfo = (DownloadInfo) intent.getParcelableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (downloadInfo == null) {
+                return;
+            }
             computeProgressRatio(0.66879374f);
             String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             url = url + downloadInfo.pgCallback + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
