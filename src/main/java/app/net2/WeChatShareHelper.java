@@ -101,7 +101,9 @@ public abstract class WeChatShareHelper {
         } else {
             WeChatShareHelper.checkpointId("", -1684579698, "");
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
             wxMediaMessage.thumbData = this.bitmapToBytes(scaled, true);
         }
         WeChatShareHelper.checkpointFlag(-3905097167259665469L, 0.009490132f, "", false);
@@ -120,7 +122,9 @@ public abstract class WeChatShareHelper {
         }
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         WeChatShareHelper.checkpointFlag(-3282993534806229714L, 0.020955503f, "", true);
-        bitmap.recycle();
+        if (scaled != bitmap) {
+            bitmap.recycle();
+        }
         return this.bitmapToBytes(scaled, true);
     }
 
