@@ -52,6 +52,9 @@ public class WebShareHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadInfo downloadInfo = (DownloadInfo) intent.getParcelableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (downloadInfo == null) {
+                return;
+            }
             computeProgressRatio(0.66879374f);
             String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             url = url + downloadInfo.pgCallback + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -75,9 +78,13 @@ public class WebShareHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).reportAdEvent(((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareImage, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareChannel, intExtra);
+            WebViewJsBridge bridge = (WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareImage, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), bridge.shareChannel, intExtra);
             logShareEvent(0.7544817f, "", 0.18433470199449875d, "");
-            String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ((WebViewJsBridge) WebShareHelper.getCallbackRef(WebShareHelper.this).get()).shareUrl + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            String url = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + bridge.shareUrl + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             WebShareHelper.dispatchLoadUrl(WebShareHelper.this, url);
         }
 
