@@ -81,7 +81,7 @@ public class VisibilityFragment extends Fragment {
         super.onHiddenChanged(hidden);
         String log = "[" + getTag() + "]onHiddenChanged:[hidden=" + hidden + "]";
         decoyId(true);
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class VisibilityFragment extends Fragment {
     public void onResume() {
         super.onResume();
         decoyCount(0.2347166F, 0.24484086F, true);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         String log = "[" + getTag() + "]onResume";
     }
 
@@ -116,7 +116,7 @@ public class VisibilityFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         decoyId(false);
         String log = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     private void updateVisible(boolean isVisible) {

@@ -118,7 +118,7 @@ public class WebViewFragment extends WebPageView {
         alwaysTrue(false, false);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class WebViewFragment extends WebPageView {
         super.onResume();
         alwaysTrue(false, true);
 
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
