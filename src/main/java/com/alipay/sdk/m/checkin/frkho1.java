@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,9 +26,10 @@ import ads.feed.GuideDialog;
 public class frkho1 extends RelativeLayout {
     private final GuideDialog navManager;
     private final ikifxxfwvg9 bottomTabView;
+    private final Rect containerPadding;
 
     /**
-     * Every constructor chains to the four-argument one, which sets both final fields.
+     * Every constructor chains to the four-argument one, which sets the final fields.
      */
     public frkho1(Context context) {
         this(context, null);
@@ -81,10 +83,14 @@ public class frkho1 extends RelativeLayout {
         logTrace(6518228548648655081L, "txs");
         List<TabModule> plugins = this.navManager.getPlugins();
         // With zero or one plugin the bar is hidden and the container padding is cleared, so
-        // content fills the bar's space. Nothing in this class makes the bar visible again.
+        // content fills the bar's space. With more, the bar shows and the layout's padding is back.
         if (plugins == null || plugins.size() <= 1) {
             this.bottomTabView.setVisibility(View.GONE);
             findViewById(ResIds.id.fragment_container).setPadding(0, 0, 0, 0);
+        } else {
+            this.bottomTabView.setVisibility(View.VISIBLE);
+            findViewById(ResIds.id.fragment_container).setPadding(containerPadding.left, containerPadding.top,
+                    containerPadding.right, containerPadding.bottom);
         }
         logTrace(6195092508782704684L, "pjyvnq");
         // The data is still set when the bar is hidden; the list is read again after initTabs.
@@ -129,6 +135,9 @@ public class frkho1 extends RelativeLayout {
         LayoutInflater.from(context).inflate(ResIds.layout.qfq_pager, this);
         recordMetric(0.5018113f, 3785929084003237347L);
         this.bottomTabView = (ikifxxfwvg9) findViewById(ResIds.id.bottom_tab_view);
+        View container = findViewById(ResIds.id.fragment_container);
+        this.containerPadding = new Rect(container.getPaddingLeft(), container.getPaddingTop(),
+                container.getPaddingRight(), container.getPaddingBottom());
     }
 
     /**
