@@ -971,7 +971,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (isCancel || isSdkInitSuccess) {
                     return;
                 }
-                if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+                if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                     noopCode(0.74662185F);
                     reloadSplashTimes++;
                     initSplash(true);
@@ -1075,7 +1076,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             noopFlag(-8272477748695969547L, 0.8703097F, 0.5357389F, -4613283593589948944L);
             progressAnim.cancel();
         }
-        String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        String tips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorMessage();
         }
