@@ -696,6 +696,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         new byte[]{},
                         new byte[]{}),
                 false)) {
+            SdkInitializer.getInstance().failInit(getResources().getString(R.string.qfq_logout));
             noopInt(535316607, true);
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             StatEvent.create(StringDecoder.decrypt(

@@ -23,6 +23,7 @@ import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.webview.LoginManager;
 import com.alipay.sdk.module.init.SdkInitializer;
 import com.alipay.sdk.ui2.VerifyCodeActivity;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.config.AdConfigManager;
+import app.platform.WeChatHelper;
 import server.LocalServer;
 import vch.qqf.image.R;
 import vch.qqf.image.ServerTestBase;
@@ -119,5 +122,23 @@ public class LoginTest extends ServerTestBase {
         assertTrue(login.isNeedLogin());
 
         assertFalse(AdConfigManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void wechatLoginRefusedAfterLogoutIsRefusedAgainOnTheNextTap() {
+        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class).setup().get();
+        ReflectionHelpers.setStaticField(WeChatHelper.class, "api", WXAPIFactory.createWXAPI(splash, "wx", true)); // WeChat installed
+        try {
+            SdkInitializer.getInstance().logout(splash, true); // the user logged out earlier
+            ((CheckBox) splash.findViewById(R.id.cb_privacy)).setChecked(true);
+            View wechat = splash.findViewById(R.id.btn_wx_login);
+            wechat.performClick();
+            assertEquals("qfq_logout", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+            wechat.performClick(); // the tap is not ignored: the refusal is shown again
+            assertEquals("qfq_logout", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
+        }
     }
 }
