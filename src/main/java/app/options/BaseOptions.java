@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -291,6 +292,9 @@ public class BaseOptions extends BaseRequestOptions<BaseOptions> implements Clon
 
     @SuppressWarnings("unchecked")
     public BaseOptions transforms(ImageTransformation<Bitmap>... transformations) {
+        if (transformations.length > 1) {
+            return putTransformation(Bitmap.class, new MultiTransformation<>(transformations), true);
+        }
         BaseOptions o = this;
         for (ImageTransformation<Bitmap> transformation : transformations) {
             o = o.transform(transformation);
