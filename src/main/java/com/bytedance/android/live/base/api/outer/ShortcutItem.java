@@ -50,4 +50,8 @@ public class ShortcutItem {
     public String getUserAppPackageName() {
         return userAppPackageName;
     }
+
+    public void setUserAppPackageName(String userAppPackageName) {
+        this.userAppPackageName = userAppPackageName;
+    }
 }
