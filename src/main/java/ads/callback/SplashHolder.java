@@ -106,13 +106,35 @@ public class SplashHolder extends MediationAdReporter
         if (clickableViews == null) {
             return;
         }
-        for (View view : clickableViews) {
-            view.setOnClickListener(v -> {
-                if (adListener != null) {
-                    adListener.onAdClicked();
-                }
-            });
-        }
+        feedAd.registerViewForInteraction(activity, containerView, clickableViews, creativeViews, nonClickableViews,
+                new TTNativeAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked(View view, TTNativeAd ad) {
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                        if (adInteractionListener != null) {
+                            adInteractionListener.onAdClicked(view, ad);
+                        }
+                    }
+
+                    @Override
+                    public void onAdCreativeClick(View view, TTNativeAd ad) {
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                        if (adInteractionListener != null) {
+                            adInteractionListener.onAdCreativeClick(view, ad);
+                        }
+                    }
+
+                    @Override
+                    public void onAdShow(TTNativeAd ad) {
+                        if (adInteractionListener != null) {
+                            adInteractionListener.onAdShow(ad);
+                        }
+                    }
+                }, viewBinder);
     }
 
     @Override

@@ -1,10 +1,14 @@
 // Stand-in for the bytedance ad SDK (openadsdk + mediation), which no registry serves:
-// a loaded native ad: plain texts, no images, a large-image layout that opens a page.
+// a loaded native ad: plain texts, no images, a large-image layout that opens a page. Once a host
+// registers its views, it reports shown, and a click when one of them is tapped.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.Collections;
@@ -23,6 +27,11 @@ public class TTNativeAd {
     boolean destroyed;
 
     public interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
     }
 
     TTNativeAd(Context context, AdSlot slot, MediationNativeManager manager) {
@@ -66,6 +75,33 @@ public class TTNativeAd {
 
     public int getInteractionType() {
         return INTERACTION_OPEN_PAGE;
+    }
+
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           AdInteractionListener listener, IMediationViewBinder viewBinder) {
+        if (listener == null) {
+            return;
+        }
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                if (v != null) {
+                    v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
+                }
+            }
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) {
+                if (v != null) {
+                    v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
+                }
+            }
+        }
+        TTAdSdk.post(() -> {
+            if (!destroyed) {
+                listener.onAdShow(this);
+            }
+        });
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {

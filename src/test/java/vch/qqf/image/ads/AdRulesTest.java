@@ -19,6 +19,7 @@ import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TestSwitch;
 
 import androidx.cradview.widget.AdSlotConfig;
@@ -40,6 +41,7 @@ import java.util.List;
 
 import adapi.AdCallback;
 import app.ads.AdSdkManager;
+import app.ads7.NativeAdBinder;
 import app.util3.AdLoaderFactory;
 import vch.qqf.image.ServerTestBase;
 
@@ -243,6 +245,51 @@ public class AdRulesTest extends ServerTestBase {
         FrameLayout container = new FrameLayout(page.get());
         AdManager.loadFeedAd(page.get(), 0, container, false, 0, 0, "np_award_feed", null);
         AdTestSupport.idleUntil("feed shown", () -> container.getChildCount() > 0);
+    }
+
+    /** The views a caller registers for a loaded feed ad are registered with the ad SDK: it reports the ad shown and the tap. */
+    @Test
+    public void aFeedAdsRegisteredViewsReportShowAndTap() {
+        Activity activity = page.get();
+        NativeAdBinder feed = AdLoaderFactory.createSplashLoader(new AdSlotConfig.Builder().adCode("np_award_feed").build(), activity);
+        View button = new View(activity);
+        List<String> heard = new ArrayList<>();
+        TTNativeAd.AdInteractionListener sdk = new TTNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, TTNativeAd ad) {
+                heard.add("click");
+            }
+
+            @Override
+            public void onAdCreativeClick(View view, TTNativeAd ad) {
+                heard.add("creative click");
+            }
+
+            @Override
+            public void onAdShow(TTNativeAd ad) {
+                heard.add("show");
+            }
+        };
+        feed.setAdListener(new NativeAdBinder.AdCallback() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                heard.add("loaded");
+                feed.registerViewForInteraction(activity, new FrameLayout(activity), List.of(button), List.of(), null, sdk, null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onAdClicked() {
+                heard.add("app click");
+            }
+        });
+        AdTestSupport.idleUntil("feed loaded", () -> !heard.isEmpty());
+        button.performClick();
+        assertEquals(List.of("loaded", "show", "app click", "click"), heard);
     }
 
     /** A feed ad whose load fails without a callback ends quietly, its container empty. */
