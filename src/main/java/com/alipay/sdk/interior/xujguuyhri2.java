@@ -116,7 +116,6 @@ public class xujguuyhri2 extends FixedOrientationActivity {
         }
         if (listener != null) {
             if (success) {
-                shownCount++;
                 listener.onReward(true, ad);
                 listener.onAdClose(true, ad);
             } else {
@@ -125,7 +124,7 @@ public class xujguuyhri2 extends FixedOrientationActivity {
         }
         if (!success) {
             end(SuperVideoListener.FinishReason.ERROR);
-        } else if (shownCount < Math.max(1, config.getAutoLoadCount())) {
+        } else if (++shownCount < Math.max(1, config.getAutoLoadCount())) {
             showNext();
         } else {
             end(SuperVideoListener.FinishReason.AUTO);

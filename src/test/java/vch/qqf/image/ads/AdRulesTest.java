@@ -11,12 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.interior.xujguuyhri2;
 import com.alipay.sdk.m.ads2.AdManager.QfqSplashGoCallback;
 import com.alipay.sdk.m.c.AdListeners;
 import com.alipay.sdk.m.c0.PopAdView;
 import com.alipay.sdk.m.nativead.NativeFeedAdView;
 import com.alipay.sdk.m.r0.ResIds;
 import com.alipay.sdk.m.reward.EarnCoinsActivity;
+import com.alipay.sdk.m.t.SuperVideo;
 import com.alipay.sdk.m.x.AdManager;
 import com.alipay.sdk.ui.AdConfigBuilder;
 import com.bytedance.sdk.openadsdk.TestSwitch;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -276,5 +279,19 @@ public class AdRulesTest extends ServerTestBase {
         } finally {
             com.anythink.core.api.TestSwitch.reset();
         }
+    }
+
+    /** A super video page started without a listener (which start allows) shows its one ad, then closes. */
+    @Test
+    public void aSuperVideoWithoutAListenerClosesAfterItsAd() {
+        SuperVideo.VideoConfig config = new SuperVideo.VideoConfig();
+        config.setAdCode("jnjb_video_reward");
+        config.setType(SuperVideo.VideoType.REWARD_VIDEO);
+        config.setAutoLoadCount(1);
+        TestSwitch.showMillis = 1000; // each ad closes a second after it shows
+        xujguuyhri2.start(page.get(), config, null);
+        xujguuyhri2 video = Robolectric.buildActivity(xujguuyhri2.class,
+                AdTestSupport.awaitStarted(page.get(), xujguuyhri2.class)).setup().get();
+        ServerTestBase.idleUntil("the page closed", video::isFinishing, Duration.ofSeconds(1));
     }
 }
