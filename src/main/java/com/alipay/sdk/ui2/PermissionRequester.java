@@ -190,7 +190,7 @@ public class PermissionRequester {
 
     /**
      * Headless fragment that asks for the permissions or opens the settings page, and runs onDone
-     * when the answer is back.
+     * when the answer is back. One the system restores (without them) removes itself.
      */
     public static class RequestFragment extends Fragment {
         private static final int REQUEST_CODE = 1024;
@@ -212,7 +212,7 @@ public class PermissionRequester {
             super.onAttach(context);
             if (settings != null) {
                 startActivityForResult(settings, REQUEST_CODE);
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            } else if (names != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(names, REQUEST_CODE);
             } else {
                 finish();

@@ -2,6 +2,7 @@ package vch.qqf.image.watermark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.init.BaseTabHostActivity;
 import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.ui2.PermissionRequester;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -151,6 +154,16 @@ public class WatermarkTest extends ServerTestBase {
         grantLocation();
         shadowOf(page).receiveResult(settings, Activity.RESULT_CANCELED, null);
         idleUntil("the place", () -> "北京市东城区".contentEquals(address.getText()));
+    }
+
+    @Test
+    public void turnedWhileAskingForLocationThePageIsMadeAgain() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        PermissionRequester.with(page.get()).permission(Manifest.permission.ACCESS_FINE_LOCATION).request((granted, all) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        page.recreate(); // the system asks; meanwhile the screen turns
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.get().getFragmentManager().findFragmentByTag("qfq_permission_request"));
     }
 
     @Test
